@@ -1,0 +1,78 @@
+package app.bridge;
+
+import com.azzphucdev.NativeApplication;
+
+import app.chat.ChatViewModel;
+import app.chat.SpeechManager;
+import app.gateway.Gateway;
+import d8.c_2;
+import d8.g_2;
+import o8.u_2;
+import r0.e1_2;
+import r0.p2_2;
+import r0.y0_2;
+import v.o_2;
+
+/**
+ * Holds session state for the native four-argument g call.
+ */
+public final class ChatSessionTask implements g_2 {
+    public final Gateway client;
+    public final ChatViewModel owner;
+    public final c_2 handler;
+    public final boolean enabled;
+    public final y0_2 first;
+    public final y0_2 second;
+    public final String title;
+    public final u_2 view;
+    public final o_2 pool;
+    public final SpeechManager store;
+    public final p2_2 third;
+    public final e1_2 state;
+    public final p2_2 fourth;
+    public final p2_2 fifth;
+
+    static {
+        // Loads the native implementation of this class's methods.
+        NativeApplication.load(82);
+    }
+
+    /**
+     * first and second are both y0_2, and third, fourth and fifth are all p2_2. Reordering within
+     * each group compiles but mixes up state.
+     */
+    public ChatSessionTask(
+            Gateway client,
+            ChatViewModel owner,
+            c_2 handler,
+            boolean enabled,
+            y0_2 first,
+            y0_2 second,
+            String title,
+            u_2 view,
+            o_2 pool,
+            SpeechManager store,
+            p2_2 third,
+            e1_2 state,
+            p2_2 fourth,
+            p2_2 fifth
+    ) {
+        this.client = client;
+        this.owner = owner;
+        this.handler = handler;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.title = title;
+        this.view = view;
+        this.pool = pool;
+        this.store = store;
+        this.third = third;
+        this.state = state;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final native Object g(Object p1, Object p2, Object p3, Object p4);
+}

@@ -1,0 +1,86 @@
+package app.bridge;
+
+import com.azzphucdev.NativeApplication;
+
+import app.chat.ChatViewModel;
+import app.chat.RequestConfig;
+import app.chat.SpeechManager;
+import app.chat.UserProfile;
+import d8.c_2;
+import d8.f_2;
+import o8.u_2;
+import r0.e1_2;
+import r0.p2_2;
+import r0.y0_2;
+import v.o_2;
+
+/**
+ * Holds the full state for the native three-argument c call, 15 values in all.
+ */
+public final class ChatTask implements f_2 {
+    public final RequestConfig store;
+    public final UserProfile list;
+    public final o_2 pool;
+    public final ChatViewModel owner;
+    /**
+     * reader, third and fourth are declared p2_2 but receive y0_2 arguments. So y0_2 must stay
+     * assignable to p2_2.
+     */
+    public final p2_2 reader;
+    public final c_2 handler;
+    public final boolean flag;
+    public final y0_2 first;
+    public final y0_2 second;
+    public final String title;
+    public final u_2 view;
+    public final p2_2 third;
+    public final p2_2 fourth;
+    public final SpeechManager sink;
+    public final e1_2 state;
+
+    static {
+        // Loads the native implementation of this class's methods.
+        NativeApplication.load(9);
+    }
+
+    /**
+     * reader, first, second, third and fourth are all y0_2, and flag is the only boolean.
+     * Reordering the y0_2 arguments still compiles, but it silently shuffles state.
+     */
+    public ChatTask(
+            RequestConfig store,
+            UserProfile list,
+            o_2 pool,
+            ChatViewModel owner,
+            y0_2 reader,
+            c_2 handler,
+            boolean flag,
+            y0_2 first,
+            y0_2 second,
+            String title,
+            u_2 view,
+            y0_2 third,
+            y0_2 fourth,
+            SpeechManager sink,
+            e1_2 state
+    ) {
+        this.store = store;
+        this.list = list;
+        this.pool = pool;
+        this.owner = owner;
+        this.reader = reader;
+        this.handler = handler;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.title = title;
+        this.view = view;
+        this.third = third;
+        this.fourth = fourth;
+        this.sink = sink;
+        this.state = state;
+    }
+
+    @Override
+    public final native Object c(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,43 @@
+package app.bridge;
+
+import app.chat.ChatViewModel;
+import app.chat.NoticeFilter;
+import app.chat.NoticeState;
+import app.chat.RequestConfig;
+import app.chat.SyncRequest;
+import app.chat.UpdateInfo;
+
+import com.azzphucdev.NativeApplication;
+
+import uniffi.xpncore_go_core.AppUpdate;
+
+public abstract class FeatureTable {
+   public static final Object table;
+
+   static {
+      NativeApplication.load(112);
+      // These three NoticeFilter to FeatureFlag pairs, in this order, are the only input to table.
+      q7.h_2[] pairs = new q7.h_2[]{new q7.h_2(NoticeFilter.EXTENDED, FeatureFlag.EXTENDED), new q7.h_2(NoticeFilter.SECONDARY, FeatureFlag.SECONDARY), new q7.h_2(NoticeFilter.DEFAULT, FeatureFlag.DEFAULT)};
+      // Built once during class init, after the native load, and never reassigned afterwards.
+      table = r7.v_2.b(pairs);
+   }
+
+   public static final native void a(ChatViewModel viewModel, UpdateInfo update, String text, r0.q_2 completion, int flags);
+
+   public static final native void b(ChatViewModel viewModel, UpdateInfo update, String text, r0.q_2 completion, int flags);
+
+   /**
+    * Takes a mapper and a supplier in place of the UpdateInfo and text that a and b take.
+    */
+   public static final native void c(ChatViewModel viewModel, d8.c_2 mapper, d8.a_2 supplier, r0.q_2 completion, int flags);
+
+   public static final native RequestConfig d(r0.y0_2 state);
+
+   public static final native SyncRequest e(r0.y0_2 state);
+
+   public static final native NoticeState f(r0.y0_2 state);
+
+   public static final native boolean g(NoticeState noticeState);
+
+   public static final native AppUpdate h(UpdateInfo update);
+}

@@ -1,0 +1,64 @@
+package app.bridge;
+
+import com.azzphucdev.NativeApplication;
+
+import app.chat.ChatViewModel;
+import app.chat.RequestConfig;
+import uniffi.xpncore_go_core.ScheduledTask;
+
+/**
+ * Three shapes. subject, state and owner change type with variant, and action is a d8.f_2 in
+ * variant 0 but a d8.a_2 otherwise.
+ */
+public final class GroupJob implements d8.e_2 {
+    public final int variant;
+    public final Object subject;
+    public final boolean flag;
+    public final Object state;
+    public final Object owner;
+    public final q7.c_2 action;
+
+    /**
+     * Variant 0: subject is a String, state an r0.y0_2 and owner a ChatViewModel.
+     */
+    public GroupJob(String first, boolean second, r0.y0_2 third, ChatViewModel fourth, d8.f_2 fifth) {
+        this.variant = 0;
+        this.subject = first;
+        this.flag = second;
+        this.state = third;
+        this.owner = fourth;
+        this.action = fifth;
+    }
+
+    /**
+     * Variant 2: state holds the ScheduledTask and owner the ChatViewModel. The trailing int is
+     * ignored.
+     */
+    public GroupJob(ChatViewModel first, ScheduledTask second, boolean third, String fourth, d8.a_2 fifth, int sixth) {
+        this.variant = 2;
+        this.owner = first;
+        this.state = second;
+        this.flag = third;
+        this.subject = fourth;
+        this.action = fifth;
+    }
+
+    /**
+     * Variant 1: subject is a RequestConfig, and state, owner and action are all d8.a_2.
+     */
+    public GroupJob(RequestConfig first, d8.a_2 second, d8.a_2 third, d8.a_2 fourth, boolean fifth) {
+        this.variant = 1;
+        this.subject = first;
+        this.state = second;
+        this.owner = third;
+        this.action = fourth;
+        this.flag = fifth;
+    }
+
+    @Override
+    public final native Object d(Object first, Object second);
+
+    static {
+        NativeApplication.load(370);
+    }
+}

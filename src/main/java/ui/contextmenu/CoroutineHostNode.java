@@ -1,0 +1,14 @@
+package ui.contextmenu;
+
+import functions.Function2;
+
+import node.ModifierNode;
+import node.NodeBase;
+
+/**
+ * Only holds the scope function. It defines no behaviour of its own.
+ */
+public final class CoroutineHostNode extends NodeBase implements ModifierNode {
+
+    public Function2 scope;
+}

@@ -1,0 +1,42 @@
+package uniffi.xpncore_go_core
+
+/**
+ * Bản xem tổng quan tác vụ định kỳ cho UI.
+ */
+data class TasksView (
+    /**
+     * Cờ bật của tính năng.
+     */
+    var `enabled`: kotlin.Boolean, 
+    /**
+     * Các tác vụ đã cấu hình.
+     */
+    var `tasks`: kotlin.collections.List<ScheduledTask>, 
+    /**
+     * Giới hạn số tác vụ.
+     */
+    var `maxTasks`: kotlin.UInt, 
+    /**
+     * Số đã tiêu trong tháng hiện tại.
+     */
+    var `spentThisMonth`: kotlin.Double, 
+    /**
+     * Mức trần chi tiêu mỗi tháng.
+     */
+    var `monthCap`: kotlin.Double, 
+    /**
+     * spent_this_month đã format để hiển thị.
+     */
+    var `spentText`: kotlin.String, 
+    /**
+     * month_cap đã format để hiển thị.
+     */
+    var `monthCapText`: kotlin.String
+) {
+    
+    /**
+     * Empty companion object lets extensions be declared on TasksView itself. Equality and
+     * hashCode compare all seven fields, including both text fields.
+     */
+    companion object
+}

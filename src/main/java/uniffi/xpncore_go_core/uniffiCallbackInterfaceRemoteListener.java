@@ -1,0 +1,129 @@
+package uniffi.xpncore_go_core;
+
+import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
+import com.sun.jna.Pointer;
+
+import q7.Unit;
+
+import v5.ThrowableFormatter;
+
+// Holds the RemoteListener callback vtable that is registered with the native core.
+public final class uniffiCallbackInterfaceRemoteListener {
+	public static final uniffiCallbackInterfaceRemoteListener INSTANCE = new uniffiCallbackInterfaceRemoteListener();
+	public static final int $stable;
+	/**
+	 * The static field keeps the callback objects reachable while the native core may still call
+	 * them.
+	 */
+	private static UniffiVTableCallbackInterfaceRemoteListener.UniffiByValue vtable;
+	static {
+		// Slot order must match the native vtable struct: free, clone, then onEvent.
+		vtable = new UniffiVTableCallbackInterfaceRemoteListener.UniffiByValue(uniffiCallbackInterfaceRemoteListener.uniffiFree.INSTANCE, uniffiCallbackInterfaceRemoteListener.uniffiClone.INSTANCE, uniffiCallbackInterfaceRemoteListener.onEvent.INSTANCE);
+		$stable = 8;
+	}
+
+	private uniffiCallbackInterfaceRemoteListener() {
+	}
+
+	public final UniffiVTableCallbackInterfaceRemoteListener.UniffiByValue getVtable$app_release() {
+		return vtable;
+	}
+
+	public final void register$app_release(UniffiLib lib) {
+		lib.uniffi_xpncore_go_core_fn_init_callback_vtable_remotelistener(vtable);
+	}
+
+	/**
+	 * Replaces only the Java reference. Call register again for the native core to use the new
+	 * table.
+	 */
+	public final void setVtable$app_release(UniffiVTableCallbackInterfaceRemoteListener.UniffiByValue uniffiVTableCallbackInterfaceRemoteListener) {
+		vtable = uniffiVTableCallbackInterfaceRemoteListener;
+	}
+
+	public static final class uniffiFree implements UniffiCallbackInterfaceFree {
+		public static final int $stable;
+		public static final uniffiCallbackInterfaceRemoteListener.uniffiFree INSTANCE;
+
+		private uniffiFree() {
+		}
+
+		static {
+			uniffiCallbackInterfaceRemoteListener.uniffiFree instance = new uniffiCallbackInterfaceRemoteListener.uniffiFree();
+			INSTANCE = instance;
+			$stable = 0;
+		}
+
+		@Override
+		public void callback(long handle) {
+			// Runs when the native side drops its reference to this listener handle.
+			FfiConverterTypeRemoteListener.INSTANCE.getHandleMap$app_release().remove(handle);
+		}
+	}
+
+	public static final class uniffiClone implements UniffiCallbackInterfaceClone {
+		public static final int $stable;
+		public static final uniffiCallbackInterfaceRemoteListener.uniffiClone INSTANCE;
+
+		private uniffiClone() {
+		}
+
+		@Override
+		public long callback(long handle) throws InternalException {
+			// Gives each native copy its own handle to the same listener.
+			return FfiConverterTypeRemoteListener.INSTANCE.getHandleMap$app_release().clone(handle);
+		}
+
+		static {
+			uniffiCallbackInterfaceRemoteListener.uniffiClone instance = new uniffiCallbackInterfaceRemoteListener.uniffiClone();
+			INSTANCE = instance;
+			$stable = 0;
+		}
+	}
+
+	public static final class onEvent implements UniffiCallbackInterfaceRemoteListenerMethod0 {
+		public static final int $stable;
+		public static final uniffiCallbackInterfaceRemoteListener.onEvent INSTANCE;
+
+		private onEvent() {
+		}
+
+		private static final Unit deliver(RemoteListener uniffiHandleSuccess, RustBuffer.ByValue bytes) {
+			uniffiHandleSuccess.onEvent((RemoteEvent)((FfiConverterRustBuffer)FfiConverterTypeRemoteEvent.INSTANCE).lift(bytes));
+			return Unit.INSTANCE;
+		}
+
+		private static final Unit complete(Unit unused) {
+			return Unit.INSTANCE;
+		}
+
+		@Override
+		public void callback(long uniffiHandle, RustBuffer.ByValue remoteEventAsRustBuffer, Pointer uniffiOutReturn, UniffiRustCallStatus uniffiCallStatus) {
+			String message;
+			RemoteListener uniffiObj = (RemoteListener) FfiConverterTypeRemoteListener.INSTANCE.getHandleMap$app_release().get(uniffiHandle);
+
+			try {
+				// A failure while lifting the event or inside the listener becomes status code 2.
+				// uniffiOutReturn stays unused because onEvent returns nothing.
+				complete(deliver(uniffiObj, remoteEventAsRustBuffer));
+			} catch (Throwable error) {
+				// Report the failure to the native caller through the call status.
+				try {
+					message = ThrowableFormatter.format(error);
+				} catch (Throwable formatError) {
+					// This fixed message is used if formatting the error itself fails.
+					message = (new AzzPhucStringProtection(new long[]{3817520657525914045L})).toString();
+				}
+
+				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
+			}
+		}
+
+		static {
+			uniffiCallbackInterfaceRemoteListener.onEvent instance = new uniffiCallbackInterfaceRemoteListener.onEvent();
+			INSTANCE = instance;
+			$stable = 0;
+		}
+	}
+}
