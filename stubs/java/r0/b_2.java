@@ -1,0 +1,105 @@
+package r0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Compose runtime's top-level functions under their R8 name: state factories,
+ * effects, rememberUpdatedState, Updater.set and updateChangedFlags. app.state.ComposeHelpers names
+ * two of them.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** updateChangedFlags: the changed bits pass on as they are (the stand-in never skips). */
+    public static int y(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: sets one property (a c2.k_2 setter) of the node being built. */
+    public static void v(Object setter, Object value, q_2 composer) {
+        composer.set((c2.i_2) setter, value);
+    }
+
+    /** mutableStateOf(value). */
+    public static y0_2 r(Object value) {
+        return new state.MutableValueState(value, state.StatePolicies.STRUCTURAL);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static p2_2 n(d8.a_2 calculation) {
+        return new state.DerivedValueState(calculation);
+    }
+
+    /** rememberUpdatedState(value): one remembered state that each pass sets to value. */
+    public static y0_2 u(Object value, q_2 composer) {
+        Object state = composer.P();
+        if (state == m_2.a) {
+            state = r(value);
+            composer.k0(state);
+        }
+        ((y0_2) state).setValue(value);
+        return (y0_2) state;
+    }
+
+    /** DisposableEffect(key, effect): runs effect when key changes or first comes, disposes it then and when its group leaves. */
+    public static void c(Object key, d8.c_2 effect, q_2 composer) {
+        boolean changed = composer.g(key);
+        Object slot = composer.P();
+        if (changed || slot == m_2.a) composer.k0(new Disposable(effect));
+    }
+
+    /** LaunchedEffect(key, block): launches block on the main thread, cancelled when key changes or its group leaves. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(d8.e_2 block, Object key, q_2 composer) {
+        boolean changed = composer.g(key);
+        Object slot = composer.P();
+        if (changed || slot == m_2.a) {
+            Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            composer.k0((q_2.RememberObserver) () -> job.cancel(null));
+        }
+    }
+
+    /** rememberCoroutineScope's scope: main-thread work, cancelled when its group leaves. */
+    public static Object l(q_2 composer) {
+        return new Scope();
+    }
+
+    private static final class Disposable implements q_2.RememberObserver {
+        private Object result;
+
+        Disposable(d8.c_2 effect) {
+            result = effect.e(h0_2.a);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object done = result;
+            result = null;
+            if (done instanceof h0_2.Result) ((h0_2.Result) done).dispose();
+        }
+    }
+
+    private static final class Scope implements kotlinx.coroutines.CoroutineScope, q_2.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context =
+                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+}
