@@ -18,7 +18,7 @@ import core.Done
 import core.Failure
 import core.Outcome
 import coroutine.EmptyContext
-import coroutine.Resumable
+import u7.c_2 as Resumable
 import dispatch.MainDispatcherHolder
 import drag.DragListener
 import drag.DragState

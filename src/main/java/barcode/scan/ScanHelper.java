@@ -47,7 +47,7 @@ import factory.BarcodeScannerFactory;
 
 import failures.InitializationError;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import futures.FailureState;
 import futures.TaskStateHolder;

@@ -4,7 +4,7 @@ import app.dispatch.DispatchTask;
 
 import coroutines.CoroutineJob;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Region;
 

@@ -1,6 +1,6 @@
 package ui.contextmenu;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package ui.contextmenu;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import node.ModifierNode;
 import node.NodeBase;

@@ -14,19 +14,19 @@ import app.dispatch.ScreenContentLambda;
 
 import ArgChecks.ValueHolder;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gesture.ScopedAction;
 
 import helpers.ScopeHelper;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menumodel.ContextMenuAction;
 import menumodel.ContextMenuModel;

@@ -3,7 +3,7 @@ package uniffi.xpncore_go_core;
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 import com.sun.jna.Pointer;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import v5.ThrowableFormatter;
 

@@ -1,0 +1,20 @@
+package checks;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics null checks; hands on to e8.l_2. */
+public final class ArgChecks {
+    public static void checkNotNullParameter(String name, Object value) {
+        e8.l_2.e(name, value);
+    }
+
+    public static void require(String name, Object value) {
+        e8.l_2.e(name, value);
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        e8.l_2.checkNotNull(name, value);
+    }
+
+    public static void check(String name, Object value) {
+        e8.l_2.e(name, value);
+    }
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/** Stands in for kotlin.jvm.internal.Intrinsics null checks; hands on to e8.l_2. */
+public final class ArgChecks {
+    public static void checkNotNull(String name, Object value) {
+        e8.l_2.checkNotNull(name, value);
+    }
+}

@@ -1,0 +1,8 @@
+package log;
+
+/** Stands in for a library diagnostics helper under a made-up name; hands on to diagnostics.Diagnostics. */
+public final class Logger {
+    public static void warn(String message) {
+        diagnostics.Diagnostics.report(message);
+    }
+}
