@@ -88,12 +88,11 @@ public final class b_2 {
         }
     }
 
-    private static final class Scope implements kotlinx.coroutines.CoroutineScope, q_2.RememberObserver {
-        private final kotlin.coroutines.CoroutineContext context =
-                Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
+    private static final class Scope implements o8.u_2, q_2.RememberObserver {
+        private final u7.h_2 context = u7.h_2.of(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
         @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        public u7.h_2 g() {
             return context;
         }
 

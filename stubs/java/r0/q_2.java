@@ -290,6 +290,40 @@ public class q_2 extends app.state.Completion {
         frame.views.add(view);
     }
 
+    /** Runs body with the views it emits kept aside and gives them back (a button's label). */
+    public java.util.List<View> collect(Runnable body) {
+        Frame outer = frame;
+        Frame aside = new Frame(outer, null);
+        frame = aside;
+        try {
+            body.run();
+        } finally {
+            frame = outer;
+        }
+        return aside.views;
+    }
+
+    /** Calls a composable lambda: one of (scope, composer, changed) or of (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public void call(Object content, Object scope) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, this, 1);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 1);
+        }
+    }
+
+    /** The text of the text views among views, joined by spaces. */
+    public static String text(java.util.List<View> views) {
+        StringBuilder text = new StringBuilder();
+        for (View view : views) {
+            if (!(view instanceof android.widget.TextView)) continue;
+            if (text.length() > 0) text.append(' ');
+            text.append(((android.widget.TextView) view).getText());
+        }
+        return text.toString();
+    }
+
     /** Places view over the whole screen, after this pass's content (dialogs). */
     public void overlay(View view) {
         overlays.add(view);
