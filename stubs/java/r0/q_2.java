@@ -324,6 +324,18 @@ public class q_2 extends app.state.Completion {
         return text.toString();
     }
 
+    /** Makes parent's children these views, in order, moving as few as it can. */
+    public static void place(ViewGroup parent, java.util.List<View> views) {
+        boolean same = parent.getChildCount() == views.size();
+        for (int i = 0; same && i < views.size(); i++) same = parent.getChildAt(i) == views.get(i);
+        if (same) return;
+        parent.removeAllViews();
+        for (View child : views) {
+            if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
+            parent.addView(child);
+        }
+    }
+
     /** Places view over the whole screen, after this pass's content (dialogs). */
     public void overlay(View view) {
         overlays.add(view);
@@ -396,16 +408,8 @@ public class q_2 extends app.state.Completion {
             this.node = node;
         }
 
-        /** Makes the view's children the views emitted in this pass, moving as few as it can. */
         void place() {
-            boolean same = view.getChildCount() == views.size();
-            for (int i = 0; same && i < views.size(); i++) same = view.getChildAt(i) == views.get(i);
-            if (same) return;
-            view.removeAllViews();
-            for (View child : views) {
-                if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
-                view.addView(child);
-            }
+            q_2.place(view, views);
         }
     }
 }

@@ -30,15 +30,16 @@ public final class Dialogs {
         int pad = app.modifier.Modifier.px(panel, 24);
         panel.setPadding(pad, pad, pad, pad);
         buttons.setGravity(Gravity.END);
-        place(panel, c.collect(() -> {
-            c.call(title, null);
-            c.call(text, null);
-        }));
-        place(buttons, c.collect(() -> {
+        r0.q_2.place(buttons, c.collect(() -> {
             c.call(dismissButton, null);
             c.call(confirmButton, null);
         }));
-        panel.addView(buttons);
+        java.util.List<View> body = c.collect(() -> {
+            c.call(title, null);
+            c.call(text, null);
+        });
+        body.add(buttons);
+        r0.q_2.place(panel, body);
         if (panel.getParent() == null) {
             backdrop.addView(panel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -47,13 +48,5 @@ public final class Dialogs {
                 FrameLayout.LayoutParams.MATCH_PARENT));
         c.overlay(backdrop);
         c.q(false);
-    }
-
-    private static void place(LinearLayout parent, java.util.List<View> views) {
-        parent.removeAllViews();
-        for (View view : views) {
-            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
-            parent.addView(view);
-        }
     }
 }

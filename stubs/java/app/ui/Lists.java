@@ -26,11 +26,7 @@ public final class Lists {
                 c.q(false);
             }
         });
-        column.removeAllViews();
-        for (android.view.View row : rows) {
-            if (row.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) row.getParent()).removeView(row);
-            column.addView(row);
-        }
+        r0.q_2.place(column, rows);
         if (column.getParent() == null) scroll.addView(column);
         if (modifier != null) ((d1.r_2) modifier).applyTo(scroll);
         c.emit(scroll);

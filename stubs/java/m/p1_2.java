@@ -1,0 +1,5 @@
+package m;
+
+/** Stands in for Compose animation's TwoWayConverter. */
+public final class p1_2 {
+}

@@ -1,0 +1,5 @@
+package n2;
+
+/** Stands in for Compose's TextLayoutResult. */
+public final class j0_2 {
+}

@@ -1,0 +1,5 @@
+package s2;
+
+/** Stands in for Compose's TextFieldValue. */
+public final class w_2 {
+}

@@ -1,0 +1,5 @@
+package w1;
+
+/** Stands in for Compose's PointerInputScope. */
+public interface v_2 {
+}

@@ -1,0 +1,5 @@
+package x;
+
+/** Stands in for foundation's BringIntoViewRequester. */
+public final class b_2 {
+}

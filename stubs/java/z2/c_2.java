@@ -1,0 +1,5 @@
+package z2;
+
+/** Stands in for Compose's Density. */
+public final class c_2 {
+}
