@@ -1,0 +1,12 @@
+package node;
+
+/** Stands in for Compose's Modifier.Node under a readable name; it is a {@link d1.q_2}. */
+public class NodeBase extends d1.q_2 {
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
