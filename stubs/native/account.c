@@ -254,7 +254,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_sign_out(uint64_t h)
     core_lock();
     Account *a = obj_get(h, OBJ_ACCOUNT);
     if (a && a->account) {
-        notify_account(a->account, CHANGE_SIGNED_OUT);
+        notify_account(a->account, CHANGE_RESET);
         a->account = NULL;
         emit_session_clear(a->store);
     }
@@ -597,7 +597,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_revoke_key(uint64_t h
         INVALID(&e, "The key %s cannot be revoked", id);
     else if (k) {
         rec_remove(k);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(id);
     RETURN_VOID(h);
@@ -647,7 +647,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_read_notice(uint64_t 
         INVALID(&e, "No %s notice %s", enum_name(NOTICE_SOURCES, source), id);
     else if (n) {
         rec_set(n, 6, "1");
-        notify_account(acct, CHANGE_NOTICES);
+        notify_account(acct, CHANGE_RESOLVED);
     }
     free(id);
     RETURN_VOID(h);
@@ -659,7 +659,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_read_all_notices(uint
     if (acct) {
         FOR_KIDS(n, acct, "notice")
             rec_set(n, 6, "1");
-        notify_account(acct, CHANGE_NOTICES);
+        notify_account(acct, CHANGE_RESOLVED);
     }
     RETURN_VOID(h);
 }
@@ -774,7 +774,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_set_device_label(uint
     Rec *d = acct ? device_of(acct, key, &e) : NULL;
     if (d) {
         rec_set(d, DEV_LABEL, label);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(key);
     free(label);
@@ -790,7 +790,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_remove_device_machine
         INVALID(&e, "This device cannot remove itself; sign out instead");
     else if (d) {
         rec_remove(d);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(key);
     RETURN_VOID(h);
@@ -810,7 +810,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_sign_out_session(uint
         INVALID(&e, "This is the current session; sign out instead");
     else if (s) {
         rec_remove(s);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(id);
     RETURN_VOID(h);
@@ -831,7 +831,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_sign_out_other_device
                 }
             }
         if (n)
-            notify_account(acct, CHANGE_ACCOUNT);
+            notify_account(acct, CHANGE_UPDATED);
     }
     free(b.p);
     obj_release(h);
@@ -890,7 +890,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_register_push(uint64_
         rec_set(p, 4, version);
         rec_set(p, 8, "1");
         put_push_device(&b, p);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(tok);
     free(provider);
@@ -921,7 +921,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_remove_push(uint64_t 
     Rec *p = acct ? phone_of(acct, id, &e) : NULL;
     if (p) {
         rec_remove(p);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(id);
     RETURN_VOID(h);
@@ -1663,7 +1663,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_create_music(uint64_t
         rec_set(s, SONG_AT, now);
         rec_set(s, SONG_PROMPT, prompt);
         put_song(&b, s);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(prompt);
     free(model);

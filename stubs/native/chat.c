@@ -53,17 +53,9 @@ static const char *attachment_kind(const char *name, const uint8_t *d, size_t n)
         (n >= 6 && memcmp(d, "GIF8", 4) == 0) || (n >= 12 && memcmp(d + 8, "WEBP", 4) == 0) ||
         (n >= 2 && memcmp(d, "BM", 2) == 0))
         return "image";
-    if (n >= 4 && memcmp(d, "%PDF", 4) == 0)
-        return "pdf";
-    if ((n >= 12 && memcmp(d + 8, "WAVE", 4) == 0) || (n >= 3 && memcmp(d, "ID3", 3) == 0) ||
-        (n >= 4 && memcmp(d, "OggS", 4) == 0))
-        return "audio";
-    if (n >= 8 && memcmp(d + 4, "ftyp", 4) == 0)
-        return "video";
-    for (size_t i = 0; i < n; i++)
-        if (d[i] == 0 || (d[i] < 32 && !isspace(d[i])))
-            return dot && (ieq(dot, ".jpg") || ieq(dot, ".png")) ? "image" : "file";
-    return "text";
+    if (dot && (ieq(dot, ".png") || ieq(dot, ".jpg") || ieq(dot, ".jpeg") || ieq(dot, ".gif") || ieq(dot, ".webp")))
+        return "image";
+    return "file";
 }
 
 static int attachment_check(const char *name, size_t size, Err *e)
@@ -1123,7 +1115,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_update_chat_preferenc
         if (has_p) rec_setf(pr, 4, "%.17g", p); else rec_set(pr, 4, "");
         if (has_m) rec_setf(pr, 5, "%lld", m); else rec_set(pr, 5, "");
         put_prefs(&b, pr);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(text);
     RETURN_BUF(h);

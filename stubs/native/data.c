@@ -18,24 +18,24 @@
 
 Rec *root;
 
-/* ---- enums: the constants in declaration order, as the data file names them ---- */
+/* ---- enums: the constants in the binding's declaration order, as the data file names them ---- */
 
 const char *const MESSAGE_ROLES[] = {"user", "assistant", "system", NULL};
-const char *const MESSAGE_STATUSES[] = {"pending", "streaming", "done", "failed", "stopped", NULL};
-const char *const TASK_STATUSES[] = {"active", "paused", "failing", NULL};
-const char *const TASK_RUN_STATUSES[] = {"pending", "running", "succeeded", "failed", "skipped", NULL};
+const char *const MESSAGE_STATUSES[] = {"streaming", "done", "failed", "stopped", NULL};
+const char *const TASK_STATUSES[] = {"active", "paused", NULL};
+const char *const TASK_RUN_STATUSES[] = {"running", "succeeded", "failed", "skipped", NULL};
 const char *const TODO_GROUPS[] = {"overdue", "today", "upcoming", "someday", "done", NULL};
 const char *const TODO_REPEATS[] = {"none", "daily", "weekdays", "weekly", "monthly", NULL};
 const char *const DEVICE_KINDS[] = {"computer", "phone", "browser", NULL};
-const char *const NOTICE_SOURCES[] = {"system", "billing", "task", "remote", NULL};
+const char *const NOTICE_SOURCES[] = {"system", "account", "task", "remote", NULL};
 const char *const NOTICE_TONES[] = {"info", "success", "warning", "error", NULL};
-const char *const PLATFORMS[] = {"android", "ios", "macos", "windows", "linux", "web", NULL};
-const char *const ATTACHMENT_KINDS[] = {"image", "pdf", "text", "audio", "video", "file", NULL};
+const char *const PLATFORMS[] = {"android", "ios", "web", "desktop", NULL};
+const char *const ATTACHMENT_KINDS[] = {"image", "file", NULL};
 const char *const ACTIVITY_KINDS[] = {"conversation", "turn", NULL};
 const char *const ACTIVITY_ACTIONS[] = {"created", "updated", "deleted", NULL};
-const char *const APPROVAL_DECISIONS[] = {"accept", "accept_for_session", "decline", "cancel", NULL};
+const char *const APPROVAL_DECISIONS[] = {"approve", "deny", NULL};
 const char *const SHARE_KINDS[] = {"chat", "artifact", NULL};
-const char *const REWIND_WHATS[] = {"conversation", "code", "both", NULL};
+const char *const REWIND_WHATS[] = {"both", "conversation", "code", NULL};
 
 int enum_num(const char *const *names, const char *name)
 {

@@ -175,7 +175,7 @@ int enum_num(const char *const *names, const char *name); /* 1-based, 0 when unk
 const char *enum_name(const char *const *names, int num);
 void put_enum(Buf *b, const char *const *names, const char *name);
 
-enum { CHANGE_SIGNED_OUT = 1, CHANGE_ACCOUNT = 2, CHANGE_NOTICES = 3 }; /* AccountChange */
+enum { CHANGE_RESET = 1, CHANGE_UPDATED = 2, CHANGE_RESOLVED = 3 }; /* AccountChange: signed out; changed; notices read */
 
 /* ---- small helpers ---- */
 

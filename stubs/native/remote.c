@@ -165,7 +165,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_remote_turn_off(uint6
         if (device_for(acct, id))
             rec_set(device_for(acct, id), DEV_REMOTE, "0");
         remote_event(m, ev_flag(2, 0));
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(id);
     RETURN_VOID(h);
@@ -188,7 +188,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_remote_unpair(uint64_
             if (strcmp(F(d, DEV_KEY), id) == 0)
                 rec_set(d, DEV_REMOTE, "0");
         }
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(id);
     RETURN_VOID(h);
@@ -289,7 +289,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goaccount_remote_pair(uint64_t 
         put_b(&b, m, MACH_SEALED);
         put_b(&b, pg, PG_AWAIT);
         put_S(&b, pg, PG_SHORT);
-        notify_account(acct, CHANGE_ACCOUNT);
+        notify_account(acct, CHANGE_UPDATED);
     }
     free(owner); free(dname); free(platform); free(osv); free(model); free(code);
     RETURN_BUF(h);
@@ -850,7 +850,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_remotelink_approve(uint64_t h, 
         Rec *m = link->machine, *thread = kid(m, "thread", F(a, APPR_THREAD));
         Rec *turn = thread ? kid(thread, "turn", F(a, APPR_TURN)) : NULL;
         Rec *it = turn ? kid(turn, "item", F(a, APPR_ITEM)) : NULL;
-        int accept = decision == 1 || decision == 2;
+        int accept = strcmp(enum_name(APPROVAL_DECISIONS, decision), "approve") == 0;
         remote_event(m, ev_strs(17, 1, req, NULL, NULL, NULL));
         rec_remove(a);
         if (it) {
@@ -1201,12 +1201,13 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_remotelink_rewind(uint64_t h, R
     char *id = arg_str(id_rb), *tid = arg_str(turn_rb);
     Rec *t = link ? thread_of(link, id, &e) : NULL;
     Rec *turn = t ? turn_of(t, tid, &e) : NULL;
-    if (turn && (what < 1 || what > 3))
+    const char *w = enum_name(REWIND_WHATS, what);
+    if (turn && !*w)
         INVALID(&e, "Rewind what?");
     else if (turn) {
         char rid[40];
         Buf files = {0};
-        int conversation = what != 2, code = what != 1;
+        int conversation = strcmp(w, "code") != 0, code = strcmp(w, "conversation") != 0;
         new_id(rid, "rw");
         Rec *rw = rec_new(link->machine, "rewind", RW_WHAT + 1);
         rec_set(rw, RW_ID, rid);
