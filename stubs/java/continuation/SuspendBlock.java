@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * create(value, completion) and runs its invokeSuspend; a resume runs invokeSuspend again, through
  * the context's interceptor (as ContinuationImpl.intercepted() does), until it returns something
  * other than COROUTINE_SUSPENDED, which then resumes the completion (failures as Result failures).
+ * Kotlin does not take a Java resumeWith(Object) for Continuation's resumeWith(Result), so a
+ * Kotlin subclass declares that one and hands it to resumeWith(value, failure).
  */
 public abstract class SuspendBlock implements u7.c_2 {
     private final Continuation<Object> completion;
@@ -34,8 +36,9 @@ public abstract class SuspendBlock implements u7.c_2 {
         return completion.getContext();
     }
 
-    @Override
-    public void resumeWith(Object result) {
+    /** The resume of a Kotlin subclass's resumeWith(Result): the value, or the failure. */
+    public final void resumeWith(Object value, Throwable failure) {
+        Object result = failure != null ? ResultKt.createFailure(failure) : value;
         ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
         if (interceptor == null) {
             run(result);

@@ -3,7 +3,7 @@ package d8;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for kotlin.jvm.functions.Function2 (R8 name): invoke is named d. */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, q7.c_2 {
     Object d(Object p1, Object p2);
 
     @Override

@@ -3,7 +3,7 @@ package d8;
 import kotlin.jvm.functions.Function4;
 
 /** Stands in for kotlin.jvm.functions.Function4 (R8 name): invoke is named g. */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, q7.c_2 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

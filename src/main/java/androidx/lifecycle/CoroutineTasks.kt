@@ -88,7 +88,7 @@ internal suspend fun runRecomposer(
             null
         }
         val recomposeStep = v1_2(recomposer, null)
-        o8.w_2.C(recomposer.a, RecomposeBlock(recomposer, recomposeStep, r0.b_2.p(coroutineContext), null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { o8.w_2.C(recomposer.a, RecomposeBlock(recomposer, recomposeStep, r0.b_2.p(it.context), null), it) }
     } finally {
         scaleJob?.a(null)
         // Detaches the observer even when the recomposer throws or is cancelled.
@@ -120,7 +120,7 @@ internal suspend fun launchForLatest(
 /** Runs [block] as the only active mutation, interrupting the previous one. */
 internal suspend fun mutateExclusively(scope: o8.u_2, mutatorMutex: m.o0_2, block: suspend () -> Any?): Any? {
     // Throws if the scope's context has no entry for o8.r_2.f.
-    val mutator = m.n0_2(scope.coroutineContext[o8.r_2.f]!! as o8.y0_2)
+    val mutator = m.n0_2(o8.y0_2(scope.coroutineContext[o8.r_2.f]!!))
     val current = mutatorMutex.a
     while (true) {
         val previous = current.get() as m.n0_2?

@@ -9,7 +9,7 @@ import animation.AnimationDefaults
 import animation.AnimationPredicate
 import animation.FrameState
 import capture.ScrollCapture
-import channel.Overflow
+import kotlinx.coroutines.channels.BufferOverflow as Overflow
 import classify.ClassifierLoader
 import collections.ListOps
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
@@ -28,10 +28,10 @@ import flow.CountPredicate
 import flow.FlowDefaults
 import flow.FlowOps
 import flow.MutableFlow
-import flow.ShareCommand
+import kotlinx.coroutines.flow.SharingCommand as ShareCommand
 import flow.Source
 import flow.StartPolicies
-import flow.StartPolicy
+import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import flowimpl.ChannelFlow
 import foundation.FrameBlock
 import foundation.FunctionLambda
@@ -269,6 +269,8 @@ class g0_2 : SuspendBlock, BinaryCall {
             else -> return (create(first, second as Resumable?) as g0_2).invokeSuspend(Done.VALUE)
         }
     }
+
+    override fun resumeWith(result: Result<Any?>) = resumeWith(result.getOrNull(), result.exceptionOrNull())
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit = Done.VALUE

@@ -161,7 +161,7 @@ public final class q_2 extends w7.i_2 implements d8.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.f) {
                 case 0: {
                     n9.b(result);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import geometry.Region;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import layout.LayoutCoordinates;
 

@@ -2,7 +2,7 @@ package ui.contextmenu;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import node.ModifierNode;
 import node.NodeBase;

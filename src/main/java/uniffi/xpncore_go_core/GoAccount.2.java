@@ -243,7 +243,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcher(20), new PointerPairDispatcher(9), new AccountArgDispatcher(9), new AccountArgDispatcher(10), GoException.ErrorHandler, continuation);
                 // The suspension marker has to be returned unchanged so the caller suspends. Any
                 // other result means completion, and the method then returns unit.
-                if (result == v7.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return s_2.a;

@@ -75,7 +75,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 // When the future has not finished, the suspension marker is passed back so the
                 // caller is resumed later. Otherwise the awaited value is dropped and only s_2.a
                 // is returned.
-                if (result == v7.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return s_2.a;
@@ -148,7 +148,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
                         new TaskPollLambdas(19), new TaskCompleteLambdas(7), new TaskFreeLiftLambdas(8), new TaskFreeLiftLambdas(9),
                         GoException.ErrorHandler, continuation);
-                if (result == v7.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return s_2.a;

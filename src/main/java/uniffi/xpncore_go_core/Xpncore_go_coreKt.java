@@ -6,7 +6,7 @@ import com.sun.jna.Pointer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import errors.UnexpectedRustError;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -876,7 +876,7 @@ public final class Xpncore_go_coreKt {
          // On resume this holds the poll code passed to the continuation, or a failure wrapper
          // when the coroutine failed or was cancelled while suspended.
          Object resumeResult = continuation.result;
-         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          int state = continuation.label;
          Function1 free;
          Throwable failure;
