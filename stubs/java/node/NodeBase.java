@@ -9,4 +9,8 @@ public class NodeBase extends d1.q_2 {
 
     public void onDetach() {
     }
+
+    /** Delegates to a modifier (a pointer-input node); nodes are not run by the stand-in. */
+    public void installModifier(Object modifier) {
+    }
 }

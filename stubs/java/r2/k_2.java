@@ -1,12 +1,10 @@
 package r2;
 
-/** Stands in for Compose's FontWeight (i = SemiBold). */
-public final class k_2 {
+/** Stands in for Compose's FontWeight (i = SemiBold); it is a {@link fonts.FontWeight}. */
+public final class k_2 extends fonts.FontWeight {
     public static final k_2 i = new k_2(600);
 
-    public final int weight;
-
     private k_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

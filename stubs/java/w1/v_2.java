@@ -1,5 +1,5 @@
 package w1;
 
-/** Stands in for Compose's PointerInputScope. */
-public interface v_2 {
+/** Stands in for Compose's PointerInputScope; it is a {@link pointer.PointerInputScope}. */
+public interface v_2 extends pointer.PointerInputScope {
 }

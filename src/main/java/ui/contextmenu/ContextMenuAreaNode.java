@@ -76,11 +76,11 @@ public final class ContextMenuAreaNode extends NodeBase implements ModifierNode,
     public final void onAttach() {
         // Attach and detach must stay paired, so the owner never keeps pointing at a detached
         // node.
-        this.modifierOwner.delegate = this;
+        this.modifierOwner.payload = this;
     }
 
     @Override
     public final void onDetach() {
-        this.modifierOwner.delegate = null;
+        this.modifierOwner.payload = null;
     }
 }

@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** Stands in for androidx.lifecycle.Lifecycle.Event (R8 name), in the library's order. */
+public enum o_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

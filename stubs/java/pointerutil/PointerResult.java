@@ -1,0 +1,6 @@
+package pointerutil;
+
+/** Stands in for a Ref holder of the last pointer result (under a made-up name) shared by a gesture's callbacks. */
+public final class PointerResult {
+    public Object value;
+}

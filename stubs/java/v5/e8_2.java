@@ -1,0 +1,32 @@
+package v5;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/** Stands in for androidx.core.os.BundleKt (R8 name): a is bundleOf(pairs). */
+public final class e8_2 {
+    private e8_2() {
+    }
+
+    public static Bundle a(q7.h_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (q7.h_2 pair : pairs) {
+            String key = (String) pair.e;
+            Object value = pair.f;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof Bundle) bundle.putBundle(key, (Bundle) value);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Parcelable) bundle.putParcelable(key, (Parcelable) value);
+            else if (value instanceof Serializable) bundle.putSerializable(key, (Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+}
