@@ -7,7 +7,7 @@ package r0;
 public class m1_2 {
     /** A composition local and its default value (staticCompositionLocalOf { value }). */
     public static final class Local {
-        final Object value;
+        public final Object value;
 
         public Local(Object value) {
             this.value = value;

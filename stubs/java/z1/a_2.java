@@ -1,0 +1,11 @@
+package z1;
+
+/** Stands in for Compose's InlineClassHelper: b throws an IllegalStateException with the message. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}
