@@ -1,6 +1,5 @@
 package n0;
 
-/** Stands in for material3's SnackbarHostState: the snackbar shown now, or null. */
-public final class s6_2 {
-    public final r0.y0_2 current = r0.b_2.r(null);
+/** Stands in for material3's SnackbarHostState: the snackbar shown now, or null; it is a {@link material.NoticeHost}. */
+public final class s6_2 extends material.NoticeHost {
 }

@@ -29,6 +29,12 @@ public class c_2 implements g_2 {
         };
     }
 
+    /** receive(); the continuation comes as a plain parameter, as Kotlin callers pass it explicitly. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object s(Object continuation) {
+        return channel.receive((Continuation) continuation);
+    }
+
     /** poll() is tryReceive().getOrNull(), the channel holding no nulls. */
     @Override
     @SuppressWarnings("deprecation")

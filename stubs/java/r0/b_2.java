@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose runtime's top-level functions under their R8 name: state factories,
- * effects, rememberUpdatedState, Updater.set and updateChangedFlags. app.state.ComposeHelpers names
- * two of them.
+ * effects, rememberUpdatedState, Updater.set, updateChangedFlags and the frame clock of a coroutine
+ * context. app.state.ComposeHelpers names two of them.
  */
 public final class b_2 {
     private b_2() {
@@ -71,6 +71,44 @@ public final class b_2 {
     /** rememberCoroutineScope's scope: main-thread work, cancelled when its group leaves. */
     public static Object l(q_2 composer) {
         return new Scope();
+    }
+
+    /** The monotonic frame clock of a context (CoroutineContext.monotonicFrameClock): frames come from the main looper. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.MAIN;
+    }
+
+    /**
+     * Stands in for Compose's MonotonicFrameClock: o (withFrameNanos) waits for the next frame on
+     * the main looper, about 16 ms, then calls onFrame with the frame time and resumes with what it
+     * gives. The continuation comes as a plain parameter, as Kotlin callers pass it explicitly.
+     */
+    public static final class FrameClock {
+        static final FrameClock MAIN = new FrameClock();
+        private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object o(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            kotlinx.coroutines.CancellableContinuationImpl frame = new kotlinx.coroutines.CancellableContinuationImpl(
+                    kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation), 1);
+            frame.initCancellability();
+            handler.postDelayed(() -> {
+                if (!frame.isActive()) return;
+                Object result;
+                try {
+                    result = onFrame.invoke(System.nanoTime());
+                } catch (Throwable failure) {
+                    result = kotlin.ResultKt.createFailure(failure);
+                }
+                frame.resumeWith(result);
+            }, 16);
+            return frame.getResult();
+        }
+
+        /** The same under the made-up name of runtime.RuntimeUtils. */
+        public Object awaitFrame(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return o(onFrame, continuation);
+        }
     }
 
     private static final class Disposable implements q_2.RememberObserver {

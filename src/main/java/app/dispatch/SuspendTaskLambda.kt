@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.dispatch
 
@@ -467,7 +467,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     } else {
                         val handler: PointerInputEventHandler = host.v
                         state = 2
-                        if (handler.invoke(host, this) !== COROUTINE_SUSPENDED) {
+                        if (handler.invoke(host, u7.c_2.of(this)) !== COROUTINE_SUSPENDED) {
                             return unit
                         }
                     }
