@@ -12,6 +12,7 @@ data class AppUpdate (
     var `required`: kotlin.Boolean, 
     var `url`: kotlin.String, 
     var `sha256`: kotlin.String, 
+    @get:JvmName("getSize_s_VKNKU")
     var `size`: kotlin.ULong
 ) {
     /**
@@ -56,5 +57,11 @@ data class AppUpdate (
         ")"
     }
     
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(version: String, notes: String, required: Boolean, url: String, sha256: String, size: Long, marker: Nothing?) :
+        this(version, notes, required, url, sha256, size.toULong())
+
     companion object
 }

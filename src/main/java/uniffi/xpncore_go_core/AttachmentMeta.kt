@@ -9,6 +9,7 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 data class AttachmentMeta(
     var name: String, 
     var mime: String, 
+    @get:JvmName("getSize_s_VKNKU")
     var size: ULong, 
     var kind: AttachmentKind, 
     var thumbnail: String?
@@ -22,6 +23,12 @@ data class AttachmentMeta(
             -5282202681908813445L
         )).toString() + name + AzzPhucStringProtection(longArrayOf(4425639661423144859L, 4084241699715892104L)).toString() + mime + AzzPhucStringProtection(longArrayOf(2195256586496401278L, -792265014442073472L)).toString() + size.toString() + AzzPhucStringProtection(longArrayOf(-3488833184555074212L, 3325671748995256415L)).toString() + kind + AzzPhucStringProtection(longArrayOf(-3710992056844276660L, -8529694395001480642L, -7209925159831509299L)).toString() + thumbnail + ')'.toString()
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(name: String, mime: String, size: Long, kind: AttachmentKind, thumbnail: String?, marker: Nothing?) :
+        this(name, mime, size.toULong(), kind, thumbnail)
 
     companion object
 }

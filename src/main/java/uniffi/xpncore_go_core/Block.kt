@@ -17,9 +17,16 @@ sealed class Block {
     }
     
     data class Heading(
+        @get:JvmName("getLevel_w2LRezQ")
         val level: UByte, 
         val spans: List<Span>
     ) : Block() {
+        /**
+         * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+         */
+        constructor(level: Byte, spans: List<Span>, marker: Nothing?) :
+            this(level.toUByte(), spans)
+
         companion object
     }
     
@@ -30,10 +37,18 @@ sealed class Block {
     }
     
     data class ListItem(
+        @get:JvmName("getDepth_w2LRezQ")
         val depth: UByte, 
+        @get:JvmName("getNumber_6VbMDqA")
         val number: ULong?, 
         val spans: List<Span>
     ) : Block() {
+        /**
+         * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+         */
+        constructor(depth: Byte, number: Any?, spans: List<Span>, marker: Nothing?) :
+            this(depth.toUByte(), number as ULong?, spans)
+
         companion object
     }
     

@@ -11,7 +11,7 @@ data class ChatTool (
     var `available`: kotlin.Boolean,
     var `needsToolCalling`: kotlin.Boolean
 ) {
-    companion object
+    companion object {}
     /**
      * Values follow their labels in declaration order, closed by ')'.
      */

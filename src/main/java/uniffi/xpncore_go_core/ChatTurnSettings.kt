@@ -11,7 +11,7 @@ data class ChatTurnSettings (
     var `maxTokens`: kotlin.Long? = null,
     var `systemPrompt`: kotlin.String? = null
 ) {
-    companion object
+    companion object {}
     /**
      * A null field is appended as the text null, because Kotlin string concatenation renders null
      * that way.

@@ -13,7 +13,7 @@ data class ChatVoiceInfo (
     var `language`: kotlin.String?,
     var `description`: kotlin.String?
 ) {
-    companion object
+    companion object {}
     /**
      * A null language or description prints as the text null, not as an empty value.
      */

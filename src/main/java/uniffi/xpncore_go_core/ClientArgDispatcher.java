@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Single-argument router. Case 0 goes to GoAccount, 1 to 14 go to GoClient, and 15 onward go to
+ * Single-argument router. Case 0 is unused, 1 to 14 go to GoClient, and 15 onward go to
  * RemoteLink. Free cases take Long, lift cases take RustBuffer.ByValue, consume and done cases
  * take Unit, and case 15 takes Byte.
  */
@@ -20,8 +20,6 @@ public final class ClientArgDispatcher implements Function1 {
         // Casts sit inside each case, so a wrong input type fails only under the selector that
         // expects another type.
         switch (selector) {
-            case 0:
-                return GoAccount.freeTodayFuture((Long) input);
             case 1:
                 return GoClient.freeSignOut((Long) input);
             case 2:

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Routes a (handle, pointer) call to a completion function. Selectors 0 to 3 reach GoAccount, 4 to
+ * Routes a (handle, pointer) call to a completion function. Selectors 0 to 3 are unused, 4 to
  * 10 reach GoClient, and 11 onward reach RemoteLink.
  */
 public final class ClientPointerDispatcher implements Function2 {
@@ -22,14 +22,6 @@ public final class ClientPointerDispatcher implements Function2 {
         Pointer pointer = (Pointer) b;
 
         switch (selector) {
-            case 0:
-                return GoAccount.completeNotices(handle, pointer);
-            case 1:
-                return GoAccount.completeSong(handle, pointer);
-            case 2:
-                return GoAccount.queueComplete(handle, pointer);
-            case 3:
-                return GoAccount.completeToday(handle, pointer);
             case 4:
                 return GoClient.completeSignOut(handle, pointer);
             case 5:

@@ -10,12 +10,19 @@ data class Conversation (
     var `id`: kotlin.String,
     var `title`: kotlin.String,
     var `model`: kotlin.String?,
+    @get:JvmName("getMessageCount_pVg5ArA")
     var `messageCount`: kotlin.UInt,
     var `createdAt`: kotlin.String,
     var `updatedAt`: kotlin.String,
     var `pinnedAt`: kotlin.String?
 ) {
-    companion object
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(id: String, title: String, model: String?, messageCount: Int, createdAt: String, updatedAt: String, pinnedAt: String?, marker: Nothing?) :
+        this(id, title, model, messageCount.toUInt(), createdAt, updatedAt, pinnedAt)
+
+    companion object {}
     /**
      * messageCount prints as unsigned decimal, so 4294967295 appears as itself, not -1. A null
      * model or pinnedAt prints as null.

@@ -10,7 +10,7 @@ data class ConversationDetail (
     var `messages`: List<Message>,
     var `running`: RunningTurn?
 ) {
-    companion object
+    companion object {}
     /**
      * messages prints as [a, b] through List.toString. A missing running turn prints null.
      */

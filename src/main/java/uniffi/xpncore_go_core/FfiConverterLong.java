@@ -80,4 +80,8 @@ public final class FfiConverterLong implements FfiConverter {
         ArgChecks.check(new AzzPhucStringProtection(new long[]{4327839124094520662L, -8564932005411907743L}).toString(), byteBuffer);
         byteBuffer.putLong(value);
     }
+
+    public long allocationSizeOf_I7RO_PI(long value) {
+        return allocationSize_I7RO_PI_2(value);
+    }
 }

@@ -24,12 +24,12 @@ public final class FfiConverterOptionalDouble implements FfiConverterRustBuffer<
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public Double liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(Double d) {
-        return FfiConverter.super.lowerIntoRustBuffer(d);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(d);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter

@@ -24,12 +24,12 @@ public final class FfiConverterOptionalInt implements FfiConverterRustBuffer<Int
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public Integer liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(Integer num) {
-        return FfiConverter.super.lowerIntoRustBuffer(num);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(num);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter

@@ -24,12 +24,12 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer<Lo
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public Long liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(Long l) {
-        return FfiConverter.super.lowerIntoRustBuffer(l);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(l);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter

@@ -61,7 +61,7 @@ public final class FfiConverterOptionalSequenceString implements FfiConverterRus
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public List<String> liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return (List) FfiConverter.super.liftFromRustBuffer(byValue);
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
@@ -70,7 +70,7 @@ public final class FfiConverterOptionalSequenceString implements FfiConverterRus
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer(List<String> list) {
-        return FfiConverter.super.lowerIntoRustBuffer(list);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     public void write(List<String> list, ByteBuffer byteBuffer) {

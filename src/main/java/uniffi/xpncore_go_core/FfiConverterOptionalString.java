@@ -37,12 +37,12 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer<
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public String liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(String str) {
-        return FfiConverter.super.lowerIntoRustBuffer(str);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(str);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer

@@ -37,12 +37,12 @@ public final class FfiConverterOptionalTypeAppUpdate implements FfiConverterRust
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public AppUpdate liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(AppUpdate appUpdate) {
-        return FfiConverter.super.lowerIntoRustBuffer(appUpdate);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(appUpdate);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer

@@ -37,12 +37,12 @@ public final class FfiConverterOptionalTypeChatShare implements FfiConverterRust
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public ChatShare liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatShare chatShare) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatShare);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatShare);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer

@@ -38,12 +38,12 @@ public final class FfiConverterOptionalTypeChatTurnSettings implements FfiConver
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public ChatTurnSettings liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatTurnSettings chatTurnSettings) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatTurnSettings);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatTurnSettings);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer

@@ -39,12 +39,12 @@ public final class FfiConverterOptionalTypeConversationDetail implements FfiConv
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public ConversationDetail liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(ConversationDetail conversationDetail) {
-        return FfiConverter.super.lowerIntoRustBuffer(conversationDetail);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(conversationDetail);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer

@@ -37,12 +37,12 @@ public final class FfiConverterOptionalTypeGoUser implements FfiConverterRustBuf
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public GoUser liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverter
     public RustBuffer.ByValue lowerIntoRustBuffer(GoUser goUser) {
-        return FfiConverter.super.lowerIntoRustBuffer(goUser);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(goUser);
     }
 
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer

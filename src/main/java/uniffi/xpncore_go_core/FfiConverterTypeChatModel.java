@@ -22,12 +22,12 @@ public final class FfiConverterTypeChatModel implements FfiConverterRustBuffer<C
 
     @Override
     public ChatModel liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatModel chatModel) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatModel);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatModel);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class FfiConverterTypeChatPluginInfo implements FfiConverterRustBuf
 
     @Override
     public ChatPluginInfo liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatPluginInfo chatPluginInfo) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatPluginInfo);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatPluginInfo);
     }
 
     @Override

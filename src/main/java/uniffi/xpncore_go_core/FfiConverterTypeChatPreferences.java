@@ -21,12 +21,12 @@ public final class FfiConverterTypeChatPreferences implements FfiConverterRustBu
 
     @Override
     public ChatPreferences liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatPreferences chatPreferences) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatPreferences);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatPreferences);
     }
 
     @Override

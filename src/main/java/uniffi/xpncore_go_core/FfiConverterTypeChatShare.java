@@ -21,12 +21,12 @@ public final class FfiConverterTypeChatShare implements FfiConverterRustBuffer<C
 
     @Override
     public ChatShare liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatShare chatShare) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatShare);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatShare);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class FfiConverterTypeChatShareState implements FfiConverterRustBuf
 
     @Override
     public ChatShareState liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatShareState chatShareState) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatShareState);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatShareState);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class FfiConverterTypeChatSkillInfo implements FfiConverterRustBuff
 
     @Override
     public ChatSkillInfo liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatSkillInfo chatSkillInfo) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatSkillInfo);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatSkillInfo);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class FfiConverterTypeChatTool implements FfiConverterRustBuffer<Ch
 
     @Override
     public ChatTool liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(ChatTool chatTool) {
-        return FfiConverter.super.lowerIntoRustBuffer(chatTool);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(chatTool);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 import java.nio.ByteBuffer;
 
 import ArgChecks.NullChecks;
-import buffers.TagReader;
+import r0.TagReader;
 import errors.UnexpectedRustError;
 
 /**

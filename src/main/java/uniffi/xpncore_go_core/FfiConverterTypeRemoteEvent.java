@@ -4,7 +4,7 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 
 import checks.ArgChecks;
 import errors.UnexpectedRustError;
-import buffers.TagReader;
+import r0.TagReader;
 
 import java.nio.ByteBuffer;
 

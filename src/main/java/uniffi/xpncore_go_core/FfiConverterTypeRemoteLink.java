@@ -25,7 +25,7 @@ public final class FfiConverterTypeRemoteLink implements FfiConverter<RemoteLink
 	}
 
 	@Override
-	public @NotNull RemoteLink liftFromRustBuffer(RustBuffer.@NotNull ByValue rbuf) {
+	public @NotNull RemoteLink liftFromRustBuffer(@NotNull RustBuffer.ByValue rbuf) {
 		return FfiConverter.super.liftFromRustBuffer(rbuf);
 	}
 
@@ -41,7 +41,7 @@ public final class FfiConverterTypeRemoteLink implements FfiConverter<RemoteLink
 		return 	8L;
 	}
 
-	public RustBuffer.@NotNull ByValue lowerIntoRustBuffer(@NotNull RemoteLink value) {
+	public @NotNull RustBuffer.ByValue lowerIntoRustBuffer(@NotNull RemoteLink value) {
 		return FfiConverter.super.lowerIntoRustBuffer(value);
 	}
 

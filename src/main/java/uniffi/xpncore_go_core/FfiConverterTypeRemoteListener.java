@@ -28,7 +28,7 @@ public final class FfiConverterTypeRemoteListener implements FfiConverter<Remote
 	}
 
 	@Override
-	public @NotNull RemoteListener liftFromRustBuffer(RustBuffer.@NotNull ByValue rbuf) {
+	public @NotNull RemoteListener liftFromRustBuffer(@NotNull RustBuffer.ByValue rbuf) {
 		return FfiConverter.super.liftFromRustBuffer(rbuf);
 	}
 
@@ -48,7 +48,7 @@ public final class FfiConverterTypeRemoteListener implements FfiConverter<Remote
 		return handleMap;
 	}
 
-	public RustBuffer.@NotNull ByValue lowerIntoRustBuffer(@NotNull RemoteListener value) {
+	public @NotNull RustBuffer.ByValue lowerIntoRustBuffer(@NotNull RemoteListener value) {
 		return FfiConverter.super.lowerIntoRustBuffer(value);
 	}
 

@@ -4,7 +4,7 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 
 import java.nio.ByteBuffer;
 
-import buffers.TagReader;
+import r0.TagReader;
 
 /**
  * Converts StreamEvent to and from bytes: a 4-byte tag from 1 to 9, then that variant's fields.
@@ -84,12 +84,12 @@ public final class FfiConverterTypeStreamEvent implements FfiConverterRustBuffer
 
     @Override
     public StreamEvent liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StreamEvent streamEvent) {
-        return FfiConverter.super.lowerIntoRustBuffer(streamEvent);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(streamEvent);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class FfiConverterTypeTaskRun implements FfiConverterRustBuffer<Tas
 
     @Override
     public TaskRun liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskRun taskRun) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskRun);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskRun);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class FfiConverterTypeTaskRunStatus implements FfiConverterRustBuff
 
     @Override
     public TaskRunStatus liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskRunStatus taskRunStatus) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskRunStatus);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskRunStatus);
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class FfiConverterTypeTaskRunsPage implements FfiConverterRustBuffe
 
     @Override
     public TaskRunsPage liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskRunsPage taskRunsPage) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskRunsPage);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskRunsPage);
     }
 
     @Override

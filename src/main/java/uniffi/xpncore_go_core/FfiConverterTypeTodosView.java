@@ -25,7 +25,7 @@ public final class FfiConverterTypeTodosView implements FfiConverterRustBuffer<T
     public TodosView read(ByteBuffer buf) {
         return new TodosView(
                 FfiConverterSequenceTypeTodoItem.INSTANCE.read(buf),
-                FfiConverterUInt.INSTANCE.read_OGnWXxg(buf)
+                FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), null
         );
     }
 }

@@ -27,7 +27,7 @@ public final class FfiConverterTypeUsage implements FfiConverterRustBuffer<Usage
         // Java evaluates arguments left to right, so the first read fills input tokens. Swapping
         // the write order would silently swap the counts.
         return new Usage(
-                FfiConverterULong.INSTANCE.read_I7RO_PI(buf), FfiConverterULong.INSTANCE.read_I7RO_PI(buf)
+                FfiConverterULong.INSTANCE.read_I7RO_PI(buf), FfiConverterULong.INSTANCE.read_I7RO_PI(buf), null
         );
     }
 }

@@ -98,4 +98,16 @@ public final class FfiConverterUInt implements FfiConverter {
 		e8.l_2.e(new AzzPhucStringProtection(new long[] { -3011303229838530638L, 1510014923789574035L }).toString(), buf);
 		buf.putInt(value);
 	}
+
+	public int readUInt(ByteBuffer buf) {
+		return read_OGnWXxg(buf);
+	}
+
+	public void writeUInt(int value, ByteBuffer buf) {
+		write_qim9Vi0(value, buf);
+	}
+
+	public long allocationSizeUInt(int value) {
+		return allocationSize_j8A87jM(value);
+	}
 }

@@ -278,37 +278,37 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
     }
 
     @Override
-    public Object signOut(String accessToken, Continuation cont) {
+    public Object signOut(String accessToken, Continuation<? super Unit> cont) {
         return signOut$suspendImpl(this, accessToken, cont);
     }
 
     @Override
-    public Object exchangeCode(String code, String codeVerifier, Continuation cont) {
+    public Object exchangeCode(String code, String codeVerifier, Continuation<? super GoSession> cont) {
         return exchangeCode$suspendImpl(this, code, codeVerifier, cont);
     }
 
     @Override
-    public Object refresh(String refreshToken, Continuation cont) {
+    public Object refresh(String refreshToken, Continuation<? super GoSession> cont) {
         return refresh$suspendImpl(this, refreshToken, cont);
     }
 
     @Override
-    public Object conversations(String accessToken, Continuation cont) {
+    public Object conversations(String accessToken, Continuation<? super List<Conversation>> cont) {
         return conversations$suspendImpl(this, accessToken, cont);
     }
 
     @Override
-    public Object conversation(String accessToken, String conversationId, Continuation cont) {
+    public Object conversation(String accessToken, String conversationId, Continuation<? super ConversationDetail> cont) {
         return conversation$suspendImpl(this, accessToken, conversationId, cont);
     }
 
     @Override
-    public Object androidUpdate(String appId, String os, String currentVersion, Continuation cont) {
+    public Object androidUpdate(String appId, String os, String currentVersion, Continuation<? super AppUpdate> cont) {
         return androidUpdate$suspendImpl(this, appId, os, currentVersion, cont);
     }
 
     @Override
-    public Object downloadUpdate(AppUpdate update, String accessToken, Continuation cont) {
+    public Object downloadUpdate(AppUpdate update, String accessToken, Continuation<? super Unit> cont) {
         return downloadUpdate$suspendImpl(this, update, accessToken, cont);
     }
 

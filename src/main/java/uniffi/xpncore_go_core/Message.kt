@@ -15,7 +15,9 @@ data class Message (
     var `status`: MessageStatus, 
     var `error`: kotlin.String?, 
     var `usage`: Usage?, 
+    @get:JvmName("getLatencyMs_6VbMDqA")
     var `latencyMs`: kotlin.ULong?, 
+    @get:JvmName("getReasoningMs_6VbMDqA")
     var `reasoningMs`: kotlin.ULong?, 
     var `attachments`: List<AttachmentMeta>, 
     var `images`: List<ReplyImage>, 
@@ -109,6 +111,12 @@ data class Message (
             createdAt + 
         ')'
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(id: String, role: MessageRole, content: String, reasoning: String?, model: String?, status: MessageStatus, error: String?, usage: Usage?, latencyMs: Any?, reasoningMs: Any?, attachments: List<AttachmentMeta>, images: List<ReplyImage>, videos: List<ReplyVideo>, files: List<ReplyFile>, createdAt: String, marker: Nothing?) :
+        this(id, role, content, reasoning, model, status, error, usage, latencyMs as ULong?, reasoningMs as ULong?, attachments, images, videos, files, createdAt)
 
     companion object
 }

@@ -17,6 +17,7 @@ data class MusicTask (
     var `model`: kotlin.String?, 
     // / Progress, or null when absent.
     var `progress`: kotlin.Int?, 
+    @get:JvmName("getClips_pVg5ArA")
     var `clips`: kotlin.UInt, 
     var `error`: kotlin.String?, 
     var `done`: kotlin.Boolean, 
@@ -99,6 +100,12 @@ data class MusicTask (
         // parenthesis.
         append(AzzPhucStringProtection(longArrayOf(-9026653989207812937L, 8129687881928522414L, -2355232142929247570L)).toString()).append(`submittedAt`).append(")")
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(id: String, status: String, model: String?, progress: Int?, clips: Int, error: String?, done: Boolean, submittedAt: String?, marker: Nothing?) :
+        this(id, status, model, progress, clips.toUInt(), error, done, submittedAt)
 
     /**
      * Empty, but it gives extension members a MusicTask.Companion receiver to attach to.

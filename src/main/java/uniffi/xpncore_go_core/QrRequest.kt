@@ -6,7 +6,14 @@ package uniffi.xpncore_go_core
 data class QrRequest (
     var `browser`: kotlin.String, 
     var `network`: kotlin.String?, 
+    @get:JvmName("getExpiresIn_s_VKNKU")
     var `expiresIn`: kotlin.ULong
 ) {
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(browser: String, network: String?, expiresIn: Long, marker: Nothing?) :
+        this(browser, network, expiresIn.toULong())
+
     companion object
 }

@@ -8,9 +8,17 @@ data class RemoteProject(
     var `folder`: kotlin.String, 
     var `name`: kotlin.String, 
     var `threads`: List<RemoteThread>, 
+    @get:JvmName("getRunning_pVg5ArA")
     var `running`: kotlin.UInt, 
+    @get:JvmName("getWaiting_pVg5ArA")
     var `waiting`: kotlin.UInt
 ) {
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(folder: String, name: String, threads: List<RemoteThread>, running: Int, waiting: Int, marker: Nothing?) :
+        this(folder, name, threads, running.toUInt(), waiting.toUInt())
 
     companion object
 }

@@ -10,6 +10,7 @@ data class ReplyFile (
     var `id`: kotlin.String, 
     var `name`: kotlin.String, 
     var `mime`: kotlin.String, 
+    @get:JvmName("getSize_s_VKNKU")
     var `size`: kotlin.ULong, 
     var `expiresAt`: kotlin.String
 ) {
@@ -22,6 +23,12 @@ data class ReplyFile (
             AzzPhucStringProtection(longArrayOf(-7625374800986701229L, 6565623676621812862L)).toString() + `size` +
             AzzPhucStringProtection(longArrayOf(-7645438838744926109L, 6335432786154744927L, -751293409597849949L)).toString() + `expiresAt` + ")"
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(id: String, name: String, mime: String, size: Long, expiresAt: String, marker: Nothing?) :
+        this(id, name, mime, size.toULong(), expiresAt)
 
     companion object
 }

@@ -5,7 +5,9 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 data class ReplyImage (
     var `id`: kotlin.String, 
     var `mime`: kotlin.String, 
+    @get:JvmName("getWidth_0hXNFcg")
     var `width`: kotlin.UInt?, 
+    @get:JvmName("getHeight_0hXNFcg")
     var `height`: kotlin.UInt?, 
     var `expiresAt`: kotlin.String
 ) {
@@ -18,6 +20,12 @@ data class ReplyImage (
             AzzPhucStringProtection(longArrayOf(6917860981028349631L, 318542376125392656L, 1791294593450617565L)).toString() + `height` +
             AzzPhucStringProtection(longArrayOf(101665140385329665L, 1839821432515026942L, -2615291023393336468L)).toString() + `expiresAt` + ")"
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(id: String, mime: String, width: Any?, height: Any?, expiresAt: String, marker: Nothing?) :
+        this(id, mime, width as UInt?, height as UInt?, expiresAt)
 
     companion object
 }

@@ -5,6 +5,7 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 data class ReplyVideo (
     var `taskId`: kotlin.String, 
     var `aspectRatio`: kotlin.String, 
+    @get:JvmName("getDuration_pVg5ArA")
     var `duration`: kotlin.UInt
 ) {
     override fun toString(): String {
@@ -14,6 +15,12 @@ data class ReplyVideo (
             AzzPhucStringProtection(longArrayOf(-6374477144762433584L, -8306728418471271534L, 1486976823030082815L)).toString() + `aspectRatio` +
             AzzPhucStringProtection(longArrayOf(-3027449368805770392L, -777638149046395692L, -205185064705308541L)).toString() + `duration` + ")"
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(taskId: String, aspectRatio: String, duration: Int, marker: Nothing?) :
+        this(taskId, aspectRatio, duration.toUInt())
 
     companion object
 }

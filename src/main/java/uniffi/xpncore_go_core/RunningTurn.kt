@@ -7,6 +7,7 @@ data class RunningTurn (
     var `messageId`: kotlin.String, 
     var `model`: kotlin.String, 
     var `startedAt`: kotlin.String, 
+    @get:JvmName("getElapsedMs_s_VKNKU")
     var `elapsedMs`: kotlin.ULong
 ) {
     override fun toString(): String {
@@ -17,6 +18,12 @@ data class RunningTurn (
             AzzPhucStringProtection(longArrayOf(6541702091201755938L, -1098696033183978341L, 4406670925871953193L)).toString() + `startedAt` +
             AzzPhucStringProtection(longArrayOf(6116857941930047880L, 7439314288531785050L, -1088180182006918707L)).toString() + `elapsedMs` + ")"
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(conversationId: String, messageId: String, model: String, startedAt: String, elapsedMs: Long, marker: Nothing?) :
+        this(conversationId, messageId, model, startedAt, elapsedMs.toULong())
 
     /**
      * The empty companion gives extension functions a RunningTurn.Companion receiver to attach to.

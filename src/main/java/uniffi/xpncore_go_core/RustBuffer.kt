@@ -44,9 +44,10 @@ open class RustBuffer : Structure() {
             this.data = data
         }
 
+        @JvmName("alloc_VKZWuLQ\$app_release")
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
-            val handler = UniffiNullRustCallStatusErrorHandler
-            val statusBuffer = UniffiRustCallStatusBuffer
+            val handler = UniffiNullRustCallStatusErrorHandler.INSTANCE
+            val statusBuffer = UniffiRustCallStatusBuffer.INSTANCE
             val status = statusBuffer.get()
             val value = UniffiLib.ffi_xpncore_go_core_rustbuffer_alloc(size.toLong(), status)
             // A non-zero first byte of the call status means the native call failed
@@ -62,8 +63,8 @@ open class RustBuffer : Structure() {
         }
 
         internal fun free(buf: RustBuffer.ByValue)  {
-            val handler = UniffiNullRustCallStatusErrorHandler
-            val statusBuffer = UniffiRustCallStatusBuffer
+            val handler = UniffiNullRustCallStatusErrorHandler.INSTANCE
+            val statusBuffer = UniffiRustCallStatusBuffer.INSTANCE
             val status = statusBuffer.get()
             UniffiLib.ffi_xpncore_go_core_rustbuffer_free(buf, status)
             if (status.getByte(0) != 0.toByte()) {

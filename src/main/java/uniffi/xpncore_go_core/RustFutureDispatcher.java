@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Routes a (handle, continuation callback, data) triple to a poll or start function. Selectors 0
- * to 15 reach GoAccount, 16 to 22 reach GoClient, and 23 onward reach RemoteLink.
+ * to 15 are unused, 16 to 22 reach GoClient, and 23 onward reach RemoteLink.
  */
 public final class RustFutureDispatcher implements Function3 {
     public final int selector;
@@ -23,38 +23,6 @@ public final class RustFutureDispatcher implements Function3 {
         Long data = (Long) c;
 
         switch (selector) {
-            case 0:
-                return GoAccount.pollSavedModels(handle, callback, data);
-            case 1:
-                return GoAccount.startApiKeys(handle, callback, data);
-            case 2:
-                return GoAccount.startSearch(handle, callback, data);
-            case 3:
-                return GoAccount.startUnreadNotices(handle, callback, data);
-            case 4:
-                return GoAccount.startStopReply(handle, callback, data);
-            case 5:
-                return GoAccount.startQueued(handle, callback, data);
-            case 6:
-                return GoAccount.startRegisterPush(handle, callback, data);
-            case 7:
-                return GoAccount.startAccountOverview(handle, callback, data);
-            case 8:
-                return GoAccount.startClearChatMemories(handle, callback, data);
-            case 9:
-                return GoAccount.startDeleteTodo(handle, callback, data);
-            case 10:
-                return GoAccount.startTaskRuns(handle, callback, data);
-            case 11:
-                return GoAccount.pollNoticesFuture(handle, callback, data);
-            case 12:
-                return GoAccount.startSong(handle, callback, data);
-            case 13:
-                return GoAccount.startQueue(handle, callback, data);
-            case 14:
-                return GoAccount.todayPoll(handle, callback, data);
-            case 15:
-                return GoAccount.startSend(handle, callback, data);
             case 16:
                 return GoClient.pollConversations(handle, callback, data);
             case 17:

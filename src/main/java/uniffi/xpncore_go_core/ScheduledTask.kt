@@ -11,6 +11,7 @@ data class ScheduledTask (
     var tools: List<String>,
     var notify: String,
     var status: TaskStatus,
+    @get:JvmName("getConsecutiveFailures_pVg5ArA")
     var consecutiveFailures: UInt,
     var nextRunAt: String?,
     var upcoming: List<String>,
@@ -19,6 +20,12 @@ data class ScheduledTask (
     var machineName: String?,
     var projectPath: String?
 ) {
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(id: String, name: String, description: String, schedule: String, timeZone: String, prompt: String, model: String?, tools: List<String>, notify: String, status: TaskStatus, consecutiveFailures: Int, nextRunAt: String?, upcoming: List<String>, lastRun: TaskRun?, onMachine: Boolean, machineName: String?, projectPath: String?, marker: Nothing?) :
+        this(id, name, description, schedule, timeZone, prompt, model, tools, notify, status, consecutiveFailures.toUInt(), nextRunAt, upcoming, lastRun, onMachine, machineName, projectPath)
+
     /**
      * Empty companion lets extension functions be declared on ScheduledTask.Companion.
      */

@@ -15,6 +15,7 @@ data class TasksView (
     /**
      * Giới hạn số tác vụ.
      */
+    @get:JvmName("getMaxTasks")
     var `maxTasks`: kotlin.UInt, 
     /**
      * Số đã tiêu trong tháng hiện tại.
@@ -34,6 +35,12 @@ data class TasksView (
     var `monthCapText`: kotlin.String
 ) {
     
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(enabled: Boolean, tasks: List<ScheduledTask>, maxTasks: Int, spentThisMonth: Double, monthCap: Double, spentText: String, monthCapText: String, marker: Nothing?) :
+        this(enabled, tasks, maxTasks.toUInt(), spentThisMonth, monthCap, spentText, monthCapText)
+
     /**
      * Empty companion object lets extensions be declared on TasksView itself. Equality and
      * hashCode compare all seven fields, including both text fields.

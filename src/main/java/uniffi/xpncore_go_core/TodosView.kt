@@ -8,6 +8,7 @@ import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
  */
 data class TodosView(
     var todos: List<TodoItem>,
+    @get:JvmName("getMaxOpen_pVg5ArA")
     var maxOpen: kotlin.UInt,
 ) {
     override fun equals(other: Any?): Boolean {
@@ -32,6 +33,12 @@ data class TodosView(
     override fun toString(): String {
         return AzzPhucStringProtection(longArrayOf(8881939859334390026L, 5371862359429284025L, -8930989045806777096L)).toString() + todos + AzzPhucStringProtection(longArrayOf(7257121737676712278L, -3099461265266931300L, -1077028840710076089L)).toString() + maxOpen + ")"
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(todos: List<TodoItem>, maxOpen: Int, marker: Nothing?) :
+        this(todos, maxOpen.toUInt())
 
     companion object
 }

@@ -3,7 +3,9 @@ package uniffi.xpncore_go_core
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 
 data class Usage(
+    @get:JvmName("getInputTokens_s_VKNKU")
     var inputTokens: kotlin.ULong,
+    @get:JvmName("getOutputTokens_s_VKNKU")
     var outputTokens: kotlin.ULong,
 ) {
     /**
@@ -33,6 +35,12 @@ data class Usage(
     override fun toString(): String {
         return AzzPhucStringProtection(longArrayOf(1947824042294730461L, -3127712901379205696L, -6681938901277037577L, 1921240939368532872L)).toString() + inputTokens + AzzPhucStringProtection(longArrayOf(-4520551614601116342L, 123731708869578684L, -9056637256720689353L)).toString() + outputTokens + ")"
     }
+
+    /**
+     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     */
+    constructor(inputTokens: Long, outputTokens: Long, marker: Nothing?) :
+        this(inputTokens.toULong(), outputTokens.toULong())
 
     companion object
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.Supplier;
-import numbers.UIntBox;
+import kotlin.UInt;
 import resumables.Resumable;
 import resumables.ResumableImpl;
 import runtime.CoroutineIntrinsics;
@@ -325,9 +325,9 @@ public final class Xpncore_go_coreKt {
    /**
     * days is passed to FfiConverterUInt.lower_WZ4Q5Ns and lowered as unsigned 32 bits. As an
     * unsigned value, an int of -1 stands for 4294967295. Each returned element is boxed as
-    * UIntBox.
+    * UInt.
     */
-   public static final List<UIntBox> shareDayChoices_WZ4Q5Ns(int days) {
+   public static final List<UInt> shareDayChoices_WZ4Q5Ns(int days) {
       FfiConverterSequenceUInt converter = FfiConverterSequenceUInt.INSTANCE;
       UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
@@ -809,7 +809,7 @@ public final class Xpncore_go_coreKt {
    }
 
    // Suspends until the Rust future reports ready, then completes and lifts its result; the future is always freed.
-   public static final <T, F, E extends Exception> Object uniffiRustCallAsync(long rustFuture, Function3 pollFn, Function2 completeFn, Function1 freeFn, Function1 liftFn, UniffiRustCallStatusErrorHandler<E> errorHandler, Continuation completion) {
+   public static final <T, F, E extends Exception> Object uniffiRustCallAsync(long rustFuture, Function3<? super Long, ? super UniffiRustFutureContinuationCallback, ? super Long, ?> pollFn, Function2<? super Long, ? super Pointer, ? extends F> completeFn, Function1<? super Long, ?> freeFn, Function1<? super F, ? extends T> liftFn, UniffiRustCallStatusErrorHandler<E> errorHandler, Continuation completion) {
       // Returns either the lifted result or the COROUTINE_SUSPENDED marker. The caller's
       // continuation is resumed later once the native side reports ready. Every exception,
       // including checked ones raised by the error handler, leaves through sneakyThrow at the

@@ -1,0 +1,13 @@
+package callstatus;
+
+import com.sun.jna.Pointer;
+
+import uniffi.xpncore_go_core.UniffiRustCallStatusBuffer;
+import uniffi.xpncore_go_core.UniffiRustCallStatusErrorHandler;
+
+/** status.CallStatusErrors under another name. */
+public class CallStatusErrors extends status.CallStatusErrors {
+    public static <E extends Exception> RuntimeException toThrowable(UniffiRustCallStatusBuffer buffer, Pointer status, UniffiRustCallStatusErrorHandler<E> handler) {
+        return fromStatus(buffer, status, handler);
+    }
+}

@@ -1,0 +1,5 @@
+package listutil;
+
+/** collections.ListCapacity under another name. */
+public class ListCapacity extends collections.ListCapacity {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** sizes.ByteSizes under another name. */
+public class ByteSizes extends sizes.ByteSizes {
+}

@@ -1,0 +1,5 @@
+package sizeutil;
+
+/** sizes.ByteSizes under another name. */
+public class ByteSizes extends sizes.ByteSizes {
+}
