@@ -33,9 +33,10 @@ public interface FfiConverter<KotlinType, FfiType> {
      * writing fails.
      */
     default RustBuffer.ByValue lowerIntoRustBuffer(KotlinType value) {
-        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app_release(allocationSize_I7RO_PI(value));
+        long size = allocationSize_I7RO_PI(value);
+        RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$app_release(size);
         try {
-            ByteBuffer buf = rbuf.data.getByteBuffer(0L, rbuf.capacity).order(ByteOrder.BIG_ENDIAN);
+            ByteBuffer buf = rbuf.data.getByteBuffer(0L, size).order(ByteOrder.BIG_ENDIAN);
             write(value, buf);
             rbuf.len = buf.position();
             return rbuf;
