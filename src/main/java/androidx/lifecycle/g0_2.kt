@@ -48,6 +48,7 @@ import intrinsic.SuspendState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.JobEntry
 import layout.LayoutResult
 import layout.StateLambda
@@ -747,7 +748,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         val password = k as String
                         i = accountState
                         g = 1
-                        signedIn = account.signIn(user, password, this)
+                        signedIn = (suspend { account.signIn(user, password) }).startCoroutineUninterceptedOrReturn(this)
                         if (signedIn === suspended) {
                             return suspended
                         }
@@ -841,7 +842,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     g = 1
                     // The task is completed only after send returns, so a failure from send leaves
                     // it incomplete.
-                    if (account.send(request, listener, this) === suspended) {
+                    if ((suspend { account.send(request, listener) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -880,7 +881,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         // from h and the flow from i.
                         h = branchesFlow
                         g = 1
-                        branches = account.branches(workspaceId, this)
+                        branches = (suspend { account.branches(workspaceId) }).startCoroutineUninterceptedOrReturn(this)
                         if (branches === suspended) {
                             return suspended
                         }
@@ -923,7 +924,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         val requestId = approval.requestId
                         val decision = j_3 as ApprovalDecision
                         g = 1
-                        if (link.approve(requestId, decision, this) === suspended) {
+                        if ((suspend { link.approve(requestId, decision) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -989,7 +990,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     } else {
                         i = null
                         g = 1
-                        if (link!!.clearGoal(sessionId, this) === suspended) {
+                        if ((suspend { link!!.clearGoal(sessionId) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1036,7 +1037,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         val link = i as RemoteLink
                         val turnId = (j_3 as RemoteItem).turnId
                         g = 1
-                        fetched = link.rewindPreview(sessionId, turnId, this)
+                        fetched = (suspend { link.rewindPreview(sessionId, turnId) }).startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1077,7 +1078,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     val threadId = entry.thread.id
                     val reason = j_3 as String
                     g = 1
-                    if (link.interrupt(threadId, reason, this) === suspended) {
+                    if ((suspend { link.interrupt(threadId, reason) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -1108,7 +1109,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 val mode = k as String
                 g = 1
                 // The speak result is returned as is, whether it is a suspension or a value.
-                return account.speak(text, voice, mode, this)
+                return (suspend { account.speak(text, voice, mode) }).startCoroutineUninterceptedOrReturn(this)
             }
             18 -> {
                 val controller: RemoteController

@@ -23,6 +23,7 @@ import uniffi.xpncore_go_core.GoException
 import v5.z6_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Several suspend lambda bodies in one class; [switchIndex] selects the body that runs. */
@@ -261,7 +262,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                         result.getOrThrow()
                         val account: GoAccount = manager.account
                         state = 1
-                        output = account.remoteMachines(this)
+                        output = (suspend { account.remoteMachines() }).startCoroutineUninterceptedOrReturn(this)
                         if (output === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
