@@ -68,6 +68,22 @@ public final class b_2 {
         }
     }
 
+    /** StateFlow.collectAsState(): the flow's value, read as a state, so that a new value recomposes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, q_2 composer) {
+        Object state = composer.P();
+        if (state == m_2.a) {
+            state = r(flow.getValue());
+            composer.k0(state);
+        }
+        y0_2 held = (y0_2) state;
+        f((scope, continuation) -> flow.collect((value, next) -> {
+            held.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), flow, composer);
+        return held.getValue();
+    }
+
     /** rememberCoroutineScope's scope: main-thread work, cancelled when its group leaves. */
     public static Object l(q_2 composer) {
         return new Scope();

@@ -1,8 +1,15 @@
 package com.xpncore.go;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import app.chat.ChatViewModel;
+import screens.HomeScreens;
+import uniffi.xpncore_go_core.GoAccount;
+import uniffi.xpncore_go_core.GoClient;
+import uniffi.xpncore_go_core.SessionStore;
 
 /** The app's one activity: it hosts the screens and rebuilds them on reload(). */
 public class MainActivity extends Activity {
@@ -10,12 +17,23 @@ public class MainActivity extends Activity {
 
     private FrameLayout root;
     private r0.q_2 composition;
+    private ChatViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         root = new FrameLayout(this);
         setContentView(root);
+        GoClient client = new GoClient(getString(R.string.service_url), getString(R.string.service_key));
+        GoAccount account = new GoAccount(client, new SessionPrefs(getSharedPreferences("session", MODE_PRIVATE)), null);
+        viewModel = new ChatViewModel(account, getSharedPreferences("sign_in", MODE_PRIVATE));
+        setContent((composer, changed) -> {
+            HomeScreens.App(viewModel, () -> {
+                reload();
+                return q7.s_2.a;
+            }, (r0.q_2) composer, 0);
+            return q7.s_2.a;
+        });
     }
 
     /**
@@ -35,5 +53,30 @@ public class MainActivity extends Activity {
 
     public void reload() {
         recreate();
+    }
+
+    /** Keeps the go core's session in the app's preferences, so that a restart stays signed in. */
+    static final class SessionPrefs implements SessionStore {
+        private static final String SESSION = "session";
+        private final SharedPreferences prefs;
+
+        SessionPrefs(SharedPreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        @Override
+        public String load() {
+            return prefs.getString(SESSION, null);
+        }
+
+        @Override
+        public void save(String session) {
+            prefs.edit().putString(SESSION, session).apply();
+        }
+
+        @Override
+        public void clear() {
+            prefs.edit().remove(SESSION).apply();
+        }
     }
 }
