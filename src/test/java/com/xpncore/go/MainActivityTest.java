@@ -1,21 +1,101 @@
 package com.xpncore.go;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+/** Start, sign-in and sign-out, through MainActivity as a person uses them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
     @Test
-    public void startOpensMainActivity() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        assertNotNull(content.getChildAt(0));
+    public void startShowsSignIn() {
+        idle();
+        assertNotNull(field("Email"));
+        assertNull(shown("Sign out"));
+    }
+
+    @Test
+    public void signInReachesHomeAndAWrongPasswordShowsItsError() {
+        signIn("ada@example.com", "wrong");
+        assertNotNull(shown("Enter")); // still signing in: the error is shown
+        assertNull(shown("Sign out"));
+
+        type("Password", "Secret123");
+        tap("Sign in");
+        assertNotNull(shown("ada@example.com"));
+        assertNotNull(shown("Sign out"));
+
+        // A restart keeps the session: the home screen opens at once.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        assertNotNull(shown("Sign out"));
+    }
+
+    @Test
+    public void signOutReturnsToSignIn() {
+        signIn("ada@example.com", "Secret123");
+        tap("Sign out");
+        assertNotNull(field("Email"));
+        assertNull(shown("Sign out"));
+    }
+
+    private void signIn(String email, String password) {
+        idle();
+        type("Email", email);
+        tap("Continue");
+        type("Password", password);
+        tap("Sign in");
+    }
+
+    private void type(String hint, String text) {
+        field(hint).setText(text);
+        idle();
+    }
+
+    private void tap(String text) {
+        shown(text).performClick();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private EditText field(String hint) {
+        View view = find(controller.get().getWindow().getDecorView(), hint, true);
+        return (EditText) view;
+    }
+
+    private TextView shown(String text) {
+        return (TextView) find(controller.get().getWindow().getDecorView(), text, false);
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && field == view instanceof EditText) {
+            CharSequence label = field ? ((TextView) view).getHint() : ((TextView) view).getText();
+            if (label != null && label.toString().contains(text)) return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, field);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
