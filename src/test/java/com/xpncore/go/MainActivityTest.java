@@ -31,7 +31,7 @@ public class MainActivityTest {
     @Test
     public void signInReachesHomeAndAWrongPasswordShowsItsError() {
         signIn("ada@example.com", "wrong");
-        assertNotNull(shown("Enter")); // still signing in: the error is shown
+        assertNotNull(shown("Wrong email or password"));
         assertNull(shown("Sign out"));
 
         type("Password", "Secret123");
