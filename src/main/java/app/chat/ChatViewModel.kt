@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import state.LoginForm
 import state.LoginState
 import state.LoginStep
+import uniffi.xpncore_go_core.AppUpdate
+import uniffi.xpncore_go_core.Conversation
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoException
 
@@ -87,6 +89,32 @@ class ChatViewModel(
     }
 
     fun errorMessage(e: GoException): String? = if (isRecoverable(e)) null else toUserMessage(e)
+
+    // screens:
+    /** The account's conversations, as the conversations screen lists them. */
+    @JvmField val conversations = r8.l0_2(emptyList<Conversation>())
+
+    /** Why the conversations could not be read, null when they could. */
+    @JvmField val conversationsError = r8.l0_2(null)
+
+    /** The app update on offer (an AppUpdate), null when there is none or it was put off. */
+    @JvmField val offeredUpdate = r8.l0_2(null)
+
+    fun loadConversations() {
+        q0_2.h(this).launch {
+            try {
+                conversations.value = account.conversations()
+                conversationsError.value = null
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) conversationsError.value = errorMessage(e)
+            }
+        }
+    }
+
+    /** Puts the update off: it is no longer offered, unless another has taken its place. */
+    fun dismissUpdate(update: AppUpdate) {
+        offeredUpdate.i(update, null)
+    }
 
     companion object {
         private const val EMAIL = "email"

@@ -1,0 +1,5 @@
+package state;
+
+/** Where a QR sign-in stands. */
+public abstract sealed class QrState permits QrRequestState {
+}
