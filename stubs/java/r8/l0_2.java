@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * to a real one, so Kotlin's update {} and collectors work on it. i is compareAndSet, j(null)
  * clears the value and k(null, value) sets it.
  */
-public class l0_2 implements x_2, flow.MutableFlow {
+public class l0_2 implements flow.MutableFlow, x_2 {
     private final MutableStateFlow<Object> flow;
 
     public l0_2(Object initialValue) {

@@ -1,8 +1,8 @@
 package androidx.lifecycle
 
-import app.dispatch.ApplyGoalStatus
+import app.dispatch.ApplyOpenedThread as ApplyGoalStatus
 import app.dispatch.ApplyOpenedThread
-import app.dispatch.ApplyRewind
+import app.dispatch.ApplyOpenedThread as ApplyRewind
 import app.dispatch.RecomposeBlock
 import app.dispatch.ScaleCollector
 import android.content.SharedPreferences
@@ -18,9 +18,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.chat.ChatViewModel
 import app.chat.ErrorResult
 import app.chat.PendingSend
-import app.chat.RemoteThreadManager
+import uniffi.xpncore_go_core.RemoteItem as RemoteThreadManager
 import app.chat.RemoteThreadState
-import app.chat.ServerRepository
+import app.chat.AccountManager as ServerRepository
 import q.c1_2
 import q.e2
 import r0.v1_2
@@ -179,7 +179,7 @@ internal suspend fun ChatViewModel.loadChatSettings() {
         }
     } catch (e: GoException) {
         // A true result means the error was handled, so no message is set.
-        if (!handleAccountError(e)) {
+        if (!handleSessionError(e)) {
             settings.update { it.copy(isLoading = false, error = errorMessage(e)) }
         }
     }
@@ -208,10 +208,10 @@ internal suspend fun ServerRepository.openRemoteThread(link: RemoteLink, threadI
         }?.id
         // A failed goal lookup yields null rather than failing the whole open.
         val goal = runCatching { link.getGoal(threadId) }.getOrNull()
-        showMessage(threadId, ApplyOpenedThread(thread, lastTurnId, goal, 10))
+        updateItem(threadId, ApplyOpenedThread(thread, lastTurnId, goal, 10))
         refresh()
     } catch (e: GoException) {
-        showMessage(threadId, ErrorResult(this, e, 6))
+        updateItem(threadId, ErrorResult(this, e, 6))
     }
 }
 
@@ -223,16 +223,16 @@ internal suspend fun ServerRepository.rewindRemoteThread(
     config: RemoteThreadState
 ) {
     try {
-        val rewindResult = link.rewind(threadId, manager.hostname, rewindWhat)
+        val rewindResult = link.rewind(threadId, manager.turnId, rewindWhat)
         val thread = rewindResult.thread
         if (thread != null) {
-            replaceThread(threadId, thread, config.rewinds + rewindResult, manager.rawCode)
+            replaceThread(threadId, thread, config.rewinds + rewindResult, manager.text)
         } else {
-            showMessage(threadId, ApplyRewind(23, rewindResult))
+            updateItem(threadId, ApplyRewind(23, rewindResult))
         }
         var firstLine = AzzPhucStringProtection(longArrayOf(7662354060764610700L)).toString()
         // Keeps only the first line of the trimmed code; empty code leaves the initial value.
-        for (line in manager.rawCode.trim().lines()) {
+        for (line in manager.text.trim().lines()) {
             firstLine = line
             break
         }
@@ -246,15 +246,15 @@ internal suspend fun ServerRepository.rewindRemoteThread(
             else -> context.getString(R.string.remote_rewound_both, safeFirstLine, restored)
         }
         val kept = rewindResult.kept.size
-        _logs.update { snapshot ->
+        state.update { snapshot ->
             snapshot?.copy(
-                currentOp = if (kept != 0) {
+                notice = if (kept != 0) {
                     "$resultText ${context.getString(R.string.remote_rewind_kept_count, kept)}"
                 } else resultText
             )
         }
     } catch (e: GoException) {
-        showMessage(threadId, ErrorResult(this, e, 7))
+        updateItem(threadId, ErrorResult(this, e, 7))
     }
 }
 
@@ -265,12 +265,12 @@ internal suspend fun ServerRepository.setRemoteGoalStatus(
     goal: RemoteGoal
 ) {
     runCatching { link.setGoalStatus(state.thread.id, status) }
-        .onSuccess { showMessage(state.thread.id, ApplyGoalStatus(17, goal, status)) }
+        .onSuccess { updateItem(state.thread.id, ApplyGoalStatus(17, goal, status)) }
         .onFailure { e ->
             val goError = e as? GoException
             // Failures that are not GoException are dropped without a message.
             if (goError != null) {
-                showMessage(state.thread.id, ErrorResult(this, goError, 11))
+                updateItem(state.thread.id, ErrorResult(this, goError, 11))
             }
         }
 }

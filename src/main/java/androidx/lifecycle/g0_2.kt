@@ -34,7 +34,7 @@ import flow.StartPolicies
 import kotlinx.coroutines.flow.SharingStarted as StartPolicy
 import flowimpl.ChannelFlow
 import foundation.FrameBlock
-import foundation.FunctionLambda
+import app.dispatch.ApplyOpenedThread as FunctionLambda
 import foundation.GuardedBlock
 import foundation.InputBlock
 import foundation.ProviderLambda
@@ -51,7 +51,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.JobEntry
 import layout.LayoutResult
-import layout.StateLambda
+import app.dispatch.ApplyOpenedThread as StateLambda
 import layout.TextRange
 import material.Notice
 import material.NoticeHost
@@ -61,16 +61,16 @@ import primitives.LongObjectMap
 import ref.FloatHolder
 import ref.LongHolder
 import ref.ObjectHolder
-import remote.AccountViewModel
-import remote.ErrorUpdater
+import app.chat.ChatViewModel as AccountViewModel
+import app.chat.ErrorResult as ErrorUpdater
 import remote.FilterLambda
-import remote.LoadState
-import remote.RemoteController
-import remote.RemoteSession
-import remote.SendListener
+import app.chat.OptionalPayload as LoadState
+import app.chat.AccountManager as RemoteController
+import app.chat.AccountSnapshot as RemoteSession
+import app.chat.PendingSend as SendListener
 import remote.SignInResult
-import remote.SpeechController
-import remote.ThreadEntry
+import app.chat.SpeechManager as SpeechController
+import app.chat.RemoteThreadState as ThreadEntry
 import remote.Workspace
 import result.ResultChecks
 import runtime.ReadableState
@@ -865,7 +865,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     branchesFlow = i as MutableFlow
                 } else {
                     ResultChecks.checkResult(result)
-                    branchesFlow = model.branchesState
+                    branchesFlow = model.qrFlow
                     target = branchesFlow
                 }
                 val state: LoadState = try {
@@ -939,10 +939,8 @@ class g0_2 : SuspendBlock, BinaryCall {
                     val session = value as RemoteSession?
                     if (sessionState.compareAndSet(value,
                             if (session != null)
-                                RemoteSession.copy(session, null, null, null, false, false, null, null, null,
-                                        ListOps.minus(session.approvals, approval), null, false, null, null,
-                                        RemoteController.errorText(controller, failure), false, null, null, null,
-                                        null, null, null, null, 4185855)
+                                session.copy(approvals = ListOps.minus(session.approvals, approval),
+                                        notice = controller.errorMessage(failure))
                             else null)) {
                         // Only after the update has been applied, and only while the controller is
                         // not in the foreground, is a notification sent for the latest session.
@@ -1145,8 +1143,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     val session = value as RemoteSession?
                 } while (!state.compareAndSet(value,
                         if (session != null)
-                            RemoteSession.copy(session, null, null, null, false, false, null, null, null, null, null,
-                                    false, null, null, null, false, null, null, null, null, null, null, null, 4186111)
+                            session.copy(notice = null)
                         else null))
                 return unit
             }

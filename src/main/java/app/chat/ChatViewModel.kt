@@ -88,6 +88,19 @@ class ChatViewModel(
 
     fun errorMessage(e: GoException): String? = if (isRecoverable(e)) null else toUserMessage(e)
 
+    // remote model:
+    /** The details screen's sections (g0_2 kind 10 loads one into them), null while not shown. */
+    @JvmField val detailsState = r8.l0_2(null)
+
+    /** The open conversation's branches, an OptionalPayload (g0_2 kind 12), null while not shown. */
+    @JvmField val qrFlow = r8.l0_2(null)
+
+    /** The chat settings (loadChatSettings loads them). */
+    @JvmField val settings = kotlinx.coroutines.flow.MutableStateFlow(ChatSettings())
+
+    /** Speech; its voice setup picks the voices of the chat settings. */
+    @JvmField val voice = SpeechManager(account)
+
     companion object {
         private const val EMAIL = "email"
 

@@ -247,7 +247,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
             }
             8 -> {
                 val manager = subject as AccountManager
-                val flow: MutableStateFlow<AccountSnapshot?> = manager.stateFlow
+                val flow: MutableStateFlow<AccountSnapshot?> = manager.state
                 try {
                     val output: Any?
                     if (state != 0) {

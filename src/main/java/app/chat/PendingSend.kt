@@ -1,0 +1,12 @@
+package app.chat
+
+import uniffi.xpncore_go_core.StreamEvent
+import uniffi.xpncore_go_core.StreamListener
+
+/**
+ * The listener of one chat send: each streamed event of the reply goes to [receiver]. g0_2.kt
+ * names it remote.SendListener.
+ */
+class PendingSend(private val receiver: (StreamEvent) -> Unit) : StreamListener {
+    override fun onEvent(stream_event: StreamEvent) = receiver(stream_event)
+}
