@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import state.LoginForm
 import state.LoginState
 import state.LoginStep
+import uniffi.xpncore_go_core.AppUpdate
+import uniffi.xpncore_go_core.Conversation
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoException
 
@@ -87,6 +89,45 @@ class ChatViewModel(
     }
 
     fun errorMessage(e: GoException): String? = if (isRecoverable(e)) null else toUserMessage(e)
+
+    // remote model:
+    /** The details screen's sections (g0_2 kind 10 loads one into them), null while not shown. */
+    @JvmField val detailsState = r8.l0_2(null)
+
+    /** The open conversation's branches, an OptionalPayload (g0_2 kind 12), null while not shown. */
+    @JvmField val qrFlow = r8.l0_2(null)
+
+    /** The chat settings (loadChatSettings loads them). */
+    @JvmField val settings = kotlinx.coroutines.flow.MutableStateFlow(ChatSettings())
+
+    /** Speech; its voice setup picks the voices of the chat settings. */
+    @JvmField val voice = SpeechManager(account)
+
+    // screens:
+    /** The account's conversations, as the conversations screen lists them. */
+    @JvmField val conversations = r8.l0_2(emptyList<Conversation>())
+
+    /** Why the conversations could not be read, null when they could. */
+    @JvmField val conversationsError = r8.l0_2(null)
+
+    /** The app update on offer (an AppUpdate), null when there is none or it was put off. */
+    @JvmField val offeredUpdate = r8.l0_2(null)
+
+    fun loadConversations() {
+        q0_2.h(this).launch {
+            try {
+                conversations.value = account.conversations()
+                conversationsError.value = null
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) conversationsError.value = errorMessage(e)
+            }
+        }
+    }
+
+    /** Puts the update off: it is no longer offered, unless another has taken its place. */
+    fun dismissUpdate(update: AppUpdate) {
+        offeredUpdate.i(update, null)
+    }
 
     companion object {
         private const val EMAIL = "email"
