@@ -85,7 +85,7 @@ public final class ScreenParts {
             }
             r0.y0_2 passwordState = (r0.y0_2) password;
             new ScreenLambda(26, viewModel, passwordState).d(composer, 0);
-            Components.Row(null, 8, (c, flags) -> {
+            Components.Row(d1.o_2.a, 8, (c, flags) -> {
                 n0.z4_2.j(() -> {
                     viewModel.showStep(LoginStep.EMAIL);
                     return q7.s_2.a;
@@ -117,7 +117,7 @@ public final class ScreenParts {
     public static void AccountSection(ChatViewModel viewModel, GoUser user, r0.q_2 composer, int changed) {
         composer.a0(-428613437);
         Palette palette = Palettes.current(composer);
-        Components.Column(null, 4, (c, flags) -> {
+        Components.Column(d1.o_2.a, 4, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             String name = user.getDisplayName() != null ? user.getDisplayName() : user.getUsername();
             n0.x7_2.b(name, null, palette.text, a.a_2.b(18), null, r2.k_2.i, null, 0L, null, null, 0L, 0, false, 1,

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,8 +67,8 @@ public class MainActivityTest {
         idle();
     }
 
-    private void tap(String text) {
-        shown(text).performClick();
+    private void tap(String label) {
+        find(controller.get().getWindow().getDecorView(), label, false, Button.class).performClick();
         idle();
     }
 
@@ -76,23 +77,23 @@ public class MainActivityTest {
     }
 
     private EditText field(String hint) {
-        View view = find(controller.get().getWindow().getDecorView(), hint, true);
-        return (EditText) view;
+        return (EditText) find(controller.get().getWindow().getDecorView(), hint, true, EditText.class);
     }
 
     private TextView shown(String text) {
-        return (TextView) find(controller.get().getWindow().getDecorView(), text, false);
+        return find(controller.get().getWindow().getDecorView(), text, false, TextView.class);
     }
 
-    private static View find(View view, String text, boolean field) {
+    /** The first shown view of the kind whose text (for a field: its hint) contains text. */
+    private static TextView find(View view, String text, boolean field, Class<? extends TextView> kind) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && field == view instanceof EditText) {
+        if (kind.isInstance(view) && field == view instanceof EditText) {
             CharSequence label = field ? ((TextView) view).getHint() : ((TextView) view).getText();
-            if (label != null && label.toString().contains(text)) return view;
+            if (label != null && label.toString().contains(text)) return (TextView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, field);
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, field, kind);
                 if (found != null) return found;
             }
         }
