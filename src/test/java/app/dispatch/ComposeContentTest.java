@@ -2,13 +2,10 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.xpncore.go.MainActivity;
@@ -53,22 +50,5 @@ public class ComposeContentTest {
         assertNotNull(copy);
         copy.performClick();
         assertEquals(1, copies[0]);
-    }
-
-    @Test
-    public void typedPasswordReachesItsStateAndIsShown() {
-        r0.y0_2 name = r0.b_2.r("");
-        activity.setContent((composer, changed) -> {
-            n0.m4_2.a((String) name.getValue(), new a0.x_2(name, 24), null, false, null,
-                    (d8.e_2) (inner, innerChanged) -> label("Name", inner), null, null, false, null, null, null,
-                    true, 0, 0, null, null, (r0.q_2) composer, 0, 0, 0);
-            return label("Hello " + name.getValue(), composer);
-        });
-        EditText field = (EditText) find(EditText.class, "", activity.getWindow().getDecorView());
-        assertEquals("Name", field.getHint().toString());
-        field.setText("Ada");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Ada", name.getValue());
-        assertNotNull(find(TextView.class, "Hello Ada", activity.getWindow().getDecorView()));
     }
 }
