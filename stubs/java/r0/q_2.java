@@ -42,7 +42,6 @@ public class q_2 extends app.state.Completion {
     private final ArrayList<Group> open = new ArrayList<>();
     private Group group;
     private Frame frame;
-    private ArrayList<View> overlays = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
 
@@ -81,7 +80,6 @@ public class q_2 extends app.state.Completion {
         q_2 outer = running.get();
         running.set(this);
         open.clear();
-        overlays = new ArrayList<>();
         frame = new Frame(null, null);
         frame.view = host;
         group = root;
@@ -93,7 +91,6 @@ public class q_2 extends app.state.Completion {
             running.set(outer);
         }
         root.finish();
-        frame.views.addAll(overlays);
         frame.place();
     }
 
@@ -334,11 +331,6 @@ public class q_2 extends app.state.Completion {
             if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
             parent.addView(child);
         }
-    }
-
-    /** Places view over the whole screen, after this pass's content (dialogs). */
-    public void overlay(View view) {
-        overlays.add(view);
     }
 
     private void enter(Group g) {
