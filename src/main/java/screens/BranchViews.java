@@ -25,7 +25,7 @@ public final class BranchViews {
     public static void IconLabel(q1.f_2 icon, String label, r0.q_2 composer, int changed) {
         Palette palette = Palettes.current(composer);
         Components.Row(d1.o_2.a, 6, (c, flags) -> {
-            n0.x7_2.b(icon.name, null, palette.muted, a.a_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            n0.x7_2.b(icon.name, null, palette.mutedColor, a.a_2.b(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, (r0.q_2) c, 0, 0, 0);
             n0.x7_2.b(label, null, palette.text, a.a_2.b(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, (r0.q_2) c, 0, 0, 0);

@@ -32,7 +32,7 @@ public final class ChatScreens {
             for (Message message : state.messages) {
                 int author = message.getRole() == MessageRole.USER ? R.string.chat_you
                         : message.getRole() == MessageRole.ASSISTANT ? R.string.chat_assistant : R.string.chat_system;
-                n0.x7_2.b(v5.f7_2.a(author, column), null, palette.muted, a.a_2.b(12), null, r2.k_2.i, null, 0L, null,
+                n0.x7_2.b(v5.f7_2.a(author, column), null, palette.mutedColor, a.a_2.b(12), null, r2.k_2.i, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
                 new ScreenLambda(7, message, onLink).d(column, 0);
                 if (message.getError() != null) {

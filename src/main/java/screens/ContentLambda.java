@@ -41,14 +41,14 @@ public final class ContentLambda implements d8.f_2 {
             r0.q_2 column = (r0.q_2) c;
             if (error != null) new ScreenLambda(23, new k1.s_2(ERROR), error).d(column, 0);
             if (conversations.isEmpty()) {
-                n0.x7_2.b(v5.f7_2.a(R.string.conversations_empty, column), null, palette.muted, a.a_2.b(14), null,
+                n0.x7_2.b(v5.f7_2.a(R.string.conversations_empty, column), null, palette.mutedColor, a.a_2.b(14), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
             }
             for (Conversation conversation : conversations) {
                 Components.Column(d1.o_2.a, 2, (item, itemFlags) -> {
                     n0.x7_2.b(conversation.getTitle(), null, palette.text, a.a_2.b(16), null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, (r0.q_2) item, 0, 0, 0);
-                    n0.x7_2.b(TimeLabels.format(conversation.getUpdatedAt()), null, palette.muted, a.a_2.b(12), null,
+                    n0.x7_2.b(TimeLabels.format(conversation.getUpdatedAt()), null, palette.mutedColor, a.a_2.b(12), null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (r0.q_2) item, 0, 0, 0);
                     return q7.s_2.a;
                 }, column);

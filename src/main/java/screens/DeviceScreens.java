@@ -22,7 +22,7 @@ public final class DeviceScreens {
                 : machine.getLastUsedAt() != null
                         ? v5.f7_2.b(R.string.last_seen, new Object[]{TimeLabels.format(machine.getLastUsedAt())}, composer)
                         : v5.f7_2.a(R.string.offline, composer);
-        long color = machine.getOnline() ? ONLINE : Palettes.current(composer).muted;
+        long color = machine.getOnline() ? ONLINE : Palettes.current(composer).mutedColor;
         Components.Column(d1.o_2.a, 2, (c, flags) -> {
             n0.z4_2.j(onClick, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> {
                 n0.x7_2.b(name, null, 0L, a.a_2.b(16), null, r2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null,

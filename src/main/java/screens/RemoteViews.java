@@ -28,9 +28,9 @@ public final class RemoteViews {
                         false, 1, 0, null, (r0.q_2) row, 0, 0, 0);
                 return q7.s_2.a;
             }, column, 0, 0);
-            n0.x7_2.b(machine.getOs() + " " + machine.getArch(), null, palette.muted, a.a_2.b(12), null, null, null,
+            n0.x7_2.b(machine.getOs() + " " + machine.getArch(), null, palette.mutedColor, a.a_2.b(12), null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
-            new ScreenLambda(23, new k1.s_2(machine.getOnline() ? DeviceScreens.ONLINE : palette.muted), status)
+            new ScreenLambda(23, new k1.s_2(machine.getOnline() ? DeviceScreens.ONLINE : palette.mutedColor), status)
                     .d(column, 0);
             return q7.s_2.a;
         }, composer);

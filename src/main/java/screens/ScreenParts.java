@@ -76,7 +76,7 @@ public final class ScreenParts {
             composer.q(false);
         } else {
             composer.a0(1077563904);
-            n0.x7_2.b(state.form.email, null, Palettes.current(composer).muted, 0L, null, null, null, 0L, null, null,
+            n0.x7_2.b(state.form.email, null, Palettes.current(composer).mutedColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             Object password = composer.P();
             if (password == r0.m_2.a) {

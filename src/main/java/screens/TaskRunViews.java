@@ -21,7 +21,7 @@ public final class TaskRunViews {
         switch (run.getStatus()) {
             case RUNNING:
                 outcome = R.string.task_run_running;
-                color = palette.accent;
+                color = palette.accentColor;
                 break;
             case SUCCEEDED:
                 outcome = R.string.task_run_succeeded;
@@ -33,7 +33,7 @@ public final class TaskRunViews {
                 break;
             default:
                 outcome = R.string.task_run_skipped;
-                color = palette.muted;
+                color = palette.mutedColor;
                 break;
         }
         String when = TimeLabels.format(run.getStartedAt() != null ? run.getStartedAt() : run.getDueAt());
@@ -44,7 +44,7 @@ public final class TaskRunViews {
             r0.q_2 column = (r0.q_2) c;
             new ScreenLambda(23, new k1.s_2(color), summary).d(column, 0);
             if (reason != null) {
-                n0.x7_2.b(reason, null, palette.muted, a.a_2.b(13), null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
+                n0.x7_2.b(reason, null, palette.mutedColor, a.a_2.b(13), null, null, null, 0L, null, null, 0L, 0, true, 0, 0,
                         null, column, 0, 0, 0);
             }
             if (run.getOutput() != null) {

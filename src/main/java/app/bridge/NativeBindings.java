@@ -55,7 +55,7 @@ public abstract class NativeBindings {
      */
     public static final native void d(String text, d8.c_2 firstCallback, List items, ChatFilter filter, d8.c_2 secondCallback, UserProfile profile, String secondText, boolean firstFlag, List secondItems, boolean secondFlag, d8.a_2 firstAction, d8.a_2 secondAction, d8.c_2 thirdCallback, d8.a_2 thirdAction, d8.a_2 fourthAction, d8.a_2 fifthAction, ArrayList extraItems, Set pages, d8.c_2 fourthCallback, ChatStyle style, float value, d8.a_2 sixthAction, r0.q_2 composer, int changed);
 
-    public static final native void e(ChatModel model, ChatFilter filter, d8.c_2 callback, r0.q_2 composer, int changed);
+    public static final native void e(ChatModel model, ChatFilter filter, kotlin.jvm.functions.Function1 callback, r0.q_2 composer, int changed);
 
     public static final native void f(String name, AttachmentKind kind, int index, r0.q_2 composer, int changed);
 

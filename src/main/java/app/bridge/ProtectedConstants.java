@@ -22,7 +22,7 @@ public abstract class ProtectedConstants {
       new AzzPhucStringProtection(new long[]{-8622498511301153587L, 4625347580155562756L, 2939476741445681L, 1616866525173371448L, -4004202696379584825L, 7793084864940732560L}).toString();
    }
 
-   public static final native void a(Option option, d8.a_2 supplier, d8.c_2 mapper, r0.q_2 completion, int flags);
+   public static final native void a(Option option, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 mapper, app.state.Completion completion, int flags);
 
    public static final native WebResourceResponse b();
 }

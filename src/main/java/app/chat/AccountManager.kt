@@ -44,6 +44,35 @@ class AccountManager(@JvmField val context: Context, private val model: ChatView
 
     fun errorMessage(e: GoException): String? = model.errorMessage(e)
 
+    /** Opens the machine: its link, for its threads. */
+    fun open(machine: RemoteMachine) {
+        try {
+            link?.close()
+            link = account.remoteLink(machine.id, machine.id)
+            this.machine = machine
+        } catch (e: GoException) {
+            if (!listener(e)) state.update { it?.copy(notice = errorMessage(e)) }
+        }
+    }
+
+    /** Sends [text] to the open thread of the open machine. */
+    fun submit(text: String) {
+        val link = link ?: return
+        val threadId = state.value?.thread?.thread?.id ?: return
+        q0_2.h(this).launch {
+            try {
+                link.send(threadId, text)
+            } catch (e: GoException) {
+                if (!listener(e)) updateItem(threadId) { it.copy(error = errorMessage(e)) }
+            }
+        }
+    }
+
+    /** Closes the rewind dialog. */
+    fun closeRewind() {
+        state.value?.thread?.thread?.id?.let { id -> updateItem(id) { it.copy(rewindItem = null, preview = null) } }
+    }
+
     /** Loads the machines again (SuspendTaskLambda kind 8). */
     fun refresh() {
         o8.w_2.u(q0_2.h(this), null, SuspendTaskLambda(this, null, 8), 3)

@@ -27,7 +27,6 @@ import app.chat.ArtifactShareRequest;
 import app.chat.ChatFilter;
 import app.chat.ChatViewModel;
 import app.chat.Option;
-import app.chat.ProfileHandler;
 import app.chat.RequestConfig;
 import app.chat.RewindPreviewState;
 import app.chat.SpeechManager;
@@ -199,7 +198,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                ProtectedConstants.optionRow(option, supplier, function1, completion, ComposeHelpers.updateChangedFlags(1));
+                ProtectedConstants.a(option, supplier, function1, completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -226,10 +225,10 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 UserProfile userProfile = (UserProfile) this.first;
                 String str = (String) this.second;
-                ProfileHandler profileHandler = (ProfileHandler) this.third;
+                FileTransferManager profileHandler = (FileTransferManager) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                NativeBindings.profileRow(userProfile, str, profileHandler, completion, ComposeHelpers.updateChangedFlags(1));
+                NativeBindings.k(userProfile, str, profileHandler, (r0.q_2) completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -238,7 +237,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                NativeBindings.modelRow(chatModel, chatFilter, function1, completion, ComposeHelpers.updateChangedFlags(1));
+                NativeBindings.e(chatModel, chatFilter, function1, (r0.q_2) completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -209,7 +209,7 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
         while (true) {
             Object value = flow.getValue();
             RequestConfig current = (RequestConfig) value;
-            RequestConfig updated = current != null ? RequestConfig.copy$default(current, null, null, null, str, null, null, null, null, false, 1007) : null;
+            RequestConfig updated = current != null ? RequestConfig.copy$default(current, null, null, null, str, null, null, null, null, false, 503) : null;
             if (flow.compareAndSet(value, updated)) {
                 return;
             }

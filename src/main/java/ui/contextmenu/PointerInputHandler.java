@@ -117,7 +117,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     ContextMenuModel contextMenuModel = (ContextMenuModel) payload;
                     // Measures the owner once, before tracking starts, and shares the result
                     // through valueHolder with the screen content lambda.
-                    valueHolder.value = NodeHelpers.requireOwner(contextMenuModel).measure(0L);
+                    valueHolder.position = NodeHelpers.requireOwner(contextMenuModel).measure(0L);
                     DispatchHandler dispatchHandler = new DispatchHandler(17, contextMenuModel, pointerResult);
                     LambdaCallback lambdaCallback = new LambdaCallback(pointerResult, pointerInputScope, contextMenuModel, 22);
                     ContextMenuAction contextMenuAction = new ContextMenuAction(contextMenuModel, 0);

@@ -253,7 +253,7 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
 
                 return unit;
             case 9:
-                ((ChatViewModel) o).settings.set(ChatViewModel.settingsKey(), true);
+                ((ChatViewModel) o).prefs.edit().putBoolean(ChatViewModel.settingsKey(), true).apply();
                 return unit;
             case 10:
                 final ChatViewModel chatViewModel2 = (ChatViewModel) o;
@@ -289,7 +289,7 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
                             oldValue = mutableStateFlow.getValue();
                             shareRequest2 = (ArtifactShareRequest) oldValue;
                             if (shareRequest2 != null) {
-                                shareRequest2 = ArtifactShareRequest.copy$default(shareRequest2, 0, 0, null, null, 0, null, true, null, 511);
+                                shareRequest2 = ArtifactShareRequest.copy$default(shareRequest2, 0, 0, null, null, 0, null, true, null, 447);
                             } else {
                                 shareRequest2 = null;
                             }
@@ -317,7 +317,7 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
                             oldValue2 = mutableStateFlow2.getValue();
                             shareRequest4 = (ArtifactShareRequest) oldValue2;
                             if (shareRequest4 != null) {
-                                shareRequest4 = ArtifactShareRequest.copy$default(shareRequest4, 0, 0, null, null, 0, null, true, null, 511);
+                                shareRequest4 = ArtifactShareRequest.copy$default(shareRequest4, 0, 0, null, null, 0, null, true, null, 447);
                             } else {
                                 shareRequest4 = null;
                             }

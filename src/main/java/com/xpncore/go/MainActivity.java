@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         setContentView(root);
         GoClient client = new GoClient(getString(R.string.service_url), getString(R.string.service_key));
         GoAccount account = new GoAccount(client, new SessionPrefs(getSharedPreferences("session", MODE_PRIVATE)), null);
-        viewModel = new ChatViewModel(account, getSharedPreferences("sign_in", MODE_PRIVATE));
+        viewModel = new ChatViewModel(this, client, account, getSharedPreferences("sign_in", MODE_PRIVATE));
         setContent((composer, changed) -> {
             HomeScreens.App(viewModel, () -> {
                 reload();

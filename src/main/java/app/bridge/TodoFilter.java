@@ -1,0 +1,8 @@
+package app.bridge;
+
+/** Which todos the todos screen shows. */
+public enum TodoFilter {
+    ALL,
+    ACTIVE,
+    COMPLETED
+}

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** A remote machine's item as its rows describe it (CharJob, PairJob, SeparatedFunction). */
+public final class ItemDescriptor {
+}

@@ -1,0 +1,5 @@
+package app.chat;
+
+/** A sync that a screen asks for (FeatureTable.e). */
+public final class SyncRequest {
+}

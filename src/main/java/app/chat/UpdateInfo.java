@@ -1,0 +1,5 @@
+package app.chat;
+
+/** Where the offered update's download stands; null while it has not started. */
+public abstract class UpdateInfo {
+}

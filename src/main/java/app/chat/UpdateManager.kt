@@ -1,0 +1,54 @@
+package app.chat
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.lifecycle.q0_2
+import kotlinx.coroutines.launch
+import uniffi.xpncore_go_core.AppUpdate
+import uniffi.xpncore_go_core.GoException
+
+/**
+ * The app's updates: asks the go core whether an update of this installed app is on offer, which
+ * the view model then offers (offeredUpdate), and where its download stands (state, an UpdateInfo).
+ */
+class UpdateManager(private val context: Context, private val model: ChatViewModel) {
+    @JvmField val state = r8.l0_2(null)
+
+    /** Downloads [update]'s package; where the download stands lands in state. */
+    fun download(update: AppUpdate) {
+        state.value = UpdateDownloading()
+        q0_2.h(this).launch {
+            try {
+                model.client.downloadUpdate(update, packageFile().path)
+                state.value = UpdateInstallable(packageFile(), !context.packageManager.canRequestPackageInstalls())
+            } catch (e: GoException) {
+                state.value = UpdateFailed(model.errorMessage(e) ?: e.toString())
+            }
+        }
+    }
+
+    /** Hands the downloaded package to Android's installer. */
+    fun install() {
+        val ready = state.value as? UpdateInstallable ?: return
+        val uri = android.net.Uri.fromFile(ready.file)
+        context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    }
+
+    private fun packageFile() = java.io.File(context.cacheDir, "update.apk")
+
+    /** Asks for an update of the installed package and version; one on offer is offered. */
+    fun checkForUpdate() {
+        q0_2.h(this).launch {
+            try {
+                val info = context.packageManager.getPackageInfo(context.packageName, 0)
+                val update: Any? = model.client.androidUpdate(context.packageName, "android ${Build.VERSION.RELEASE}",
+                    info.versionName ?: "")
+                if (update != null) model.offeredUpdate.value = update
+            } catch (e: GoException) {
+                model.handleSessionError(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.device;
+
+/** What a canvas block shows (TimedBiFunction, ApprovalTask mode 3). */
+public final class RenderState {
+}

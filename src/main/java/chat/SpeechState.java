@@ -1,0 +1,8 @@
+package chat;
+
+/** Where reading a reply aloud stands (SpeechManager.stateStore). */
+public enum SpeechState {
+    IDLE,
+    PENDING,
+    SPEAKING
+}
