@@ -4,6 +4,8 @@ import app.chat.ChatViewModel;
 import app.dispatch.ScreenLambda;
 import com.xpncore.go.R;
 import theme.Components;
+import theme.Palette;
+import theme.Palettes;
 import uniffi.xpncore_go_core.GoUser;
 
 /** The app's root: sign-in while signed out, else the home screen. */
@@ -24,20 +26,97 @@ public final class HomeScreens {
         composer.q(false);
     }
 
-    /** The home screen: the signed-in account, and onAction, which reloads the app. */
+    /** The sections that home opens, each under its button's label. */
+    public enum Section {
+        CHATS(R.string.section_chats),
+        TODOS(R.string.section_todos),
+        TASKS(R.string.section_tasks),
+        DEVICES(R.string.section_devices),
+        REMOTE(R.string.section_remote),
+        ACCOUNT(R.string.section_account),
+        SETTINGS(R.string.section_settings);
+
+        final int label;
+
+        Section(int label) {
+            this.label = label;
+        }
+    }
+
+    /**
+     * The home screen: the signed-in account, a button for each section, and onAction, which
+     * reloads the app. An open section (ChatViewModel.section) shows in its place, under Back.
+     */
     public static void HomeScreen(ChatViewModel viewModel, d8.a_2 onAction, r0.q_2 composer, int changed) {
         composer.a0(1526713262);
         GoUser user = (GoUser) r0.b_2.collectAsState(viewModel.accountState, composer);
+        Section open = (Section) r0.b_2.collectAsState(viewModel.section, composer);
+        if (open != null) {
+            SectionScreen(viewModel, open, composer);
+            composer.q(false);
+            return;
+        }
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 16), 16, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             if (user != null) new ScreenLambda(19, viewModel, user).d(column, 0);
+            for (Section section : Section.values()) {
+                column.a0(section.ordinal());
+                n0.z4_2.b(() -> {
+                    viewModel.section.setValue(section);
+                    return q7.s_2.a;
+                }, null, true, null, null, null, null, null, (d8.f_2) (scope, row, rowFlags) -> label(section.label, row),
+                        column, 0, 0);
+                column.q(false);
+            }
             n0.z4_2.j(onAction, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> {
-                n0.x7_2.b(v5.f7_2.a(R.string.reload, (r0.q_2) row), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 1, 0, null, (r0.q_2) row, 0, 0, 0);
-                return q7.s_2.a;
+                return label(R.string.reload, row);
             }, column, 0, 0);
             return q7.s_2.a;
         }, composer);
         composer.q(false);
+    }
+
+    /** An open section's screen, under the Back button that returns home. */
+    private static void SectionScreen(ChatViewModel viewModel, Section section, r0.q_2 composer) {
+        Palette palette = Palettes.current(composer);
+        Components.Column(d1.o_2.a, 0, (c, flags) -> {
+            r0.q_2 screen = (r0.q_2) c;
+            n0.z4_2.j(() -> {
+                viewModel.section.setValue(null);
+                return q7.s_2.a;
+            }, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> label(R.string.back, row), screen, 0, 0);
+            screen.a0(section.ordinal());
+            switch (section) {
+                case CHATS:
+                    new ScreenLambda(10, viewModel, palette).d(screen, 0);
+                    break;
+                case TODOS:
+                    // The todos screen: its issue.
+                    break;
+                case TASKS:
+                    // The scheduled tasks screen: its issue.
+                    break;
+                case DEVICES:
+                    // The devices screen: its issue.
+                    break;
+                case REMOTE:
+                    // The remote machines screen: its issue.
+                    break;
+                case ACCOUNT:
+                    // The account and usage screen: its issue.
+                    break;
+                case SETTINGS:
+                    // The settings screen: its issue.
+                    break;
+            }
+            screen.q(false);
+            return q7.s_2.a;
+        }, composer);
+    }
+
+    private static Object label(int id, Object composer) {
+        r0.q_2 c = (r0.q_2) composer;
+        n0.x7_2.b(v5.f7_2.a(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        return q7.s_2.a;
     }
 }

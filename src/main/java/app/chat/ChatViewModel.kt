@@ -115,6 +115,9 @@ class ChatViewModel(
         app.sync.render.ActionRunner(0, this, ChatViewModel::class.java, "stopSpeaking", "stopSpeaking()V", 0, 0, 25))
 
     // screens:
+    /** The section of home that is open (a screens.HomeScreens.Section), null while home shows. */
+    @JvmField val section = r8.l0_2(null)
+
     /** The account's conversations, as the conversations screen lists them. */
     @JvmField val conversations = r8.l0_2(emptyList<Conversation>())
 
@@ -291,6 +294,24 @@ class ChatViewModel(
             .putExtra(Intent.EXTRA_TITLE, "$title.md").putExtra(Intent.EXTRA_TEXT, markdown)
         context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
+
+    // chats, branches, models, sharing, voice and attachments:
+
+
+    // account, usage, API keys, push devices and notices:
+
+
+    // app update, theme and reload:
+
+
+    // QR codes:
+
+
+    // devices:
+
+
+    // scheduled tasks and todos:
+
 
     companion object {
         private const val EMAIL = "email"

@@ -51,6 +51,13 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** Back closes an open section of home; with none open, the activity goes back as usual. */
+    @Override
+    public void onBackPressed() {
+        if (viewModel.section.getValue() != null) viewModel.section.setValue(null);
+        else super.onBackPressed();
+    }
+
     public void reload() {
         recreate();
     }
