@@ -529,7 +529,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
  * It uses the rust_buffer variant because this future yields a buffer, and all poll, complete and
  * free calls on one future must use the same variant.
  */
-private static final s_2 canvasCdnBasePoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureB24(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -596,7 +596,7 @@ private static final String canvasCdnBaseLift(RustBuffer.ByValue rustBuffer)
  * Same poll step as canvasCdnBasePoll, applied to the chat memories future, which also yields a
  * buffer.
  */
-private static final s_2 chatMemoriesPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureA10(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -655,7 +655,7 @@ private static final List chatMemoriesLift(RustBuffer.ByValue rustBuffer)
  * Poll step for the chat plugins future. It uses the rust_buffer variant like the other futures in
  * this class.
  */
-private static final s_2 chatPluginsPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureB8(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -709,7 +709,7 @@ private static final List chatPluginsLift(RustBuffer.ByValue rustBuffer)
 /**
  * Poll step for the chat preferences future. The public pollChatPreferences forwards here.
  */
-private static final s_2 chatPreferencesPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureA18(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -763,7 +763,7 @@ private static final ChatPreferences chatPreferencesLift(RustBuffer.ByValue rust
 /**
  * Poll step for the chat share future. Its result is decoded by chatShareLift.
  */
-private static final s_2 chatSharePoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureB4(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -816,7 +816,7 @@ private static final ChatShareState chatShareLift(RustBuffer.ByValue rustBuffer)
 /**
  * Poll step for the chat skills future.
  */
-private static final s_2 chatSkillsPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureA13(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -980,7 +980,7 @@ public static  Object canvasCdnBase$suspendImpl(GoAccount $this, Continuation $c
         // instead of GoException.ErrorHandler.
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::canvasCdnBasePoll,
+            new FutureCallDispatcherB(24),
             GoAccount::canvasCdnBaseComplete,
             GoAccount::canvasCdnBaseFree,
             GoAccount::canvasCdnBaseLift,
@@ -1051,7 +1051,7 @@ public static  Object chatMemories$suspendImpl(GoAccount $this, Continuation $co
         // than a generic failure.
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatMemoriesPoll,
+            new FutureCallDispatcherA(10),
             GoAccount::chatMemoriesComplete,
             GoAccount::chatMemoriesFree,
             GoAccount::chatMemoriesLift,
@@ -1120,7 +1120,7 @@ public static  Object chatPlugins$suspendImpl(GoAccount $this, Continuation $com
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatPluginsPoll,
+            new FutureCallDispatcherB(8),
             GoAccount::chatPluginsComplete,
             GoAccount::chatPluginsFree,
             GoAccount::chatPluginsLift,
@@ -1189,7 +1189,7 @@ public static  Object chatPreferences$suspendImpl(GoAccount $this, Continuation 
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatPreferencesPoll,
+            new FutureCallDispatcherA(18),
             GoAccount::chatPreferencesComplete,
             GoAccount::chatPreferencesFree,
             GoAccount::chatPreferencesLift,
@@ -1263,7 +1263,7 @@ public static  Object chatShare$suspendImpl(GoAccount $this, String input, Conti
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatSharePoll,
+            new FutureCallDispatcherB(4),
             GoAccount::chatShareComplete,
             GoAccount::chatShareFree,
             GoAccount::chatShareLift,
@@ -1332,7 +1332,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatSkillsPoll,
+            new FutureCallDispatcherA(13),
             GoAccount::chatSkillsComplete,
             GoAccount::chatSkillsFree,
             GoAccount::chatSkillsLift,
@@ -1726,7 +1726,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * deleteChatMemory returns nothing, so its helpers use the void family.
     */
-   private static final Unit deleteChatMemory$lambda$1(long uniffiFfiRustCallSync, UniffiRustFutureContinuationCallback callback, long data) {
+   public static final Unit pollFutureA3(long uniffiFfiRustCallSync, UniffiRustFutureContinuationCallback callback, long data) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-36335998282187896L, -6833344827907846476L}).toString(), callback);
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_void(uniffiFfiRustCallSync, callback, data);
       return Unit.INSTANCE;
@@ -1790,7 +1790,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // In uniffiRustCallAsync the helpers go in the order poll, complete, free,
                 // lift. They must use the void variants here, because a mismatched variant would
                 // poll or free the future as the wrong result type.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteChatMemory$lambda$1, GoAccount::deleteChatMemory$lambda$2, GoAccount::deleteChatMemory$lambda$3, GoAccount::deleteChatMemory$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(3), GoAccount::deleteChatMemory$lambda$2, GoAccount::deleteChatMemory$lambda$3, GoAccount::deleteChatMemory$lambda$4, GoException.ErrorHandler, continuation);
                 // The suspension marker must be passed through unchanged so the caller suspends.
                 // Any other result is dropped, since this method yields only Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -1935,7 +1935,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         throw new IllegalStateException(ErrorMessages.format(new AzzPhucStringProtection(new long[]{4988958316282917938L, 2328771309160239669L, 415817412491490026L, 8366927162259982208L, -5055290418671153372L, 2333665194159537102L}), sb2));
     }
 
-    private static final Unit devices$lambda$1(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA2(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{999530846654172223L, 5659257442229910420L}).toString(), callback);
         // Uses the rust_buffer variants because the result comes back as a serialized buffer.
         // Poll, complete and free must all use the same variant.
@@ -1989,7 +1989,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 // Unlike the Unit methods, the result is returned as is: either the suspension
                 // marker or the lifted DevicesView.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::devices$lambda$1, GoAccount::devices$lambda$2, GoAccount::devices$lambda$3, GoAccount::devices$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(2), GoAccount::devices$lambda$2, GoAccount::devices$lambda$3, GoAccount::devices$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2001,7 +2001,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Poll step for the file future. It must use the rust_buffer variant, matching complete and
      * free below.
      */
-    private static final Unit file$lambda$1(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureB19(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{5680521830293923011L, -5746664757097068628L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(handle, callback, data);
         return Unit.INSTANCE;
@@ -2052,7 +2052,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::file$lambda$1, GoAccount::file$lambda$2, GoAccount::file$lambda$3, GoAccount::file$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(19), GoAccount::file$lambda$2, GoAccount::file$lambda$3, GoAccount::file$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2060,7 +2060,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         throw new IllegalStateException(ErrorMessages.format(new AzzPhucStringProtection(new long[]{1271355190547058366L, -7419271723349956535L, -7619872708977697366L, 3760894724802276442L, -8806796644215400842L, 689459610489515516L}), sb2));
     }
 
-    private static final Unit follow$lambda$1(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureB14(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{292273241031882208L, -6890275382276545210L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_void(handle, callback, data);
         return Unit.INSTANCE;
@@ -2113,7 +2113,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 // Void helpers, because follow yields only Unit. Errors are mapped through
                 // GoException.ErrorHandler like the other methods.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::follow$lambda$1, GoAccount::follow$lambda$2, GoAccount::follow$lambda$3, GoAccount::follow$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), GoAccount::follow$lambda$2, GoAccount::follow$lambda$3, GoAccount::follow$lambda$4, GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -4294,7 +4294,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * These steps use the rust_buffer variants instead of void, because the completed future
      * carries a serialized ScheduledTask.
      */
-    private static final Unit setTaskScheduled$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
+    public static final Unit pollFutureA4(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(future, callback, callbackData);
         return Unit.INSTANCE;
     }
@@ -4358,7 +4358,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // The arguments after the future handle fill the poll, complete, free and lift
                 // roles, in that order. Native errors are decoded through
                 // GoException.ErrorHandler, and the continuation resumes with the lifted result.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled, GoAccount::setTaskScheduled$lambda$1, GoAccount::setTaskScheduled$lambda$2, GoAccount::setTaskScheduled$lambda$3, GoAccount::setTaskScheduled$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled, new FutureCallDispatcherA(4), GoAccount::setTaskScheduled$lambda$2, GoAccount::setTaskScheduled$lambda$3, GoAccount::setTaskScheduled$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the count was 0. The message includes the runtime class name so the
@@ -4510,7 +4510,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, GoAccount::shareChat_OsBMiQA$lambda$1, GoAccount::shareChat_OsBMiQA$lambda$2, GoAccount::shareChat_OsBMiQA$lambda$3, GoAccount::shareChat_OsBMiQA$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, new FutureCallDispatcherA(28), GoAccount::shareChat_OsBMiQA$lambda$2, GoAccount::shareChat_OsBMiQA$lambda$3, GoAccount::shareChat_OsBMiQA$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4520,7 +4520,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Poll, complete, free and lift steps for shareChat. The lift decodes a ChatShareState.
      */
-    private static final Unit shareChat_OsBMiQA$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA28(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{1226769088308089316L, 4176105229620539533L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(futureHandle, callback, data);
         return Unit.INSTANCE;
@@ -4545,7 +4545,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Poll, complete, free and lift steps for signIn. The lift decodes a GoUser from the returned
      * buffer.
      */
-    private static final Unit signIn$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA12(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{5099107831083170559L, -1907604674184093791L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(futureHandle, callback, data);
         return Unit.INSTANCE;
@@ -4592,7 +4592,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, GoAccount::signIn$lambda$1, GoAccount::signIn$lambda$2, GoAccount::signIn$lambda$3, GoAccount::signIn$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, new FutureCallDispatcherA(12), GoAccount::signIn$lambda$2, GoAccount::signIn$lambda$3, GoAccount::signIn$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4602,7 +4602,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Poll, complete, free and lift steps for signInWithInvite. The result is also a GoUser.
      */
-    private static final Unit signInWithInvite$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA15(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-7072556170760434442L, -7174326094574605949L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(futureHandle, callback, data);
         return Unit.INSTANCE;
@@ -4650,7 +4650,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, GoAccount::signInWithInvite$lambda$1, GoAccount::signInWithInvite$lambda$2, GoAccount::signInWithInvite$lambda$3, GoAccount::signInWithInvite$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, new FutureCallDispatcherA(15), GoAccount::signInWithInvite$lambda$2, GoAccount::signInWithInvite$lambda$3, GoAccount::signInWithInvite$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4660,7 +4660,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Poll step for signOut. It uses the void variants, because no value comes back.
      */
-    private static final Unit signOut$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA29(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-7909472305697728207L, 7578182514315900982L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_void(futureHandle, callback, data);
         return Unit.INSTANCE;
@@ -4739,7 +4739,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // This call gets UniffiNullRustCallStatusErrorHandler, while every other method in this
         // class passes GoException.ErrorHandler.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::signOut$lambda$1, GoAccount::signOut$lambda$2, GoAccount::signOut$lambda$3, GoAccount::signOut$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(29), GoAccount::signOut$lambda$2, GoAccount::signOut$lambda$3, GoAccount::signOut$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
         // The suspension marker must be passed up unchanged so the coroutine can resume. Any other
         // value is dropped, and callers get Unit once the call finishes.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4779,10 +4779,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // Unlike signOut, the awaited value is returned as is, so callers see whatever the lift
         // step produced.
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::signOutOtherDevicesPoll, GoAccount::signOutOtherDevicesComplete, GoAccount::signOutOtherDevicesFree, GoAccount::signOutOtherDevicesLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(0), GoAccount::signOutOtherDevicesComplete, GoAccount::signOutOtherDevicesFree, GoAccount::signOutOtherDevicesLift, GoException.ErrorHandler, continuation);
     }
 
-    private static final Unit signOutOtherDevicesPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public static final Unit pollFutureB0(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{8605838676222993818L, -1875484997023717790L}).toString(), uniffiRustFutureContinuationCallback);
         // Poll, complete and free all use the u32 family, which matches the int that
         // signOutOtherDevicesLift takes.
@@ -4809,7 +4809,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UnsignedBoxes.boxUInt(FfiConverterUInt.INSTANCE.lift_OGnWXxg(i));
     }
 
-    private static final Unit signOutSessionPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public static final Unit pollFutureA8(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{796190017649250010L, -5333198387864911695L}).toString(), uniffiRustFutureContinuationCallback);
         // Sign-out of a session yields no value, so the void poll, complete and free family is
         // used, and the lift returns Unit whatever it receives.
@@ -4863,7 +4863,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::signOutSessionPoll, GoAccount::signOutSessionComplete, GoAccount::signOutSessionFree, GoAccount::signOutSessionLift, GoException.ErrorHandler, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(8), GoAccount::signOutSessionComplete, GoAccount::signOutSessionFree, GoAccount::signOutSessionLift, GoException.ErrorHandler, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -4983,7 +4983,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::songsPoll, GoAccount::songsComplete, GoAccount::songsFree, GoAccount::songsLift, GoException.ErrorHandler, continuation);
     }
 
-    private static final Unit speakPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public static final Unit pollFutureB17(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-6890131605602322441L, 9024112019695581815L}).toString(), uniffiRustFutureContinuationCallback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(future, uniffiRustFutureContinuationCallback, callbackData);
         return Unit.INSTANCE;
@@ -5040,7 +5040,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::speakPoll, GoAccount::speakComplete, GoAccount::speakFree, GoAccount::speakLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(17), GoAccount::speakComplete, GoAccount::speakFree, GoAccount::speakLift, GoException.ErrorHandler, continuation);
     }
 
     private static final Unit stopReplyPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -6438,6 +6438,55 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             throw TagReader.readError(buffer, pointer, handler);
         }
         return newHandle;
+    }
+
+    // The first commit's dispatchers call these too, but no piece passes their cases and their
+    // names name no call, so which call's step each one ran is not known: they throw.
+    public static Object pollFutureA0(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA1(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA5(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA6(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA7(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA9(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA11(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA14(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA16(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA17(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA19(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA20(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA21(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA22(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA23(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA24(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA25(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA26(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA27(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB1(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB2(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB3(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB5(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB6(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB7(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB9(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB10(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB11(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB12(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB13(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB15(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB16(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB18(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB20(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB21(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB22(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB23(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB25(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB26(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB27(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB28(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB29(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+
+    private static IllegalStateException unknownStep() {
+        return new IllegalStateException("no call of the first commit is known for this dispatcher case");
     }
 
     // Rethrows any throwable without declaring it.
