@@ -150,7 +150,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
      * Finishes the future and returns its result buffer. The Pointer argument is passed through
      * unchanged.
      */
-    private static final RustBuffer.ByValue accountOverview$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeAccountOverviewFuture(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-2711474812969629460L, -7534963628368000625L, 3447103112884229451L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -211,7 +211,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 // The counter is released before awaiting, because the future holds its own cloned
                 // handle. The four helpers fill the poll, complete, free and lift slots, and
                 // errors are mapped through GoException.ErrorHandler.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, GoAccount::accountOverview$lambda$2, GoAccount::accountOverview$lambda$3, GoAccount::accountOverview$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, new PointerPairDispatcher(26), GoAccount::accountOverview$lambda$3, GoAccount::accountOverview$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the counter was already zero, so the call is refused rather than using
@@ -227,7 +227,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue addTodo$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeFuture25(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{9026447358894225175L, -3039766351880770474L, -8480054838685245451L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -270,7 +270,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_add_todo, GoAccount::addTodo$lambda$1, GoAccount::addTodo$lambda$2, GoAccount::addTodo$lambda$3, GoAccount::addTodo$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_add_todo, GoAccount::addTodo$lambda$1, new PointerDispatcher(25), GoAccount::addTodo$lambda$3, GoAccount::addTodo$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -287,7 +287,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final s_2 answerQr$lambda$2(long handle, Pointer future) {
+    public static final s_2 completeAnswerQr(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1838538182763637071L, 1844164528802381794L, 3491731406465274913L}).toString(), future);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, future);
         return s_2.a;
@@ -335,7 +335,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 }
                 // answerQr has no value to lift, so the raw result only tells whether the
                 // coroutine suspended.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::answerQr$lambda$1, GoAccount::answerQr$lambda$2, GoAccount::answerQr$lambda$3, GoAccount::answerQr$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::answerQr$lambda$1, new PointerPairDispatcher(9), GoAccount::answerQr$lambda$3, GoAccount::answerQr$lambda$4, GoException.ErrorHandler, continuation);
                 // The suspension marker has to be returned unchanged so the caller suspends. Any
                 // other result means completion, and the method then returns unit.
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -355,7 +355,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue apiKeys$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeApiKeysFuture(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1017723104256564819L, 7793565141822930003L, -6839731911397219842L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -400,7 +400,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::apiKeys$lambda$1, GoAccount::apiKeys$lambda$2, GoAccount::apiKeys$lambda$3, GoAccount::apiKeys$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::apiKeys$lambda$1, new PointerPairDispatcher(20), GoAccount::apiKeys$lambda$3, GoAccount::apiKeys$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -414,7 +414,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue artifactShares$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeFuture20(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-3807276421191193812L, 5822785754487219384L, 1542096570766239750L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -458,7 +458,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::artifactShares$lambda$1, GoAccount::artifactShares$lambda$2, GoAccount::artifactShares$lambda$3, GoAccount::artifactShares$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::artifactShares$lambda$1, new PointerDispatcher(20), GoAccount::artifactShares$lambda$3, GoAccount::artifactShares$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -472,7 +472,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue branches$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeFuture24(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2553750526537623613L, 5339062399793850392L, 1388453604209848770L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -516,7 +516,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::branches$lambda$1, GoAccount::branches$lambda$2, GoAccount::branches$lambda$3, GoAccount::branches$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::branches$lambda$1, new PointerDispatcher(24), GoAccount::branches$lambda$3, GoAccount::branches$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -549,7 +549,7 @@ public static final s_2 pollFutureB24(long future, UniffiRustFutureContinuationC
  * Takes the finished result out of the future as a buffer. Call it only after polling has
  * signalled readiness, and before canvasCdnBaseFree.
  */
-private static final RustBuffer.ByValue canvasCdnBaseComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue canvasCdnBaseComplete(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -669,7 +669,7 @@ public static final s_2 pollFutureB8(long future, UniffiRustFutureContinuationCa
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatPluginsComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture26(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -723,7 +723,7 @@ public static final s_2 pollFutureA18(long future, UniffiRustFutureContinuationC
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatPreferencesComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture6(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -777,7 +777,7 @@ public static final s_2 pollFutureB4(long future, UniffiRustFutureContinuationCa
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatShareComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture21(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -830,7 +830,7 @@ public static final s_2 pollFutureA13(long future, UniffiRustFutureContinuationC
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatSkillsComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture2(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -883,7 +883,7 @@ private static final s_2 chatToolsPoll(long future, UniffiRustFutureContinuation
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatToolsComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeChatTools(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -981,7 +981,7 @@ public static  Object canvasCdnBase$suspendImpl(GoAccount $this, Continuation $c
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
             new FutureCallDispatcherB(24),
-            GoAccount::canvasCdnBaseComplete,
+            new PointerPairDispatcher(15),
             GoAccount::canvasCdnBaseFree,
             GoAccount::canvasCdnBaseLift,
             UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
@@ -1121,7 +1121,7 @@ public static  Object chatPlugins$suspendImpl(GoAccount $this, Continuation $com
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
             new FutureCallDispatcherB(8),
-            GoAccount::chatPluginsComplete,
+            new PointerDispatcher(26),
             GoAccount::chatPluginsFree,
             GoAccount::chatPluginsLift,
             GoException.ErrorHandler, $completion);
@@ -1190,7 +1190,7 @@ public static  Object chatPreferences$suspendImpl(GoAccount $this, Continuation 
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
             new FutureCallDispatcherA(18),
-            GoAccount::chatPreferencesComplete,
+            new PointerDispatcher(6),
             GoAccount::chatPreferencesFree,
             GoAccount::chatPreferencesLift,
             GoException.ErrorHandler, $completion);
@@ -1264,7 +1264,7 @@ public static  Object chatShare$suspendImpl(GoAccount $this, String input, Conti
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
             new FutureCallDispatcherB(4),
-            GoAccount::chatShareComplete,
+            new PointerDispatcher(21),
             GoAccount::chatShareFree,
             GoAccount::chatShareLift,
             GoException.ErrorHandler, $completion);
@@ -1333,7 +1333,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
             new FutureCallDispatcherA(13),
-            GoAccount::chatSkillsComplete,
+            new PointerDispatcher(2),
             GoAccount::chatSkillsFree,
             GoAccount::chatSkillsLift,
             GoException.ErrorHandler, $completion);
@@ -1388,7 +1388,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // The slot is already released here, so the await itself does not keep the object
             // alive. Native failures go through the null error handler because this method maps no
             // error type.
-            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::chatToolsPoll, GoAccount::chatToolsComplete, GoAccount::chatToolsFree, GoAccount::chatTools$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::chatToolsPoll, GoAccount::completeChatTools, GoAccount::chatToolsFree, GoAccount::chatTools$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
          }
       }
       // Reached only after the counter was read as 0.
@@ -1407,7 +1407,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final Unit clearChatMemories$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
+   public static final Unit completeClearChatMemoriesFuture(long uniffiFfiRustCallSync, Pointer continuation) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-4266518208175416910L, 2107526186881627418L, 2381829359080141295L}).toString(), continuation);
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(uniffiFfiRustCallSync, continuation);
       return Unit.INSTANCE;
@@ -1457,7 +1457,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                   }
                }
             }
-            Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::clearChatMemories$lambda$1, GoAccount::clearChatMemories$lambda$2, GoAccount::clearChatMemories$lambda$3, GoAccount::clearChatMemories$lambda$4, GoException.ErrorHandler, $completion);
+            Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::clearChatMemories$lambda$1, GoAccount::completeClearChatMemoriesFuture, GoAccount::clearChatMemories$lambda$3, GoAccount::clearChatMemories$lambda$4, GoException.ErrorHandler, $completion);
             // The suspension marker has to be passed up unchanged. Any other result means the call
             // already finished, and it is replaced by Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1603,7 +1603,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final RustBuffer.ByValue createChatMemory$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
+   public static final RustBuffer.ByValue completeCreateChatMemory(long uniffiFfiRustCallSync, Pointer continuation) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {8062372239421020205L, -6147175638600387406L, -1889306276017440080L}).toString(), continuation);
       return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(uniffiFfiRustCallSync, continuation);
    }
@@ -1652,7 +1652,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                   }
                }
             }
-            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::createChatMemory$lambda$1, GoAccount::createChatMemory$lambda$2, GoAccount::createChatMemory$lambda$3, GoAccount::createChatMemory$lambda$4, GoException.ErrorHandler, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::createChatMemory$lambda$1, GoAccount::completeCreateChatMemory, GoAccount::createChatMemory$lambda$3, GoAccount::createChatMemory$lambda$4, GoException.ErrorHandler, $completion);
          }
       }
       StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
@@ -1883,7 +1883,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTodo$lambda$2(long handle, Pointer continuation) {
+    public static final Unit completeDeleteTodo(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{2742092203096733270L, -4914749165619106777L, -3714146660693364327L}).toString(), continuation);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, continuation);
         return Unit.INSTANCE;
@@ -1926,7 +1926,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 // As in the other delete methods, the order is poll, complete, free, lift.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, GoAccount::deleteTodo$lambda$2, GoAccount::deleteTodo$lambda$3, GoAccount::deleteTodo$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, new PointerPairDispatcher(28), GoAccount::deleteTodo$lambda$3, GoAccount::deleteTodo$lambda$4, GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -2007,7 +2007,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue file$lambda$2(long handle, Pointer continuation) {
+    public static final RustBuffer.ByValue completeDownloadFile(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-7760122807155794668L, -2697040341747795400L, -1725112117575777927L}).toString(), continuation);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, continuation);
     }
@@ -2052,7 +2052,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(19), GoAccount::file$lambda$2, GoAccount::file$lambda$3, GoAccount::file$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(19), new PointerPairDispatcher(8), GoAccount::file$lambda$3, GoAccount::file$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2066,7 +2066,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit follow$lambda$2(long handle, Pointer continuation) {
+    public static final Unit completeFollow(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{9042087575916498150L, -2350364744842493370L, -4692272778586311634L}).toString(), continuation);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, continuation);
         return Unit.INSTANCE;
@@ -2113,7 +2113,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 // Void helpers, because follow yields only Unit. Errors are mapped through
                 // GoException.ErrorHandler like the other methods.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), GoAccount::follow$lambda$2, GoAccount::follow$lambda$3, GoAccount::follow$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), new PointerPairDispatcher(2), GoAccount::follow$lambda$3, GoAccount::follow$lambda$4, GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -2280,7 +2280,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final RustBuffer.ByValue listChatVoices$lambda$2(long handle, Pointer pointer) {
+   public static final RustBuffer.ByValue completeListChatVoices(long handle, Pointer pointer) {
       e8.l_2.e(new AzzPhucStringProtection(new long[]{7137539685924072473L, 2910260948522361068L, 4091181263494406631L}).toString(), pointer);
       return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, pointer);
    }
@@ -2326,7 +2326,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                }
             }
 
-            return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::listChatVoices$lambda$1, GoAccount::listChatVoices$lambda$2, GoAccount::listChatVoices$lambda$3, GoAccount::listChatVoices$lambda$4, GoException.ErrorHandler, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::listChatVoices$lambda$1, GoAccount::completeListChatVoices, GoAccount::listChatVoices$lambda$3, GoAccount::listChatVoices$lambda$4, GoException.ErrorHandler, $completion);
          }
       }
 
@@ -2475,7 +2475,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue musicClip_OsBMiQA$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeMusicClipFuture(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
@@ -2490,7 +2490,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static Object musicClip_OsBMiQA$suspendImpl(GoAccount account, String clipId, int index, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_music_clip(handle, FfiConverterString.INSTANCE.lower(clipId), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::musicClip_OsBMiQA$lambda$1, GoAccount::musicClip_OsBMiQA$lambda$2, GoAccount::musicClip_OsBMiQA$lambda$3, GoAccount::musicClip_OsBMiQA$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::musicClip_OsBMiQA$lambda$1, GoAccount::completeMusicClipFuture, GoAccount::musicClip_OsBMiQA$lambda$3, GoAccount::musicClip_OsBMiQA$lambda$4, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit musicModels$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2591,7 +2591,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue queued$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue queuedComplete(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
@@ -2654,7 +2654,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // not hold the counter up. The four helpers supply the poll, complete, free
                 // and lift steps for this future type.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::queued$lambda$1, GoAccount::queued$lambda$2, GoAccount::queued$lambda$3, GoAccount::queued$lambda$4,
+                        GoAccount::queued$lambda$1, new PointerPairDispatcher(23), GoAccount::queued$lambda$3, GoAccount::queued$lambda$4,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -2681,7 +2681,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Complete step for a void future: the status pointer receives any error the Rust side
      * reports, for the error handler to read.
      */
-    private static final Unit readAllNotices$lambda$2(long future, Pointer status) {
+    public static final Unit completeReadAllNotices(long future, Pointer status) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-645373794972594400L, -5305211294889422907L,
                 8950881718763679083L}).toString(), status);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, status);
@@ -2735,7 +2735,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::readAllNotices$lambda$1, GoAccount::readAllNotices$lambda$2, GoAccount::readAllNotices$lambda$3, GoAccount::readAllNotices$lambda$4,
+                        GoAccount::readAllNotices$lambda$1, new PointerPairDispatcher(4), GoAccount::readAllNotices$lambda$3, GoAccount::readAllNotices$lambda$4,
                         GoException.ErrorHandler, continuation);
                 // A suspended result is handed back untouched so the coroutine machinery can
                 // resume later. Replacing it with Unit would end the call early.
@@ -2839,7 +2839,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Returns the raw RustBuffer. Converting it to a typed value is left to the lift step.
      */
-    private static final RustBuffer.ByValue registerPush$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeRegisterPush(long future, Pointer status) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{7559445046059306530L, -4063334266734363871L,
                 -526017405430810928L}).toString(), status);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
@@ -2895,7 +2895,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::registerPush$lambda$1, GoAccount::registerPush$lambda$2, GoAccount::registerPush$lambda$3, GoAccount::registerPush$lambda$4,
+                        GoAccount::registerPush$lambda$1, new PointerPairDispatcher(24), GoAccount::registerPush$lambda$3, GoAccount::registerPush$lambda$4,
                         GoException.ErrorHandler, continuation);
             }
         }
@@ -3045,7 +3045,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue remotePair$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeRemotePairFuture(long future, Pointer status) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-8747458013245746841L, -1339075928298526402L,
                 6042813322029790124L}).toString(), status);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
@@ -3109,7 +3109,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // The count has already been returned here. Awaiting the future depends only on
                 // rustFuture. Native failures are mapped through GoException.ErrorHandler. The
                 // value, including the coroutine suspension marker, is returned as-is.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::remotePair$lambda$1, GoAccount::remotePair$lambda$2, GoAccount::remotePair$lambda$3, GoAccount::remotePair$lambda$4, GoException.ErrorHandler, $completion);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::remotePair$lambda$1, GoAccount::completeRemotePairFuture, GoAccount::remotePair$lambda$3, GoAccount::remotePair$lambda$4, GoException.ErrorHandler, $completion);
             }
         }
         // Reached only when the count was zero at the top of the loop.
@@ -3283,7 +3283,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for the remove device machine future.
      */
-    private static final Unit removeDeviceMachine$lambda$2(long future, Pointer pointer) {
+    public static final Unit completeRemoveDeviceMachine(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-1513289277282062676L, 8608912766280029165L, -2620388192371675478L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
         return Unit.INSTANCE;
@@ -3332,7 +3332,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::removeDeviceMachine$lambda$1, GoAccount::removeDeviceMachine$lambda$2, GoAccount::removeDeviceMachine$lambda$3, GoAccount::removeDeviceMachine$lambda$4, GoException.ErrorHandler, $completion);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::removeDeviceMachine$lambda$1, GoAccount::completeRemoveDeviceMachine, GoAccount::removeDeviceMachine$lambda$3, GoAccount::removeDeviceMachine$lambda$4, GoException.ErrorHandler, $completion);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -3427,7 +3427,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for the restore branch future.
      */
-    private static final Unit restoreBranch$lambda$2(long future, Pointer pointer) {
+    public static final Unit completeRestoreBranch(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{6221583199655834208L, 3631031683254985924L, -1756685113970647491L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
         return Unit.INSTANCE;
@@ -3476,7 +3476,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::restoreBranch$lambda$1, GoAccount::restoreBranch$lambda$2, GoAccount::restoreBranch$lambda$3, GoAccount::restoreBranch$lambda$4, GoException.ErrorHandler, $completion);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::restoreBranch$lambda$1, GoAccount::completeRestoreBranch, GoAccount::restoreBranch$lambda$3, GoAccount::restoreBranch$lambda$4, GoException.ErrorHandler, $completion);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -3662,7 +3662,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue savedConversation$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSavedConversation(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
@@ -3711,7 +3711,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // returned as is. The null-status error handler is used here, so no GoException
                 // mapping applies.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedConversation$lambda$1, GoAccount::savedConversation$lambda$2, GoAccount::savedConversation$lambda$3, GoAccount::savedConversation$lambda$4,
+                        GoAccount::savedConversation$lambda$1, GoAccount::completeSavedConversation, GoAccount::savedConversation$lambda$3, GoAccount::savedConversation$lambda$4,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3726,7 +3726,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue savedConversations$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSavedConversations(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
@@ -3769,7 +3769,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedConversations$lambda$1, GoAccount::savedConversations$lambda$2, GoAccount::savedConversations$lambda$3, GoAccount::savedConversations$lambda$4,
+                        GoAccount::savedConversations$lambda$1, GoAccount::completeSavedConversations, GoAccount::savedConversations$lambda$3, GoAccount::savedConversations$lambda$4,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3784,7 +3784,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue savedModels$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSavedModels(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
@@ -3826,7 +3826,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedModels$lambda$1, GoAccount::savedModels$lambda$2, GoAccount::savedModels$lambda$3, GoAccount::savedModels$lambda$4,
+                        GoAccount::savedModels$lambda$1, GoAccount::completeSavedModels, GoAccount::savedModels$lambda$3, GoAccount::savedModels$lambda$4,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3841,7 +3841,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue search$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSearch(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
@@ -3885,7 +3885,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::search$lambda$1, GoAccount::search$lambda$2, GoAccount::search$lambda$3, GoAccount::search$lambda$4,
+                        GoAccount::search$lambda$1, GoAccount::completeSearch, GoAccount::search$lambda$3, GoAccount::search$lambda$4,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -4050,7 +4050,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit setChatPluginEnabled$lambda$2(long future, Pointer status) {
+    public static final Unit completeSetChatPluginEnabled(long future, Pointer status) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, status);
         return Unit.INSTANCE;
     }
@@ -4093,7 +4093,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future,
-                        GoAccount::setChatPluginEnabled$lambda$1, GoAccount::setChatPluginEnabled$lambda$2,
+                        GoAccount::setChatPluginEnabled$lambda$1, GoAccount::completeSetChatPluginEnabled,
                         GoAccount::setChatPluginEnabled$lambda$3, GoAccount::setChatPluginEnabled$lambda$4,
                         GoException.ErrorHandler, _continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4510,7 +4510,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, new FutureCallDispatcherA(28), GoAccount::shareChat_OsBMiQA$lambda$2, GoAccount::shareChat_OsBMiQA$lambda$3, GoAccount::shareChat_OsBMiQA$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, new FutureCallDispatcherA(28), new PointerDispatcher(16), GoAccount::shareChat_OsBMiQA$lambda$3, GoAccount::shareChat_OsBMiQA$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4526,7 +4526,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue shareChat_OsBMiQA$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeFuture16(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7879876879730247773L, -3970079980347025339L, 8046011132585066985L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
@@ -4551,7 +4551,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue signIn$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeFuture1(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-963117425325526636L, -2701153246176954765L, 650769476775909431L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
@@ -4592,7 +4592,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, new FutureCallDispatcherA(12), GoAccount::signIn$lambda$2, GoAccount::signIn$lambda$3, GoAccount::signIn$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, new FutureCallDispatcherA(12), new PointerDispatcher(1), GoAccount::signIn$lambda$3, GoAccount::signIn$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4608,7 +4608,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue signInWithInvite$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSignInWithInviteFuture(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7329491689204248780L, 7159096047525600728L, 3585332921107908970L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
@@ -4650,7 +4650,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, new FutureCallDispatcherA(15), GoAccount::signInWithInvite$lambda$2, GoAccount::signInWithInvite$lambda$3, GoAccount::signInWithInvite$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, new FutureCallDispatcherA(15), new PointerPairDispatcher(1), GoAccount::signInWithInvite$lambda$3, GoAccount::signInWithInvite$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4669,7 +4669,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for signOut. It only records the status through pointer and yields Unit.
      */
-    private static final Unit signOut$lambda$2(long futureHandle, Pointer pointer) {
+    public static final Unit completeFuture17(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-421858815462347599L, -4940703028559189110L, 8720541924822787732L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(futureHandle, pointer);
         return Unit.INSTANCE;
@@ -4739,7 +4739,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // This call gets UniffiNullRustCallStatusErrorHandler, while every other method in this
         // class passes GoException.ErrorHandler.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(29), GoAccount::signOut$lambda$2, GoAccount::signOut$lambda$3, GoAccount::signOut$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(29), new PointerDispatcher(17), GoAccount::signOut$lambda$3, GoAccount::signOut$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
         // The suspension marker must be passed up unchanged so the coroutine can resume. Any other
         // value is dropped, and callers get Unit once the call finishes.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4779,7 +4779,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // Unlike signOut, the awaited value is returned as is, so callers see whatever the lift
         // step produced.
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(0), GoAccount::signOutOtherDevicesComplete, GoAccount::signOutOtherDevicesFree, GoAccount::signOutOtherDevicesLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(0), new PointerDispatcher(18), GoAccount::signOutOtherDevicesFree, GoAccount::signOutOtherDevicesLift, GoException.ErrorHandler, continuation);
     }
 
     public static final Unit pollFutureB0(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -4790,7 +4790,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final int signOutOtherDevicesComplete(long future, Pointer pointer) {
+    public static final int completeFuture18(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1074781578530259445L, -6759983826874802295L, 1932724959474751219L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_u32(future, pointer);
     }
@@ -4989,7 +4989,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue speakComplete(long future, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSpeakFuture(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{7563105048755101489L, -8530130299178982974L, -7699534410798593061L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, pointer);
     }
@@ -5040,7 +5040,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(17), GoAccount::speakComplete, GoAccount::speakFree, GoAccount::speakLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(17), new PointerPairDispatcher(6), GoAccount::speakFree, GoAccount::speakLift, GoException.ErrorHandler, continuation);
     }
 
     private static final Unit stopReplyPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -5050,7 +5050,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopReplyComplete(long future, Pointer pointer) {
+    public static final Unit completeStopReply(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-1028428568064543928L, -819287765704048271L, 2823072903044845893L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
         return Unit.INSTANCE;
@@ -5096,7 +5096,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         // Only the suspension marker is passed up. On completion, callers get Unit.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::stopReplyPoll, GoAccount::stopReplyComplete, GoAccount::stopReplyFree, GoAccount::stopReplyLift, GoException.ErrorHandler, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::stopReplyPoll, new PointerPairDispatcher(25), GoAccount::stopReplyFree, GoAccount::stopReplyLift, GoException.ErrorHandler, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -5180,7 +5180,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final int syncSaved_mPSJhXU$lambda$2(long future, Pointer status) {
+    public static final int completeSyncSaved(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_u32(future, status);
     }
 
@@ -5195,7 +5195,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static Object syncSaved_mPSJhXU$suspendImpl(GoAccount account, int watermark, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_sync_saved(handle, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(watermark)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::syncSaved_mPSJhXU$lambda$1, GoAccount::syncSaved_mPSJhXU$lambda$2, GoAccount::syncSaved_mPSJhXU$lambda$3, GoAccount::syncSaved_mPSJhXU$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::syncSaved_mPSJhXU$lambda$1, GoAccount::completeSyncSaved, GoAccount::syncSaved_mPSJhXU$lambda$3, GoAccount::syncSaved_mPSJhXU$lambda$4, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit taskRuns$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -5203,7 +5203,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue taskRuns$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeTaskRuns(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
@@ -5218,7 +5218,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static Object taskRuns$suspendImpl(GoAccount account, String taskId, String from, String to, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_task_runs(handle, FfiConverterString.INSTANCE.lower(taskId), FfiConverterString.INSTANCE.lower(from), FfiConverterString.INSTANCE.lower(to)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::taskRuns$lambda$1, GoAccount::taskRuns$lambda$2, GoAccount::taskRuns$lambda$3, GoAccount::taskRuns$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::taskRuns$lambda$1, GoAccount::completeTaskRuns, GoAccount::taskRuns$lambda$3, GoAccount::taskRuns$lambda$4, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit tasks$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -5226,7 +5226,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue tasks$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeTasks(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
@@ -5241,7 +5241,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static Object tasks$suspendImpl(GoAccount account, String statusJson, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_tasks(handle, FfiConverterString.INSTANCE.lower(statusJson)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::tasks$lambda$1, GoAccount::tasks$lambda$2, GoAccount::tasks$lambda$3, GoAccount::tasks$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::tasks$lambda$1, GoAccount::completeTasks, GoAccount::tasks$lambda$3, GoAccount::tasks$lambda$4, GoException.ErrorHandler, $completion);
     }
 
 
@@ -5549,7 +5549,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final long unreadNotices$lambda$2(long future, Pointer pointer) {
+    public static final long completeUnreadNoticesFuture(long future, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_i64(future, pointer);
     }
 
@@ -5597,7 +5597,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(unreadAsync,
-                        GoAccount::unreadNotices$lambda$1, GoAccount::unreadNotices$lambda$2,
+                        GoAccount::unreadNotices$lambda$1, GoAccount::completeUnreadNoticesFuture,
                         GoAccount::unreadNotices$lambda$3, GoAccount::unreadNotices$lambda$4,
                         GoException.ErrorHandler, continuation);
             }
@@ -6484,6 +6484,25 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     public static Object pollFutureB27(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
     public static Object pollFutureB28(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
     public static Object pollFutureB29(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object completeFuture0(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture3(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture4(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture5(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture7(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture8(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture9(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture10(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture11(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture12(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture13(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture14(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture15(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture19(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture22(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture23(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture27(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture28(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture29(long future, Pointer status) { throw unknownStep(); }
 
     private static IllegalStateException unknownStep() {
         return new IllegalStateException("no call of the first commit is known for this dispatcher case");

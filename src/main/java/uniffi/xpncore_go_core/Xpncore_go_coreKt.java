@@ -809,7 +809,7 @@ public final class Xpncore_go_coreKt {
    }
 
    // Suspends until the Rust future reports ready, then completes and lifts its result; the future is always freed.
-   public static final <T, F, E extends Exception> Object uniffiRustCallAsync(long rustFuture, Function3<? super Long, ? super UniffiRustFutureContinuationCallback, ? super Long, ?> pollFn, Function2<? super Long, ? super Pointer, ? extends F> completeFn, Function1<? super Long, ?> freeFn, Function1<? super F, ? extends T> liftFn, UniffiRustCallStatusErrorHandler<E> errorHandler, Continuation completion) {
+   public static final <T, F, E extends Exception> Object uniffiRustCallAsync(long rustFuture, Function3<? super Long, ? super UniffiRustFutureContinuationCallback, ? super Long, ?> pollFn, Function2<? super Long, ? super Pointer, ?> completeFn, Function1<? super Long, ?> freeFn, Function1<? super F, ? extends T> liftFn, UniffiRustCallStatusErrorHandler<E> errorHandler, Continuation completion) {
       // Returns either the lifted result or the COROUTINE_SUSPENDED marker. The caller's
       // continuation is resumed later once the native side reports ready. Every exception,
       // including checked ones raised by the error handler, leaves through sneakyThrow at the
