@@ -628,7 +628,7 @@ private static final RustBuffer.ByValue chatMemoriesComplete(long future, Pointe
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatMemoriesFree(long future)
+public static final s_2 freeFutureA20(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -638,7 +638,7 @@ private static final s_2 chatMemoriesFree(long future)
  * Decodes the buffer as a sequence of chat memories. An empty sequence is returned as an empty
  * list, not as an error.
  */
-private static final List chatMemoriesLift(RustBuffer.ByValue rustBuffer)
+public static final List liftBufferA21(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -683,7 +683,7 @@ public static final RustBuffer.ByValue completeFuture26(long future, Pointer con
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatPluginsFree(long future)
+public static final s_2 freeFutureC15(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -693,7 +693,7 @@ private static final s_2 chatPluginsFree(long future)
  * Decodes the buffer as a sequence of plugin info entries. The converter must match the type the
  * Rust side writes, or decoding will misread the bytes.
  */
-private static final List chatPluginsLift(RustBuffer.ByValue rustBuffer)
+public static final List liftBufferC16(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -737,7 +737,7 @@ public static final RustBuffer.ByValue completeFuture6(long future, Pointer cont
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatPreferencesFree(long future)
+public static final s_2 freeFutureB6(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -747,7 +747,7 @@ private static final s_2 chatPreferencesFree(long future)
  * Decodes a single ChatPreferences record, not a list, so the converter differs from the
  * list-returning helpers.
  */
-private static final ChatPreferences chatPreferencesLift(RustBuffer.ByValue rustBuffer)
+public static final ChatPreferences liftBufferB7(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -791,7 +791,7 @@ public static final RustBuffer.ByValue completeFuture21(long future, Pointer con
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatShareFree(long future)
+public static final s_2 freeFutureC6(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -800,7 +800,7 @@ private static final s_2 chatShareFree(long future)
 /**
  * Decodes the buffer as one ChatShareState value.
  */
-private static final ChatShareState chatShareLift(RustBuffer.ByValue rustBuffer)
+public static final ChatShareState liftBufferC7(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -844,7 +844,7 @@ public static final RustBuffer.ByValue completeFuture2(long future, Pointer cont
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatSkillsFree(long future)
+public static final s_2 freeFutureA26(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -853,7 +853,7 @@ private static final s_2 chatSkillsFree(long future)
 /**
  * Decodes the buffer as a sequence of skill info entries.
  */
-private static final List chatSkillsLift(RustBuffer.ByValue rustBuffer)
+public static final List liftBufferA27(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -1053,8 +1053,8 @@ public static  Object chatMemories$suspendImpl(GoAccount $this, Continuation $co
             future,
             new FutureCallDispatcherA(10),
             GoAccount::chatMemoriesComplete,
-            GoAccount::chatMemoriesFree,
-            GoAccount::chatMemoriesLift,
+            new ValueDispatcherA(20),
+            new ValueDispatcherA(21),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1122,8 +1122,8 @@ public static  Object chatPlugins$suspendImpl(GoAccount $this, Continuation $com
             future,
             new FutureCallDispatcherB(8),
             new PointerDispatcher(26),
-            GoAccount::chatPluginsFree,
-            GoAccount::chatPluginsLift,
+            new ValueDispatcherC(15),
+            new ValueDispatcherC(16),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1191,8 +1191,8 @@ public static  Object chatPreferences$suspendImpl(GoAccount $this, Continuation 
             future,
             new FutureCallDispatcherA(18),
             new PointerDispatcher(6),
-            GoAccount::chatPreferencesFree,
-            GoAccount::chatPreferencesLift,
+            new ValueDispatcherB(6),
+            new ValueDispatcherB(7),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1265,8 +1265,8 @@ public static  Object chatShare$suspendImpl(GoAccount $this, String input, Conti
             future,
             new FutureCallDispatcherB(4),
             new PointerDispatcher(21),
-            GoAccount::chatShareFree,
-            GoAccount::chatShareLift,
+            new ValueDispatcherC(6),
+            new ValueDispatcherC(7),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1334,8 +1334,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             future,
             new FutureCallDispatcherA(13),
             new PointerDispatcher(2),
-            GoAccount::chatSkillsFree,
-            GoAccount::chatSkillsLift,
+            new ValueDispatcherA(26),
+            new ValueDispatcherA(27),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1732,13 +1732,13 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final Unit deleteChatMemory$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
+   private static final s_2 deleteChatMemory$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-5748056788162253254L, 6509706044864557219L, 4318311613513495993L}).toString(), continuation);
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(uniffiFfiRustCallSync, continuation);
-      return Unit.INSTANCE;
+      return s_2.a;
    }
 
-   private static final Unit deleteChatMemory$lambda$3(long uniffiFfiRustCallSync) {
+   public static final Unit freeFutureA6(long uniffiFfiRustCallSync) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(uniffiFfiRustCallSync);
       return Unit.INSTANCE;
    }
@@ -1746,7 +1746,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * The lifted value is discarded, so a void result always ends as Unit.
     */
-   private static final Unit deleteChatMemory$lambda$4(Unit it) {
+   public static final Unit liftUnitA8(s_2 it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-6731206075744377251L, 6303541074085175065L}).toString(), it);
       return Unit.INSTANCE;
    }
@@ -1790,7 +1790,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // In uniffiRustCallAsync the helpers go in the order poll, complete, free,
                 // lift. They must use the void variants here, because a mismatched variant would
                 // poll or free the future as the wrong result type.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(3), GoAccount::deleteChatMemory$lambda$2, GoAccount::deleteChatMemory$lambda$3, GoAccount::deleteChatMemory$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(3), GoAccount::deleteChatMemory$lambda$2, new ValueDispatcherA(6), new ValueDispatcherA(8), GoException.ErrorHandler, continuation);
                 // The suspension marker must be passed through unchanged so the caller suspends.
                 // Any other result is dropped, since this method yields only Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -1951,7 +1951,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 
-    private static final Unit devices$lambda$3(long handle) {
+    public static final Unit freeFutureA4(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
@@ -1959,7 +1959,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into a DevicesView through its converter.
      */
-    private static final DevicesView devices$lambda$4(RustBuffer.ByValue it) {
+    public static final DevicesView liftBufferA5(RustBuffer.ByValue it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4690654329499610250L, 6027976049717025306L}).toString(), it);
         return (DevicesView) FfiConverterTypeDevicesView.INSTANCE.lift(it);
     }
@@ -1989,7 +1989,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 // Unlike the Unit methods, the result is returned as is: either the suspension
                 // marker or the lifted DevicesView.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(2), GoAccount::devices$lambda$2, GoAccount::devices$lambda$3, GoAccount::devices$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(2), GoAccount::devices$lambda$2, new ValueDispatcherA(4), new ValueDispatcherA(5), GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2066,18 +2066,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    public static final Unit completeFollow(long handle, Pointer continuation) {
+    public static final s_2 completeFollow(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{9042087575916498150L, -2350364744842493370L, -4692272778586311634L}).toString(), continuation);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, continuation);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
-    private static final Unit follow$lambda$3(long handle) {
+    public static final Unit freeFutureC26(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(handle);
         return Unit.INSTANCE;
     }
 
-    private static final Unit follow$lambda$4(Unit it) {
+    public static final Unit liftUnitC27(s_2 it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4758181055947845924L, -9120976859784836600L}).toString(), it);
         return Unit.INSTANCE;
     }
@@ -2113,7 +2113,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 // Void helpers, because follow yields only Unit. Errors are mapped through
                 // GoException.ErrorHandler like the other methods.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), new PointerPairDispatcher(2), GoAccount::follow$lambda$3, GoAccount::follow$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), new PointerPairDispatcher(2), new ValueDispatcherC(26), new ValueDispatcherC(27), GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -4306,7 +4306,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit setTaskScheduled$lambda$3(long future) {
+    public static final Unit freeFutureA9(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -4314,7 +4314,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into the ScheduledTask handed back to the caller.
      */
-    private static final ScheduledTask setTaskScheduled$lambda$4(RustBuffer.ByValue value) {
+    public static final ScheduledTask liftBufferA10(RustBuffer.ByValue value) {
         return FfiConverterTypeScheduledTask.INSTANCE.lift(value);
     }
 
@@ -4358,7 +4358,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // The arguments after the future handle fill the poll, complete, free and lift
                 // roles, in that order. Native errors are decoded through
                 // GoException.ErrorHandler, and the continuation resumes with the lifted result.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled, new FutureCallDispatcherA(4), GoAccount::setTaskScheduled$lambda$2, GoAccount::setTaskScheduled$lambda$3, GoAccount::setTaskScheduled$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled, new FutureCallDispatcherA(4), GoAccount::setTaskScheduled$lambda$2, new ValueDispatcherA(9), new ValueDispatcherA(10), GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the count was 0. The message includes the runtime class name so the
@@ -4388,12 +4388,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Free step. It releases the native future and must run exactly once per future handle, after
      * completion or cancellation.
      */
-    private static final Unit setTodoDone$lambda$3(long futureHandle) {
+    public static final Unit freeFutureA7(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final TodoItem setTodoDone$lambda$4(RustBuffer.ByValue byValue) {
+    public static final TodoItem liftBufferA13(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7101889215790476536L, -2266811575510609445L}).toString(), byValue);
         return (TodoItem) ((FfiConverterRustBuffer) FfiConverterTypeTodoItem.INSTANCE).lift(byValue);
     }
@@ -4420,7 +4420,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_todo_done, GoAccount::setTodoDone$lambda$1, GoAccount::setTodoDone$lambda$2, GoAccount::setTodoDone$lambda$3, GoAccount::setTodoDone$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_todo_done, GoAccount::setTodoDone$lambda$1, GoAccount::setTodoDone$lambda$2, new ValueDispatcherA(7), new ValueDispatcherA(13), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4510,7 +4510,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, new FutureCallDispatcherA(28), new PointerDispatcher(16), GoAccount::shareChat_OsBMiQA$lambda$3, GoAccount::shareChat_OsBMiQA$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, new FutureCallDispatcherA(28), new PointerDispatcher(16), new ValueDispatcherB(25), new ValueDispatcherB(26), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4531,12 +4531,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final Unit shareChat_OsBMiQA$lambda$3(long futureHandle) {
+    public static final Unit freeFutureB25(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final ChatShareState shareChat_OsBMiQA$lambda$4(RustBuffer.ByValue byValue) {
+    public static final ChatShareState liftBufferB26(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-6032692860972605151L, 4368097395308413498L}).toString(), byValue);
         return (ChatShareState) ((FfiConverterRustBuffer) FfiConverterTypeChatShareState.INSTANCE).lift(byValue);
     }
@@ -4556,12 +4556,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final Unit signIn$lambda$3(long futureHandle) {
+    public static final Unit freeFutureA24(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final GoUser signIn$lambda$4(RustBuffer.ByValue byValue) {
+    public static final GoUser liftBufferA25(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-6171880196930924856L, 6769513120291539792L}).toString(), byValue);
         return (GoUser) ((FfiConverterRustBuffer) FfiConverterTypeGoUser.INSTANCE).lift(byValue);
     }
@@ -4592,7 +4592,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, new FutureCallDispatcherA(12), new PointerDispatcher(1), GoAccount::signIn$lambda$3, GoAccount::signIn$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, new FutureCallDispatcherA(12), new PointerDispatcher(1), new ValueDispatcherA(24), new ValueDispatcherA(25), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4669,16 +4669,16 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for signOut. It only records the status through pointer and yields Unit.
      */
-    public static final Unit completeFuture17(long futureHandle, Pointer pointer) {
+    public static final s_2 completeFuture17(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-421858815462347599L, -4940703028559189110L, 8720541924822787732L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(futureHandle, pointer);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
     /**
      * Free step for the void future. Like the others, it must run once per future handle.
      */
-    private static final Unit signOut$lambda$3(long futureHandle) {
+    public static final Unit freeFutureB28(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(futureHandle);
         return Unit.INSTANCE;
     }
@@ -4686,7 +4686,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Lift step for a void result. It checks the Unit and returns the shared Unit instance.
      */
-    private static final Unit signOut$lambda$4(Unit unit) {
+    public static final Unit liftUnitB29(s_2 unit) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-1811647766845455710L, 4201237396466470802L}).toString(), unit);
         return Unit.INSTANCE;
     }
@@ -4739,7 +4739,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // This call gets UniffiNullRustCallStatusErrorHandler, while every other method in this
         // class passes GoException.ErrorHandler.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(29), new PointerDispatcher(17), GoAccount::signOut$lambda$3, GoAccount::signOut$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(29), new PointerDispatcher(17), new ValueDispatcherB(28), new ValueDispatcherB(29), UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
         // The suspension marker must be passed up unchanged so the coroutine can resume. Any other
         // value is dropped, and callers get Unit once the call finishes.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4779,7 +4779,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // Unlike signOut, the awaited value is returned as is, so callers see whatever the lift
         // step produced.
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(0), new PointerDispatcher(18), GoAccount::signOutOtherDevicesFree, GoAccount::signOutOtherDevicesLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(0), new PointerDispatcher(18), new ValueDispatcherC(0), new ValueDispatcherC(1), GoException.ErrorHandler, continuation);
     }
 
     public static final Unit pollFutureB0(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -4798,12 +4798,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * After this, the future handle must not be passed to poll or complete again.
      */
-    private static final Unit signOutOtherDevicesFree(long future) {
+    public static final Unit freeFutureC0(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_u32(future);
         return Unit.INSTANCE;
     }
 
-    private static final UInt signOutOtherDevicesLift(int i) {
+    public static final UInt liftIntC1(int i) {
         // The raw int goes through FfiConverterUInt, so it is read as unsigned before it is
         // wrapped.
         return UnsignedBoxes.boxUInt(FfiConverterUInt.INSTANCE.lift_OGnWXxg(i));
@@ -4817,18 +4817,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit signOutSessionComplete(long future, Pointer pointer) {
+    private static final s_2 signOutSessionComplete(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{166430285438531488L, 1373138589729623172L, 8925304806238338815L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
-    private static final Unit signOutSessionFree(long future) {
+    public static final Unit freeFutureA18(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit signOutSessionLift(Unit unit) {
+    public static final Unit liftUnitA19(s_2 unit) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-5558483868795911641L, -5770021301778349625L}).toString(), unit);
         return Unit.INSTANCE;
     }
@@ -4863,7 +4863,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(8), GoAccount::signOutSessionComplete, GoAccount::signOutSessionFree, GoAccount::signOutSessionLift, GoException.ErrorHandler, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(8), GoAccount::signOutSessionComplete, new ValueDispatcherA(18), new ValueDispatcherA(19), GoException.ErrorHandler, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -6503,6 +6503,66 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     public static Object completeFuture27(long future, Pointer status) { throw unknownStep(); }
     public static Object completeFuture28(long future, Pointer status) { throw unknownStep(); }
     public static Object completeFuture29(long future, Pointer status) { throw unknownStep(); }
+    public static Object freeFutureA0(long future) { throw unknownStep(); }
+    public static Object liftBufferA1(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA2(long future) { throw unknownStep(); }
+    public static Object liftBufferA3(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA11(long future) { throw unknownStep(); }
+    public static Object liftBufferA12(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA14(long future) { throw unknownStep(); }
+    public static Object liftBufferA15(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA16(long future) { throw unknownStep(); }
+    public static Object liftUnitA17(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureA22(long future) { throw unknownStep(); }
+    public static Object liftBufferA23(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA28(long future) { throw unknownStep(); }
+    public static Object freeFutureA29(long future) { throw unknownStep(); }
+    public static Object liftBufferB0(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB1(long future) { throw unknownStep(); }
+    public static Object liftBufferB2(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB3(long future) { throw unknownStep(); }
+    public static Object liftUnitB4(s_2 value) { throw unknownStep(); }
+    public static Object liftUnitB5(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB8(long future) { throw unknownStep(); }
+    public static Object liftUnitB9(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB10(long future) { throw unknownStep(); }
+    public static Object liftBufferB11(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB12(long future) { throw unknownStep(); }
+    public static Object liftBufferB13(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB14(long future) { throw unknownStep(); }
+    public static Object liftUnitB15(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB16(long future) { throw unknownStep(); }
+    public static Object liftUnitB17(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB18(long future) { throw unknownStep(); }
+    public static Object liftBufferB19(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB20(long future) { throw unknownStep(); }
+    public static Object freeFutureB21(long future) { throw unknownStep(); }
+    public static Object liftUnitB22(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB23(long future) { throw unknownStep(); }
+    public static Object liftUnitB24(s_2 value) { throw unknownStep(); }
+    public static Object liftBufferB27(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC2(long future) { throw unknownStep(); }
+    public static Object liftUnitC3(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureC4(long future) { throw unknownStep(); }
+    public static Object liftBufferC5(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC8(long future) { throw unknownStep(); }
+    public static Object liftBufferC9(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC10(long future) { throw unknownStep(); }
+    public static Object liftBufferC11(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC12(long future) { throw unknownStep(); }
+    public static Object freeFutureC13(long future) { throw unknownStep(); }
+    public static Object liftBufferC14(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC17(long future) { throw unknownStep(); }
+    public static Object liftBufferC18(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object liftBufferC19(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC20(long future) { throw unknownStep(); }
+    public static Object liftUnitC21(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureC22(long future) { throw unknownStep(); }
+    public static Object liftBufferC23(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC24(long future) { throw unknownStep(); }
+    public static Object liftUnitC25(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureC28(long future) { throw unknownStep(); }
+    public static Object liftUnitC29(s_2 value) { throw unknownStep(); }
 
     private static IllegalStateException unknownStep() {
         return new IllegalStateException("no call of the first commit is known for this dispatcher case");
