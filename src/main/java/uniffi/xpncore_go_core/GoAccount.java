@@ -159,7 +159,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
      * Releases the native future. It must pair with the same rust_buffer family as the poll and
      * complete functions.
      */
-    private static final s_2 accountOverview$lambda$3(long handle) {
+    public static final s_2 pollAccountOverview(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return s_2.a;
     }
@@ -167,7 +167,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
     /**
      * Converts the completed buffer into an AccountOverview through its rust_buffer converter.
      */
-    private static final AccountOverview accountOverview$lambda$4(RustBuffer.ByValue it) {
+    public static final AccountOverview liftAccountOverview(RustBuffer.ByValue it) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-7422259560875090416L, 2798691404796585166L}).toString(), it);
         return (AccountOverview) ((FfiConverterRustBuffer) FfiConverterTypeAccountOverview.INSTANCE).lift(it);
     }
@@ -211,7 +211,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 // The counter is released before awaiting, because the future holds its own cloned
                 // handle. The four helpers fill the poll, complete, free and lift slots, and
                 // errors are mapped through GoException.ErrorHandler.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, new PointerPairDispatcher(26), GoAccount::accountOverview$lambda$3, GoAccount::accountOverview$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, new PointerPairDispatcher(26), new AccountBufferDispatcher(14), new AccountBufferDispatcher(15), GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the counter was already zero, so the call is refused rather than using
@@ -287,13 +287,13 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    public static final s_2 completeAnswerQr(long handle, Pointer future) {
+    public static final Unit completeAnswerQr(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1838538182763637071L, 1844164528802381794L, 3491731406465274913L}).toString(), future);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, future);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s_2 answerQr$lambda$3(long handle) {
+    public static final s_2 freeAnswerQrFuture(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(handle);
         return s_2.a;
     }
@@ -301,7 +301,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
     /**
      * The void future completes with unit, so there is nothing to convert.
      */
-    private static final s_2 answerQr$lambda$4(s_2 it) {
+    public static final s_2 finishAnswerQr(Unit it) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{973393812867272871L, 2220629787871566445L}).toString(), it);
         return s_2.a;
     }
@@ -335,7 +335,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 }
                 // answerQr has no value to lift, so the raw result only tells whether the
                 // coroutine suspended.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::answerQr$lambda$1, new PointerPairDispatcher(9), GoAccount::answerQr$lambda$3, GoAccount::answerQr$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::answerQr$lambda$1, new PointerPairDispatcher(9), new AccountArgDispatcher(9), new AccountArgDispatcher(10), GoException.ErrorHandler, continuation);
                 // The suspension marker has to be returned unchanged so the caller suspends. Any
                 // other result means completion, and the method then returns unit.
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -360,7 +360,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
 
-    private static final s_2 apiKeys$lambda$3(long handle) {
+    public static final s_2 pollApiKeys(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return s_2.a;
     }
@@ -369,7 +369,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
      * The buffer holds a sequence, so the result is a List lifted through the ApiKeyView sequence
      * converter.
      */
-    private static final List apiKeys$lambda$4(RustBuffer.ByValue it) {
+    public static final List liftApiKeys(RustBuffer.ByValue it) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2760576164064952385L, 6086956307315813704L}).toString(), it);
         return (List) ((FfiConverterRustBuffer) FfiConverterSequenceTypeApiKeyView.INSTANCE).lift(it);
     }
@@ -400,7 +400,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::apiKeys$lambda$1, new PointerPairDispatcher(20), GoAccount::apiKeys$lambda$3, GoAccount::apiKeys$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::apiKeys$lambda$1, new PointerPairDispatcher(20), new AccountBufferDispatcher(4), new AccountBufferDispatcher(5), GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -567,7 +567,7 @@ public static final RustBuffer.ByValue canvasCdnBaseComplete(long future, Pointe
  * Releases the Rust future. After this the future handle must not be passed to poll or complete
  * again.
  */
-private static final s_2 canvasCdnBaseFree(long future)
+public static final s_2 pollCanvasCdnBase(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -577,7 +577,7 @@ private static final s_2 canvasCdnBaseFree(long future)
  * Turns the completed buffer into a Java value. The converter is the optional-string one, so a
  * null return is a valid result and does not mean failure.
  */
-private static final String canvasCdnBaseLift(RustBuffer.ByValue rustBuffer)
+public static final String liftCanvasCdnBase(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -897,7 +897,7 @@ public static final RustBuffer.ByValue completeChatTools(long future, Pointer co
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatToolsFree(long future)
+public static final s_2 pollChatTools(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -982,8 +982,8 @@ public static  Object canvasCdnBase$suspendImpl(GoAccount $this, Continuation $c
             future,
             new FutureCallDispatcherB(24),
             new PointerPairDispatcher(15),
-            GoAccount::canvasCdnBaseFree,
-            GoAccount::canvasCdnBaseLift,
+            new AccountArgDispatcher(24),
+            new AccountArgDispatcher(25),
             UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
 
 }
@@ -1343,7 +1343,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * Lifts the finished buffer into the list of chat tools that the suspend call returns.
     */
-   private static final List chatTools$lambda$4(RustBuffer.ByValue it) {
+   public static final List liftChatTools(RustBuffer.ByValue it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-7433480931010359862L, -7549664041076297779L}).toString(), it);
       return (List)FfiConverterSequenceTypeChatTool.INSTANCE.lift(it);
    }
@@ -1388,7 +1388,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // The slot is already released here, so the await itself does not keep the object
             // alive. Native failures go through the null error handler because this method maps no
             // error type.
-            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::chatToolsPoll, GoAccount::completeChatTools, GoAccount::chatToolsFree, GoAccount::chatTools$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::chatToolsPoll, GoAccount::completeChatTools, GoAccount::pollChatTools, GoAccount::liftChatTools, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
          }
       }
       // Reached only after the counter was read as 0.
@@ -1417,7 +1417,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     * Frees the native future. It is passed alongside poll and complete so the async helper can
     * release the future.
     */
-   private static final Unit clearChatMemories$lambda$3(long uniffiFfiRustCallSync) {
+   public static final Unit pollClearChatMemories(long uniffiFfiRustCallSync) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(uniffiFfiRustCallSync);
       return Unit.INSTANCE;
    }
@@ -1425,7 +1425,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * A void result carries nothing, so the lifted value is always Unit.
     */
-   private static final Unit clearChatMemories$lambda$4(Unit it) {
+   public static final Unit ignoreClearChatMemoriesResult(Unit it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {1902060634926747251L, -8586820908271694765L}).toString(), it);
       return Unit.INSTANCE;
    }
@@ -1457,7 +1457,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                   }
                }
             }
-            Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::clearChatMemories$lambda$1, GoAccount::completeClearChatMemoriesFuture, GoAccount::clearChatMemories$lambda$3, GoAccount::clearChatMemories$lambda$4, GoException.ErrorHandler, $completion);
+            Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::clearChatMemories$lambda$1, GoAccount::completeClearChatMemoriesFuture, GoAccount::pollClearChatMemories, GoAccount::ignoreClearChatMemoriesResult, GoException.ErrorHandler, $completion);
             // The suspension marker has to be passed up unchanged. Any other result means the call
             // already finished, and it is replaced by Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1608,7 +1608,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(uniffiFfiRustCallSync, continuation);
    }
 
-   private static final Unit createChatMemory$lambda$3(long uniffiFfiRustCallSync) {
+   public static final Unit freeCreateChatMemory(long uniffiFfiRustCallSync) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(uniffiFfiRustCallSync);
       return Unit.INSTANCE;
    }
@@ -1616,7 +1616,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * Decodes the buffer into the ChatMemory that the native call created.
     */
-   private static final ChatMemory createChatMemory$lambda$4(RustBuffer.ByValue it) {
+   public static final ChatMemory liftCreateChatMemory(RustBuffer.ByValue it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-2002353379710934832L, -3848554107189527641L}).toString(), it);
       return (ChatMemory)FfiConverterTypeChatMemory.INSTANCE.lift(it);
    }
@@ -1652,7 +1652,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                   }
                }
             }
-            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::createChatMemory$lambda$1, GoAccount::completeCreateChatMemory, GoAccount::createChatMemory$lambda$3, GoAccount::createChatMemory$lambda$4, GoException.ErrorHandler, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::createChatMemory$lambda$1, GoAccount::completeCreateChatMemory, GoAccount::freeCreateChatMemory, GoAccount::liftCreateChatMemory, GoException.ErrorHandler, $completion);
          }
       }
       StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
@@ -1889,12 +1889,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTodo$lambda$3(long handle) {
+    public static final Unit pollDeleteTodo(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(handle);
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTodo$lambda$4(Unit it) {
+    public static final Unit finishDeleteTodo(Unit it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-8491618355154938312L, -16185338206864831L}).toString(), it);
         return Unit.INSTANCE;
     }
@@ -1926,7 +1926,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 // As in the other delete methods, the order is poll, complete, free, lift.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, new PointerPairDispatcher(28), GoAccount::deleteTodo$lambda$3, GoAccount::deleteTodo$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, new PointerPairDispatcher(28), new AccountBufferDispatcher(18), new AccountBufferDispatcher(20), GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -2012,7 +2012,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 
-    private static final Unit file$lambda$3(long handle) {
+    public static final Unit freeFileFuture(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
@@ -2020,7 +2020,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the buffer into a DownloadedFile. A null buffer throws before the converter runs.
      */
-    private static final DownloadedFile file$lambda$4(RustBuffer.ByValue it) {
+    public static final DownloadedFile liftDownloadedFile(RustBuffer.ByValue it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{7327685720909357931L, 2312973651896277836L}).toString(), it);
         return (DownloadedFile) FfiConverterTypeDownloadedFile.INSTANCE.lift(it);
     }
@@ -2052,7 +2052,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(19), new PointerPairDispatcher(8), GoAccount::file$lambda$3, GoAccount::file$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(19), new PointerPairDispatcher(8), new AccountArgDispatcher(7), new AccountArgDispatcher(8), GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2285,12 +2285,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, pointer);
    }
 
-   private static final Unit listChatVoices$lambda$3(long handle) {
+   public static final Unit pollListChatVoices(long handle) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
       return Unit.INSTANCE;
    }
 
-   private static final List listChatVoices$lambda$4(RustBuffer.ByValue value) {
+   public static final List liftChatVoices(RustBuffer.ByValue value) {
       e8.l_2.e(new AzzPhucStringProtection(new long[]{-606984292976919239L, 5787543922150118633L}).toString(), value);
       return (List)((FfiConverterRustBuffer)FfiConverterSequenceTypeChatVoiceInfo.INSTANCE).lift(value);
    }
@@ -2326,7 +2326,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                }
             }
 
-            return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::listChatVoices$lambda$1, GoAccount::completeListChatVoices, GoAccount::listChatVoices$lambda$3, GoAccount::listChatVoices$lambda$4, GoException.ErrorHandler, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::listChatVoices$lambda$1, GoAccount::completeListChatVoices, GoAccount::pollListChatVoices, GoAccount::liftChatVoices, GoException.ErrorHandler, $completion);
          }
       }
 
@@ -2479,7 +2479,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit musicClip_OsBMiQA$lambda$3(long future) {
+    public static final Unit pollMusicClip(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -2490,7 +2490,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static Object musicClip_OsBMiQA$suspendImpl(GoAccount account, String clipId, int index, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_music_clip(handle, FfiConverterString.INSTANCE.lower(clipId), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::musicClip_OsBMiQA$lambda$1, GoAccount::completeMusicClipFuture, GoAccount::musicClip_OsBMiQA$lambda$3, GoAccount::musicClip_OsBMiQA$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::musicClip_OsBMiQA$lambda$1, GoAccount::completeMusicClipFuture, GoAccount::pollMusicClip, GoAccount::musicClip_OsBMiQA$lambda$4, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit musicModels$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2525,18 +2525,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit notices$lambda$3(long future) {
+    public static final Unit noticesFree(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final List notices$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftNotices(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeNotice.INSTANCE.lift(value);
     }
 
     public static Object notices$suspendImpl(GoAccount account, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_notices(handle));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::notices$lambda$1, GoAccount::notices$lambda$2, GoAccount::notices$lambda$3, GoAccount::notices$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::notices$lambda$1, GoAccount::notices$lambda$2, GoAccount::noticesFree, GoAccount::liftNotices, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit pushDevices$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2572,18 +2572,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit queue$lambda$3(long future) {
+    public static final Unit pollQueue(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit queue$lambda$4(Unit value) {
+    public static final Unit finishQueue(Unit value) {
         return value;
     }
 
     public static Object queue$suspendImpl(GoAccount account, SendRequest m, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_queue(handle, FfiConverterTypeSendRequest.INSTANCE.lower(m)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::queue$lambda$1, GoAccount::queue$lambda$2, GoAccount::queue$lambda$3, GoAccount::queue$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::queue$lambda$1, GoAccount::queue$lambda$2, GoAccount::pollQueue, GoAccount::finishQueue, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit queued$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2595,12 +2595,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit queued$lambda$3(long future) {
+    public static final Unit queuedFree(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final List queued$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftQueued(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeSendRequest.INSTANCE.lift(value);
     }
 
@@ -2654,7 +2654,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // not hold the counter up. The four helpers supply the poll, complete, free
                 // and lift steps for this future type.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::queued$lambda$1, new PointerPairDispatcher(23), GoAccount::queued$lambda$3, GoAccount::queued$lambda$4,
+                        GoAccount::queued$lambda$1, new PointerPairDispatcher(23), new AccountBufferDispatcher(10), new AccountBufferDispatcher(11),
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -2692,7 +2692,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Free step: releases the native future handle. It must go through the void variant to match
      * the future's return type.
      */
-    private static final Unit readAllNotices$lambda$3(long future) {
+    public static final Unit pollReadAllNotices(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
@@ -2700,7 +2700,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Lift step for a void result. There is nothing to convert, so it yields Unit.
      */
-    private static final Unit readAllNotices$lambda$4(Unit result) {
+    public static final Unit readAllNoticesUnit(Unit result) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{6854908314638535251L, 967187862169322557L}).toString(), result);
         return Unit.INSTANCE;
     }
@@ -2735,7 +2735,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::readAllNotices$lambda$1, new PointerPairDispatcher(4), GoAccount::readAllNotices$lambda$3, GoAccount::readAllNotices$lambda$4,
+                        GoAccount::readAllNotices$lambda$1, new PointerPairDispatcher(4), GoAccount::pollReadAllNotices, GoAccount::readAllNoticesUnit,
                         GoException.ErrorHandler, continuation);
                 // A suspended result is handed back untouched so the coroutine machinery can
                 // resume later. Replacing it with Unit would end the call early.
@@ -2845,7 +2845,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit registerPush$lambda$3(long future) {
+    public static final Unit freeRegisterPush(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -2853,7 +2853,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into a PushDevice.
      */
-    private static final PushDevice registerPush$lambda$4(RustBuffer.ByValue value) {
+    public static final PushDevice liftRegisterPush(RustBuffer.ByValue value) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{7775629748262147349L, 8705581916321386153L}).toString(), value);
         return FfiConverterTypePushDevice.INSTANCE.lift(value);
     }
@@ -2895,7 +2895,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::registerPush$lambda$1, new PointerPairDispatcher(24), GoAccount::registerPush$lambda$3, GoAccount::registerPush$lambda$4,
+                        GoAccount::registerPush$lambda$1, new PointerPairDispatcher(24), new AccountBufferDispatcher(12), new AccountBufferDispatcher(13),
                         GoException.ErrorHandler, continuation);
             }
         }
@@ -3051,7 +3051,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit remotePair$lambda$3(long future) {
+    public static final Unit pollRemotePair(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -3059,7 +3059,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into a RemotePairing.
      */
-    private static final RemotePairing remotePair$lambda$4(RustBuffer.ByValue value) {
+    public static final RemotePairing liftRemotePair(RustBuffer.ByValue value) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-5190320697833388524L, -2350642382455254569L}).toString(),
                 value);
         return FfiConverterTypeRemotePairing.INSTANCE.lift(value);
@@ -3109,7 +3109,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // The count has already been returned here. Awaiting the future depends only on
                 // rustFuture. Native failures are mapped through GoException.ErrorHandler. The
                 // value, including the coroutine suspension marker, is returned as-is.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::remotePair$lambda$1, GoAccount::completeRemotePairFuture, GoAccount::remotePair$lambda$3, GoAccount::remotePair$lambda$4, GoException.ErrorHandler, $completion);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::remotePair$lambda$1, GoAccount::completeRemotePairFuture, GoAccount::pollRemotePair, GoAccount::liftRemotePair, GoException.ErrorHandler, $completion);
             }
         }
         // Reached only when the count was zero at the top of the loop.
@@ -3666,7 +3666,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 savedConversation$lambda$3(long futureHandle) {
+    public static final s_2 pollSavedConversation(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
@@ -3674,7 +3674,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * The buffer is lifted through the optional converter for ConversationDetail.
      */
-    private static final ConversationDetail savedConversation$lambda$4(RustBuffer.ByValue value) {
+    public static final ConversationDetail savedConversationLift(RustBuffer.ByValue value) {
         return FfiConverterOptionalTypeConversationDetail.INSTANCE.lift(value);
     }
 
@@ -3711,7 +3711,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // returned as is. The null-status error handler is used here, so no GoException
                 // mapping applies.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedConversation$lambda$1, GoAccount::completeSavedConversation, GoAccount::savedConversation$lambda$3, GoAccount::savedConversation$lambda$4,
+                        GoAccount::savedConversation$lambda$1, GoAccount::completeSavedConversation, GoAccount::pollSavedConversation, GoAccount::savedConversationLift,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3730,12 +3730,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 savedConversations$lambda$3(long futureHandle) {
+    public static final s_2 freeSavedConversations(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
 
-    private static final List savedConversations$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftSavedConversations(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeConversation.INSTANCE.lift(value);
     }
 
@@ -3769,7 +3769,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedConversations$lambda$1, GoAccount::completeSavedConversations, GoAccount::savedConversations$lambda$3, GoAccount::savedConversations$lambda$4,
+                        GoAccount::savedConversations$lambda$1, GoAccount::completeSavedConversations, GoAccount::freeSavedConversations, GoAccount::liftSavedConversations,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3788,12 +3788,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 savedModels$lambda$3(long futureHandle) {
+    public static final s_2 freeSavedModelsFuture(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
 
-    private static final List savedModels$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftSavedModels(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeChatModel.INSTANCE.lift(value);
     }
 
@@ -3826,7 +3826,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedModels$lambda$1, GoAccount::completeSavedModels, GoAccount::savedModels$lambda$3, GoAccount::savedModels$lambda$4,
+                        GoAccount::savedModels$lambda$1, GoAccount::completeSavedModels, GoAccount::freeSavedModelsFuture, GoAccount::liftSavedModels,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3845,12 +3845,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 search$lambda$3(long futureHandle) {
+    public static final s_2 freeSearchFuture(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
 
-    private static final List search$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftSearchResults2(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeSearchHit.INSTANCE.lift(value);
     }
 
@@ -3885,7 +3885,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::search$lambda$1, GoAccount::completeSearch, GoAccount::search$lambda$3, GoAccount::search$lambda$4,
+                        GoAccount::search$lambda$1, GoAccount::completeSearch, GoAccount::freeSearchFuture, GoAccount::liftSearchResults2,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -4055,12 +4055,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit setChatPluginEnabled$lambda$3(long future) {
+    public static final Unit freeSetChatPluginEnabled(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit setChatPluginEnabled$lambda$4(Unit unit) {
+    public static final Unit setChatPluginEnabledResult(Unit unit) {
         return Unit.INSTANCE;
     }
 
@@ -4094,7 +4094,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future,
                         GoAccount::setChatPluginEnabled$lambda$1, GoAccount::completeSetChatPluginEnabled,
-                        GoAccount::setChatPluginEnabled$lambda$3, GoAccount::setChatPluginEnabled$lambda$4,
+                        GoAccount::freeSetChatPluginEnabled, GoAccount::setChatPluginEnabledResult,
                         GoException.ErrorHandler, _continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -4613,12 +4613,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final Unit signInWithInvite$lambda$3(long futureHandle) {
+    public static final Unit pollSignInWithInvite(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final GoUser signInWithInvite$lambda$4(RustBuffer.ByValue byValue) {
+    public static final GoUser liftSignInWithInvite(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{45963006191718965L, -5324854439255005426L}).toString(), byValue);
         return (GoUser) ((FfiConverterRustBuffer) FfiConverterTypeGoUser.INSTANCE).lift(byValue);
     }
@@ -4650,7 +4650,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, new FutureCallDispatcherA(15), new PointerPairDispatcher(1), GoAccount::signInWithInvite$lambda$3, GoAccount::signInWithInvite$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, new FutureCallDispatcherA(15), new PointerPairDispatcher(1), new AccountArgDispatcher(27), new AccountBufferDispatcher(3), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4883,12 +4883,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, pointer);
     }
 
-    private static final Unit songFree(long future) {
+    public static final Unit pollSong(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final MusicTask songLift(RustBuffer.ByValue byValue) {
+    public static final MusicTask songResult(RustBuffer.ByValue byValue) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2049761901693048087L, -366533773519520134L}).toString(), byValue);
         // The cast holds only as long as FfiConverterTypeMusicTask lifts to a MusicTask.
         return (MusicTask) FfiConverterTypeMusicTask.INSTANCE.lift(byValue);
@@ -4923,7 +4923,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::songPoll, GoAccount::songComplete, GoAccount::songFree, GoAccount::songLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::songPoll, GoAccount::songComplete, new AccountBufferDispatcher(26), new AccountBufferDispatcher(27), GoException.ErrorHandler, continuation);
     }
 
     private static final Unit songsPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -4994,12 +4994,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, pointer);
     }
 
-    private static final Unit speakFree(long future) {
+    public static final Unit freeSpeakFuture(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final SpokenAudio speakLift(RustBuffer.ByValue byValue) {
+    public static final SpokenAudio liftSpeak(RustBuffer.ByValue byValue) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-8296467891079424647L, 3447700449347750290L}).toString(), byValue);
         return (SpokenAudio) FfiConverterTypeSpokenAudio.INSTANCE.lift(byValue);
     }
@@ -5040,7 +5040,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(17), new PointerPairDispatcher(6), GoAccount::speakFree, GoAccount::speakLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(17), new PointerPairDispatcher(6), new AccountArgDispatcher(2), new AccountArgDispatcher(3), GoException.ErrorHandler, continuation);
     }
 
     private static final Unit stopReplyPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -5056,12 +5056,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopReplyFree(long future) {
+    public static final Unit freeStopReply(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopReplyLift(Unit unit) {
+    public static final Unit finishStopReply(Unit unit) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-4968626214078201109L, -7062250978855376701L}).toString(), unit);
         return Unit.INSTANCE;
     }
@@ -5096,7 +5096,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         // Only the suspension marker is passed up. On completion, callers get Unit.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::stopReplyPoll, new PointerPairDispatcher(25), GoAccount::stopReplyFree, GoAccount::stopReplyLift, GoException.ErrorHandler, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::stopReplyPoll, new PointerPairDispatcher(25), new AccountBufferDispatcher(19), new AccountBufferDispatcher(25), GoException.ErrorHandler, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -5184,18 +5184,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_u32(future, status);
     }
 
-    private static final Unit syncSaved_mPSJhXU$lambda$3(long future) {
+    public static final Unit freeSyncSaved(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_u32(future);
         return Unit.INSTANCE;
     }
 
-    private static final UInt syncSaved_mPSJhXU$lambda$4(int value) {
+    public static final UInt liftSyncSaved(int value) {
         return UnsignedBoxes.boxUInt(FfiConverterUInt.INSTANCE.lift_OGnWXxg(value));
     }
 
     public static Object syncSaved_mPSJhXU$suspendImpl(GoAccount account, int watermark, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_sync_saved(handle, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(watermark)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::syncSaved_mPSJhXU$lambda$1, GoAccount::completeSyncSaved, GoAccount::syncSaved_mPSJhXU$lambda$3, GoAccount::syncSaved_mPSJhXU$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::syncSaved_mPSJhXU$lambda$1, GoAccount::completeSyncSaved, GoAccount::freeSyncSaved, GoAccount::liftSyncSaved, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit taskRuns$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -5207,18 +5207,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit taskRuns$lambda$3(long future) {
+    public static final Unit freeTaskRunsFuture(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final TaskRunsPage taskRuns$lambda$4(RustBuffer.ByValue value) {
+    public static final TaskRunsPage taskRunsResult(RustBuffer.ByValue value) {
         return FfiConverterTypeTaskRunsPage.INSTANCE.lift(value);
     }
 
     public static Object taskRuns$suspendImpl(GoAccount account, String taskId, String from, String to, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_task_runs(handle, FfiConverterString.INSTANCE.lower(taskId), FfiConverterString.INSTANCE.lower(from), FfiConverterString.INSTANCE.lower(to)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::taskRuns$lambda$1, GoAccount::completeTaskRuns, GoAccount::taskRuns$lambda$3, GoAccount::taskRuns$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::taskRuns$lambda$1, GoAccount::completeTaskRuns, GoAccount::freeTaskRunsFuture, GoAccount::taskRunsResult, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit tasks$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -5230,18 +5230,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit tasks$lambda$3(long future) {
+    public static final Unit pollTasks(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final TasksView tasks$lambda$4(RustBuffer.ByValue value) {
+    public static final TasksView liftTasks(RustBuffer.ByValue value) {
         return FfiConverterTypeTasksView.INSTANCE.lift(value);
     }
 
     public static Object tasks$suspendImpl(GoAccount account, String statusJson, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_tasks(handle, FfiConverterString.INSTANCE.lower(statusJson)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::tasks$lambda$1, GoAccount::completeTasks, GoAccount::tasks$lambda$3, GoAccount::tasks$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::tasks$lambda$1, GoAccount::completeTasks, GoAccount::pollTasks, GoAccount::liftTasks, GoException.ErrorHandler, $completion);
     }
 
 
@@ -5553,7 +5553,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_i64(future, pointer);
     }
 
-    private static final Unit unreadNotices$lambda$3(long future) {
+    public static final Unit pollUnreadNotices(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_i64(future);
         return Unit.INSTANCE;
     }
@@ -5562,7 +5562,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Converts the raw i64 to a Long through FfiConverterLong rather than passing it straight
      * through.
      */
-    private static final long unreadNotices$lambda$4(long value) {
+    public static final long countUnreadNotices(long value) {
         return FfiConverterLong.INSTANCE.lift(value);
     }
 
@@ -5598,7 +5598,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(unreadAsync,
                         GoAccount::unreadNotices$lambda$1, GoAccount::completeUnreadNoticesFuture,
-                        GoAccount::unreadNotices$lambda$3, GoAccount::unreadNotices$lambda$4,
+                        GoAccount::pollUnreadNotices, GoAccount::countUnreadNotices,
                         GoException.ErrorHandler, continuation);
             }
         }
@@ -6442,6 +6442,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     // The first commit's dispatchers call these too, but no piece passes their cases and their
     // names name no call, so which call's step each one ran is not known: they throw.
+    public static Object liftDownloadedFile2(RustBuffer.ByValue value) { throw unknownStep(); }
     public static Object pollFutureA0(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
     public static Object pollFutureA1(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
     public static Object pollFutureA5(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
