@@ -209,7 +209,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                     }
                 }
                 // The counter is released before awaiting, because the future holds its own cloned
-                // handle. The four helpers fill the poll, complete, free and lift slots, and
+                // handle. The four dispatchers fill the poll, complete, free and lift slots, and
                 // errors are mapped through GoException.ErrorHandler.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, new PointerPairDispatcher(26), new AccountBufferDispatcher(14), new AccountBufferDispatcher(15), GoException.ErrorHandler, continuation);
             }
@@ -1787,7 +1787,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                // In uniffiRustCallAsync the helpers go in the order poll, complete, free,
+                // In uniffiRustCallAsync the dispatchers go in the order poll, complete, free,
                 // lift. They must use the void variants here, because a mismatched variant would
                 // poll or free the future as the wrong result type.
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(3), GoAccount::deleteChatMemory$lambda$2, new ValueDispatcherA(6), new ValueDispatcherA(8), GoException.ErrorHandler, continuation);
@@ -1925,7 +1925,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                // As in the other delete methods, the order is poll, complete, free, lift.
+                // The dispatcher set differs from the other delete methods, but the order must
+                // still be poll, complete, free, lift.
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, new PointerPairDispatcher(28), new AccountBufferDispatcher(18), new AccountBufferDispatcher(20), GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
@@ -2111,7 +2112,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                // Void helpers, because follow yields only Unit. Errors are mapped through
+                // Void dispatchers, because follow yields only Unit. Errors are mapped through
                 // GoException.ErrorHandler like the other methods.
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), new PointerPairDispatcher(2), new ValueDispatcherC(26), new ValueDispatcherC(27), GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -2651,7 +2652,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 // Awaited only after the call reference is released, so a long-running future does
-                // not hold the counter up. The four helpers supply the poll, complete, free
+                // not hold the counter up. The four dispatchers supply the poll, complete, free
                 // and lift steps for this future type.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
                         GoAccount::queued$lambda$1, new PointerPairDispatcher(23), new AccountBufferDispatcher(10), new AccountBufferDispatcher(11),
