@@ -6442,7 +6442,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     // The first commit's dispatchers call these too, but no piece passes their cases and their
-    // names name no call, so which call's step each one ran is not known: they throw.
+    // names name no single call (liftDownloadedFile2: image and musicClip both lift a
+    // DownloadedFile), so which call's step each one ran is not known: they throw.
     public static Object liftDownloadedFile2(RustBuffer.ByValue value) { throw unknownStep(); }
     public static Object pollFutureA0(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
     public static Object pollFutureA1(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
