@@ -150,7 +150,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
      * Finishes the future and returns its result buffer. The Pointer argument is passed through
      * unchanged.
      */
-    private static final RustBuffer.ByValue accountOverview$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeAccountOverviewFuture(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-2711474812969629460L, -7534963628368000625L, 3447103112884229451L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -159,7 +159,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
      * Releases the native future. It must pair with the same rust_buffer family as the poll and
      * complete functions.
      */
-    private static final s_2 accountOverview$lambda$3(long handle) {
+    public static final s_2 pollAccountOverview(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return s_2.a;
     }
@@ -167,7 +167,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
     /**
      * Converts the completed buffer into an AccountOverview through its rust_buffer converter.
      */
-    private static final AccountOverview accountOverview$lambda$4(RustBuffer.ByValue it) {
+    public static final AccountOverview liftAccountOverview(RustBuffer.ByValue it) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-7422259560875090416L, 2798691404796585166L}).toString(), it);
         return (AccountOverview) ((FfiConverterRustBuffer) FfiConverterTypeAccountOverview.INSTANCE).lift(it);
     }
@@ -209,9 +209,9 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                     }
                 }
                 // The counter is released before awaiting, because the future holds its own cloned
-                // handle. The four helpers fill the poll, complete, free and lift slots, and
+                // handle. The four dispatchers fill the poll, complete, free and lift slots, and
                 // errors are mapped through GoException.ErrorHandler.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, GoAccount::accountOverview$lambda$2, GoAccount::accountOverview$lambda$3, GoAccount::accountOverview$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::accountOverview$lambda$1, new PointerPairDispatcher(26), new AccountBufferDispatcher(14), new AccountBufferDispatcher(15), GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the counter was already zero, so the call is refused rather than using
@@ -227,7 +227,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue addTodo$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeFuture25(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{9026447358894225175L, -3039766351880770474L, -8480054838685245451L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -270,7 +270,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_add_todo, GoAccount::addTodo$lambda$1, GoAccount::addTodo$lambda$2, GoAccount::addTodo$lambda$3, GoAccount::addTodo$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_add_todo, GoAccount::addTodo$lambda$1, new PointerDispatcher(25), GoAccount::addTodo$lambda$3, GoAccount::addTodo$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -287,13 +287,13 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final s_2 answerQr$lambda$2(long handle, Pointer future) {
+    public static final Unit completeAnswerQr(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1838538182763637071L, 1844164528802381794L, 3491731406465274913L}).toString(), future);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, future);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final s_2 answerQr$lambda$3(long handle) {
+    public static final s_2 freeAnswerQrFuture(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(handle);
         return s_2.a;
     }
@@ -301,7 +301,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
     /**
      * The void future completes with unit, so there is nothing to convert.
      */
-    private static final s_2 answerQr$lambda$4(s_2 it) {
+    public static final s_2 finishAnswerQr(Unit it) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{973393812867272871L, 2220629787871566445L}).toString(), it);
         return s_2.a;
     }
@@ -335,7 +335,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 }
                 // answerQr has no value to lift, so the raw result only tells whether the
                 // coroutine suspended.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::answerQr$lambda$1, GoAccount::answerQr$lambda$2, GoAccount::answerQr$lambda$3, GoAccount::answerQr$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::answerQr$lambda$1, new PointerPairDispatcher(9), new AccountArgDispatcher(9), new AccountArgDispatcher(10), GoException.ErrorHandler, continuation);
                 // The suspension marker has to be returned unchanged so the caller suspends. Any
                 // other result means completion, and the method then returns unit.
                 if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -355,12 +355,12 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue apiKeys$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeApiKeysFuture(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1017723104256564819L, 7793565141822930003L, -6839731911397219842L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
 
-    private static final s_2 apiKeys$lambda$3(long handle) {
+    public static final s_2 pollApiKeys(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return s_2.a;
     }
@@ -369,7 +369,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
      * The buffer holds a sequence, so the result is a List lifted through the ApiKeyView sequence
      * converter.
      */
-    private static final List apiKeys$lambda$4(RustBuffer.ByValue it) {
+    public static final List liftApiKeys(RustBuffer.ByValue it) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2760576164064952385L, 6086956307315813704L}).toString(), it);
         return (List) ((FfiConverterRustBuffer) FfiConverterSequenceTypeApiKeyView.INSTANCE).lift(it);
     }
@@ -400,7 +400,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::apiKeys$lambda$1, GoAccount::apiKeys$lambda$2, GoAccount::apiKeys$lambda$3, GoAccount::apiKeys$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::apiKeys$lambda$1, new PointerPairDispatcher(20), new AccountBufferDispatcher(4), new AccountBufferDispatcher(5), GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -414,7 +414,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue artifactShares$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeFuture20(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-3807276421191193812L, 5822785754487219384L, 1542096570766239750L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -458,7 +458,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::artifactShares$lambda$1, GoAccount::artifactShares$lambda$2, GoAccount::artifactShares$lambda$3, GoAccount::artifactShares$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::artifactShares$lambda$1, new PointerDispatcher(20), GoAccount::artifactShares$lambda$3, GoAccount::artifactShares$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -472,7 +472,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue branches$lambda$2(long handle, Pointer future) {
+    public static final RustBuffer.ByValue completeFuture24(long handle, Pointer future) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2553750526537623613L, 5339062399793850392L, 1388453604209848770L}).toString(), future);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, future);
     }
@@ -516,7 +516,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::branches$lambda$1, GoAccount::branches$lambda$2, GoAccount::branches$lambda$3, GoAccount::branches$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::branches$lambda$1, new PointerDispatcher(24), GoAccount::branches$lambda$3, GoAccount::branches$lambda$4, GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder stringBuilder2 = new StringBuilder();
@@ -529,7 +529,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
  * It uses the rust_buffer variant because this future yields a buffer, and all poll, complete and
  * free calls on one future must use the same variant.
  */
-private static final s_2 canvasCdnBasePoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureB24(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -549,7 +549,7 @@ private static final s_2 canvasCdnBasePoll(long future, UniffiRustFutureContinua
  * Takes the finished result out of the future as a buffer. Call it only after polling has
  * signalled readiness, and before canvasCdnBaseFree.
  */
-private static final RustBuffer.ByValue canvasCdnBaseComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue canvasCdnBaseComplete(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -567,7 +567,7 @@ private static final RustBuffer.ByValue canvasCdnBaseComplete(long future, Point
  * Releases the Rust future. After this the future handle must not be passed to poll or complete
  * again.
  */
-private static final s_2 canvasCdnBaseFree(long future)
+public static final s_2 pollCanvasCdnBase(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -577,7 +577,7 @@ private static final s_2 canvasCdnBaseFree(long future)
  * Turns the completed buffer into a Java value. The converter is the optional-string one, so a
  * null return is a valid result and does not mean failure.
  */
-private static final String canvasCdnBaseLift(RustBuffer.ByValue rustBuffer)
+public static final String liftCanvasCdnBase(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -596,7 +596,7 @@ private static final String canvasCdnBaseLift(RustBuffer.ByValue rustBuffer)
  * Same poll step as canvasCdnBasePoll, applied to the chat memories future, which also yields a
  * buffer.
  */
-private static final s_2 chatMemoriesPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureA10(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -628,7 +628,7 @@ private static final RustBuffer.ByValue chatMemoriesComplete(long future, Pointe
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatMemoriesFree(long future)
+public static final s_2 freeFutureA20(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -638,7 +638,7 @@ private static final s_2 chatMemoriesFree(long future)
  * Decodes the buffer as a sequence of chat memories. An empty sequence is returned as an empty
  * list, not as an error.
  */
-private static final List chatMemoriesLift(RustBuffer.ByValue rustBuffer)
+public static final List liftBufferA21(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -655,7 +655,7 @@ private static final List chatMemoriesLift(RustBuffer.ByValue rustBuffer)
  * Poll step for the chat plugins future. It uses the rust_buffer variant like the other futures in
  * this class.
  */
-private static final s_2 chatPluginsPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureB8(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -669,7 +669,7 @@ private static final s_2 chatPluginsPoll(long future, UniffiRustFutureContinuati
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatPluginsComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture26(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -683,7 +683,7 @@ private static final RustBuffer.ByValue chatPluginsComplete(long future, Pointer
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatPluginsFree(long future)
+public static final s_2 freeFutureC15(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -693,7 +693,7 @@ private static final s_2 chatPluginsFree(long future)
  * Decodes the buffer as a sequence of plugin info entries. The converter must match the type the
  * Rust side writes, or decoding will misread the bytes.
  */
-private static final List chatPluginsLift(RustBuffer.ByValue rustBuffer)
+public static final List liftBufferC16(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -709,7 +709,7 @@ private static final List chatPluginsLift(RustBuffer.ByValue rustBuffer)
 /**
  * Poll step for the chat preferences future. The public pollChatPreferences forwards here.
  */
-private static final s_2 chatPreferencesPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureA18(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -723,7 +723,7 @@ private static final s_2 chatPreferencesPoll(long future, UniffiRustFutureContin
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatPreferencesComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture6(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -737,7 +737,7 @@ private static final RustBuffer.ByValue chatPreferencesComplete(long future, Poi
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatPreferencesFree(long future)
+public static final s_2 freeFutureB6(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -747,7 +747,7 @@ private static final s_2 chatPreferencesFree(long future)
  * Decodes a single ChatPreferences record, not a list, so the converter differs from the
  * list-returning helpers.
  */
-private static final ChatPreferences chatPreferencesLift(RustBuffer.ByValue rustBuffer)
+public static final ChatPreferences liftBufferB7(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -763,7 +763,7 @@ private static final ChatPreferences chatPreferencesLift(RustBuffer.ByValue rust
 /**
  * Poll step for the chat share future. Its result is decoded by chatShareLift.
  */
-private static final s_2 chatSharePoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureB4(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -777,7 +777,7 @@ private static final s_2 chatSharePoll(long future, UniffiRustFutureContinuation
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatShareComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture21(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -791,7 +791,7 @@ private static final RustBuffer.ByValue chatShareComplete(long future, Pointer c
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatShareFree(long future)
+public static final s_2 freeFutureC6(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -800,7 +800,7 @@ private static final s_2 chatShareFree(long future)
 /**
  * Decodes the buffer as one ChatShareState value.
  */
-private static final ChatShareState chatShareLift(RustBuffer.ByValue rustBuffer)
+public static final ChatShareState liftBufferC7(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -816,7 +816,7 @@ private static final ChatShareState chatShareLift(RustBuffer.ByValue rustBuffer)
 /**
  * Poll step for the chat skills future.
  */
-private static final s_2 chatSkillsPoll(long future, UniffiRustFutureContinuationCallback continuation, long data)
+public static final s_2 pollFutureA13(long future, UniffiRustFutureContinuationCallback continuation, long data)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -830,7 +830,7 @@ private static final s_2 chatSkillsPoll(long future, UniffiRustFutureContinuatio
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatSkillsComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeFuture2(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -844,7 +844,7 @@ private static final RustBuffer.ByValue chatSkillsComplete(long future, Pointer 
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatSkillsFree(long future)
+public static final s_2 freeFutureA26(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -853,7 +853,7 @@ private static final s_2 chatSkillsFree(long future)
 /**
  * Decodes the buffer as a sequence of skill info entries.
  */
-private static final List chatSkillsLift(RustBuffer.ByValue rustBuffer)
+public static final List liftBufferA27(RustBuffer.ByValue rustBuffer)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -883,7 +883,7 @@ private static final s_2 chatToolsPoll(long future, UniffiRustFutureContinuation
         return s_2.a;
         }
 
-private static final RustBuffer.ByValue chatToolsComplete(long future, Pointer continuation)
+public static final RustBuffer.ByValue completeChatTools(long future, Pointer continuation)
 {
         e8.l_2.e(new AzzPhucStringProtection(
         new long[]{
@@ -897,7 +897,7 @@ private static final RustBuffer.ByValue chatToolsComplete(long future, Pointer c
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, continuation);
         }
 
-private static final s_2 chatToolsFree(long future)
+public static final s_2 pollChatTools(long future)
 {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return s_2.a;
@@ -980,10 +980,10 @@ public static  Object canvasCdnBase$suspendImpl(GoAccount $this, Continuation $c
         // instead of GoException.ErrorHandler.
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::canvasCdnBasePoll,
-            GoAccount::canvasCdnBaseComplete,
-            GoAccount::canvasCdnBaseFree,
-            GoAccount::canvasCdnBaseLift,
+            new FutureCallDispatcherB(24),
+            new PointerPairDispatcher(15),
+            new AccountArgDispatcher(24),
+            new AccountArgDispatcher(25),
             UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
 
 }
@@ -1051,10 +1051,10 @@ public static  Object chatMemories$suspendImpl(GoAccount $this, Continuation $co
         // than a generic failure.
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatMemoriesPoll,
+            new FutureCallDispatcherA(10),
             GoAccount::chatMemoriesComplete,
-            GoAccount::chatMemoriesFree,
-            GoAccount::chatMemoriesLift,
+            new ValueDispatcherA(20),
+            new ValueDispatcherA(21),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1120,10 +1120,10 @@ public static  Object chatPlugins$suspendImpl(GoAccount $this, Continuation $com
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatPluginsPoll,
-            GoAccount::chatPluginsComplete,
-            GoAccount::chatPluginsFree,
-            GoAccount::chatPluginsLift,
+            new FutureCallDispatcherB(8),
+            new PointerDispatcher(26),
+            new ValueDispatcherC(15),
+            new ValueDispatcherC(16),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1189,10 +1189,10 @@ public static  Object chatPreferences$suspendImpl(GoAccount $this, Continuation 
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatPreferencesPoll,
-            GoAccount::chatPreferencesComplete,
-            GoAccount::chatPreferencesFree,
-            GoAccount::chatPreferencesLift,
+            new FutureCallDispatcherA(18),
+            new PointerDispatcher(6),
+            new ValueDispatcherB(6),
+            new ValueDispatcherB(7),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1263,10 +1263,10 @@ public static  Object chatShare$suspendImpl(GoAccount $this, String input, Conti
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatSharePoll,
-            GoAccount::chatShareComplete,
-            GoAccount::chatShareFree,
-            GoAccount::chatShareLift,
+            new FutureCallDispatcherB(4),
+            new PointerDispatcher(21),
+            new ValueDispatcherC(6),
+            new ValueDispatcherC(7),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1332,10 +1332,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         return Xpncore_go_coreKt.uniffiRustCallAsync(
             future,
-            GoAccount::chatSkillsPoll,
-            GoAccount::chatSkillsComplete,
-            GoAccount::chatSkillsFree,
-            GoAccount::chatSkillsLift,
+            new FutureCallDispatcherA(13),
+            new PointerDispatcher(2),
+            new ValueDispatcherA(26),
+            new ValueDispatcherA(27),
             GoException.ErrorHandler, $completion);
 
 }
@@ -1343,7 +1343,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * Lifts the finished buffer into the list of chat tools that the suspend call returns.
     */
-   private static final List chatTools$lambda$4(RustBuffer.ByValue it) {
+   public static final List liftChatTools(RustBuffer.ByValue it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-7433480931010359862L, -7549664041076297779L}).toString(), it);
       return (List)FfiConverterSequenceTypeChatTool.INSTANCE.lift(it);
    }
@@ -1388,7 +1388,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // The slot is already released here, so the await itself does not keep the object
             // alive. Native failures go through the null error handler because this method maps no
             // error type.
-            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::chatToolsPoll, GoAccount::chatToolsComplete, GoAccount::chatToolsFree, GoAccount::chatTools$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::chatToolsPoll, GoAccount::completeChatTools, GoAccount::pollChatTools, GoAccount::liftChatTools, UniffiNullRustCallStatusErrorHandler.INSTANCE, $completion);
          }
       }
       // Reached only after the counter was read as 0.
@@ -1407,7 +1407,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final Unit clearChatMemories$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
+   public static final Unit completeClearChatMemoriesFuture(long uniffiFfiRustCallSync, Pointer continuation) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-4266518208175416910L, 2107526186881627418L, 2381829359080141295L}).toString(), continuation);
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(uniffiFfiRustCallSync, continuation);
       return Unit.INSTANCE;
@@ -1417,7 +1417,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     * Frees the native future. It is passed alongside poll and complete so the async helper can
     * release the future.
     */
-   private static final Unit clearChatMemories$lambda$3(long uniffiFfiRustCallSync) {
+   public static final Unit pollClearChatMemories(long uniffiFfiRustCallSync) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(uniffiFfiRustCallSync);
       return Unit.INSTANCE;
    }
@@ -1425,7 +1425,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * A void result carries nothing, so the lifted value is always Unit.
     */
-   private static final Unit clearChatMemories$lambda$4(Unit it) {
+   public static final Unit ignoreClearChatMemoriesResult(Unit it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {1902060634926747251L, -8586820908271694765L}).toString(), it);
       return Unit.INSTANCE;
    }
@@ -1457,7 +1457,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                   }
                }
             }
-            Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::clearChatMemories$lambda$1, GoAccount::clearChatMemories$lambda$2, GoAccount::clearChatMemories$lambda$3, GoAccount::clearChatMemories$lambda$4, GoException.ErrorHandler, $completion);
+            Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::clearChatMemories$lambda$1, GoAccount::completeClearChatMemoriesFuture, GoAccount::pollClearChatMemories, GoAccount::ignoreClearChatMemoriesResult, GoException.ErrorHandler, $completion);
             // The suspension marker has to be passed up unchanged. Any other result means the call
             // already finished, and it is replaced by Unit.
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1603,12 +1603,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final RustBuffer.ByValue createChatMemory$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
+   public static final RustBuffer.ByValue completeCreateChatMemory(long uniffiFfiRustCallSync, Pointer continuation) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {8062372239421020205L, -6147175638600387406L, -1889306276017440080L}).toString(), continuation);
       return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(uniffiFfiRustCallSync, continuation);
    }
 
-   private static final Unit createChatMemory$lambda$3(long uniffiFfiRustCallSync) {
+   public static final Unit freeCreateChatMemory(long uniffiFfiRustCallSync) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(uniffiFfiRustCallSync);
       return Unit.INSTANCE;
    }
@@ -1616,7 +1616,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * Decodes the buffer into the ChatMemory that the native call created.
     */
-   private static final ChatMemory createChatMemory$lambda$4(RustBuffer.ByValue it) {
+   public static final ChatMemory liftCreateChatMemory(RustBuffer.ByValue it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-2002353379710934832L, -3848554107189527641L}).toString(), it);
       return (ChatMemory)FfiConverterTypeChatMemory.INSTANCE.lift(it);
    }
@@ -1652,7 +1652,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                   }
                }
             }
-            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::createChatMemory$lambda$1, GoAccount::createChatMemory$lambda$2, GoAccount::createChatMemory$lambda$3, GoAccount::createChatMemory$lambda$4, GoException.ErrorHandler, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::createChatMemory$lambda$1, GoAccount::completeCreateChatMemory, GoAccount::freeCreateChatMemory, GoAccount::liftCreateChatMemory, GoException.ErrorHandler, $completion);
          }
       }
       StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
@@ -1726,19 +1726,19 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * deleteChatMemory returns nothing, so its helpers use the void family.
     */
-   private static final Unit deleteChatMemory$lambda$1(long uniffiFfiRustCallSync, UniffiRustFutureContinuationCallback callback, long data) {
+   public static final Unit pollFutureA3(long uniffiFfiRustCallSync, UniffiRustFutureContinuationCallback callback, long data) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-36335998282187896L, -6833344827907846476L}).toString(), callback);
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_void(uniffiFfiRustCallSync, callback, data);
       return Unit.INSTANCE;
    }
 
-   private static final Unit deleteChatMemory$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
+   private static final s_2 deleteChatMemory$lambda$2(long uniffiFfiRustCallSync, Pointer continuation) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-5748056788162253254L, 6509706044864557219L, 4318311613513495993L}).toString(), continuation);
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(uniffiFfiRustCallSync, continuation);
-      return Unit.INSTANCE;
+      return s_2.a;
    }
 
-   private static final Unit deleteChatMemory$lambda$3(long uniffiFfiRustCallSync) {
+   public static final Unit freeFutureA6(long uniffiFfiRustCallSync) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(uniffiFfiRustCallSync);
       return Unit.INSTANCE;
    }
@@ -1746,7 +1746,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
    /**
     * The lifted value is discarded, so a void result always ends as Unit.
     */
-   private static final Unit deleteChatMemory$lambda$4(Unit it) {
+   public static final Unit liftUnitA8(s_2 it) {
       ArgChecks.check(new AzzPhucStringProtection(new long[] {-6731206075744377251L, 6303541074085175065L}).toString(), it);
       return Unit.INSTANCE;
    }
@@ -1787,10 +1787,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                // In uniffiRustCallAsync the helpers go in the order poll, complete, free,
+                // In uniffiRustCallAsync the dispatchers go in the order poll, complete, free,
                 // lift. They must use the void variants here, because a mismatched variant would
                 // poll or free the future as the wrong result type.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteChatMemory$lambda$1, GoAccount::deleteChatMemory$lambda$2, GoAccount::deleteChatMemory$lambda$3, GoAccount::deleteChatMemory$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(3), GoAccount::deleteChatMemory$lambda$2, new ValueDispatcherA(6), new ValueDispatcherA(8), GoException.ErrorHandler, continuation);
                 // The suspension marker must be passed through unchanged so the caller suspends.
                 // Any other result is dropped, since this method yields only Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -1883,18 +1883,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTodo$lambda$2(long handle, Pointer continuation) {
+    public static final Unit completeDeleteTodo(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{2742092203096733270L, -4914749165619106777L, -3714146660693364327L}).toString(), continuation);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, continuation);
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTodo$lambda$3(long handle) {
+    public static final Unit pollDeleteTodo(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(handle);
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTodo$lambda$4(Unit it) {
+    public static final Unit finishDeleteTodo(Unit it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-8491618355154938312L, -16185338206864831L}).toString(), it);
         return Unit.INSTANCE;
     }
@@ -1925,8 +1925,9 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                // As in the other delete methods, the order is poll, complete, free, lift.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, GoAccount::deleteTodo$lambda$2, GoAccount::deleteTodo$lambda$3, GoAccount::deleteTodo$lambda$4, GoException.ErrorHandler, continuation);
+                // The dispatcher set differs from the other delete methods, but the order must
+                // still be poll, complete, free, lift.
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::deleteTodo$lambda$1, new PointerPairDispatcher(28), new AccountBufferDispatcher(18), new AccountBufferDispatcher(20), GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -1935,7 +1936,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         throw new IllegalStateException(ErrorMessages.format(new AzzPhucStringProtection(new long[]{4988958316282917938L, 2328771309160239669L, 415817412491490026L, 8366927162259982208L, -5055290418671153372L, 2333665194159537102L}), sb2));
     }
 
-    private static final Unit devices$lambda$1(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA2(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{999530846654172223L, 5659257442229910420L}).toString(), callback);
         // Uses the rust_buffer variants because the result comes back as a serialized buffer.
         // Poll, complete and free must all use the same variant.
@@ -1951,7 +1952,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 
-    private static final Unit devices$lambda$3(long handle) {
+    public static final Unit freeFutureA4(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
@@ -1959,7 +1960,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into a DevicesView through its converter.
      */
-    private static final DevicesView devices$lambda$4(RustBuffer.ByValue it) {
+    public static final DevicesView liftBufferA5(RustBuffer.ByValue it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4690654329499610250L, 6027976049717025306L}).toString(), it);
         return (DevicesView) FfiConverterTypeDevicesView.INSTANCE.lift(it);
     }
@@ -1989,7 +1990,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
                 // Unlike the Unit methods, the result is returned as is: either the suspension
                 // marker or the lifted DevicesView.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::devices$lambda$1, GoAccount::devices$lambda$2, GoAccount::devices$lambda$3, GoAccount::devices$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherA(2), GoAccount::devices$lambda$2, new ValueDispatcherA(4), new ValueDispatcherA(5), GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2001,18 +2002,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Poll step for the file future. It must use the rust_buffer variant, matching complete and
      * free below.
      */
-    private static final Unit file$lambda$1(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureB19(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{5680521830293923011L, -5746664757097068628L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(handle, callback, data);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue file$lambda$2(long handle, Pointer continuation) {
+    public static final RustBuffer.ByValue completeDownloadFile(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-7760122807155794668L, -2697040341747795400L, -1725112117575777927L}).toString(), continuation);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, continuation);
     }
 
-    private static final Unit file$lambda$3(long handle) {
+    public static final Unit freeFileFuture(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
         return Unit.INSTANCE;
     }
@@ -2020,7 +2021,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the buffer into a DownloadedFile. A null buffer throws before the converter runs.
      */
-    private static final DownloadedFile file$lambda$4(RustBuffer.ByValue it) {
+    public static final DownloadedFile liftDownloadedFile(RustBuffer.ByValue it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{7327685720909357931L, 2312973651896277836L}).toString(), it);
         return (DownloadedFile) FfiConverterTypeDownloadedFile.INSTANCE.lift(it);
     }
@@ -2052,7 +2053,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::file$lambda$1, GoAccount::file$lambda$2, GoAccount::file$lambda$3, GoAccount::file$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(19), new PointerPairDispatcher(8), new AccountArgDispatcher(7), new AccountArgDispatcher(8), GoException.ErrorHandler, continuation);
             }
         }
         StringBuilder sb2 = new StringBuilder();
@@ -2060,24 +2061,24 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         throw new IllegalStateException(ErrorMessages.format(new AzzPhucStringProtection(new long[]{1271355190547058366L, -7419271723349956535L, -7619872708977697366L, 3760894724802276442L, -8806796644215400842L, 689459610489515516L}), sb2));
     }
 
-    private static final Unit follow$lambda$1(long handle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureB14(long handle, UniffiRustFutureContinuationCallback callback, long data) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{292273241031882208L, -6890275382276545210L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_void(handle, callback, data);
         return Unit.INSTANCE;
     }
 
-    private static final Unit follow$lambda$2(long handle, Pointer continuation) {
+    public static final s_2 completeFollow(long handle, Pointer continuation) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{9042087575916498150L, -2350364744842493370L, -4692272778586311634L}).toString(), continuation);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(handle, continuation);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
-    private static final Unit follow$lambda$3(long handle) {
+    public static final Unit freeFutureC26(long handle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(handle);
         return Unit.INSTANCE;
     }
 
-    private static final Unit follow$lambda$4(Unit it) {
+    public static final Unit liftUnitC27(s_2 it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4758181055947845924L, -9120976859784836600L}).toString(), it);
         return Unit.INSTANCE;
     }
@@ -2111,9 +2112,9 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                // Void helpers, because follow yields only Unit. Errors are mapped through
+                // Void dispatchers, because follow yields only Unit. Errors are mapped through
                 // GoException.ErrorHandler like the other methods.
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::follow$lambda$1, GoAccount::follow$lambda$2, GoAccount::follow$lambda$3, GoAccount::follow$lambda$4, GoException.ErrorHandler, continuation);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, new FutureCallDispatcherB(14), new PointerPairDispatcher(2), new ValueDispatcherC(26), new ValueDispatcherC(27), GoException.ErrorHandler, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
@@ -2280,17 +2281,17 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
       return Unit.INSTANCE;
    }
 
-   private static final RustBuffer.ByValue listChatVoices$lambda$2(long handle, Pointer pointer) {
+   public static final RustBuffer.ByValue completeListChatVoices(long handle, Pointer pointer) {
       e8.l_2.e(new AzzPhucStringProtection(new long[]{7137539685924072473L, 2910260948522361068L, 4091181263494406631L}).toString(), pointer);
       return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(handle, pointer);
    }
 
-   private static final Unit listChatVoices$lambda$3(long handle) {
+   public static final Unit pollListChatVoices(long handle) {
       UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(handle);
       return Unit.INSTANCE;
    }
 
-   private static final List listChatVoices$lambda$4(RustBuffer.ByValue value) {
+   public static final List liftChatVoices(RustBuffer.ByValue value) {
       e8.l_2.e(new AzzPhucStringProtection(new long[]{-606984292976919239L, 5787543922150118633L}).toString(), value);
       return (List)((FfiConverterRustBuffer)FfiConverterSequenceTypeChatVoiceInfo.INSTANCE).lift(value);
    }
@@ -2326,7 +2327,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                }
             }
 
-            return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::listChatVoices$lambda$1, GoAccount::listChatVoices$lambda$2, GoAccount::listChatVoices$lambda$3, GoAccount::listChatVoices$lambda$4, GoException.ErrorHandler, $completion);
+            return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle, GoAccount::listChatVoices$lambda$1, GoAccount::completeListChatVoices, GoAccount::pollListChatVoices, GoAccount::liftChatVoices, GoException.ErrorHandler, $completion);
          }
       }
 
@@ -2475,11 +2476,11 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue musicClip_OsBMiQA$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeMusicClipFuture(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit musicClip_OsBMiQA$lambda$3(long future) {
+    public static final Unit pollMusicClip(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -2490,7 +2491,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static Object musicClip_OsBMiQA$suspendImpl(GoAccount account, String clipId, int index, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_music_clip(handle, FfiConverterString.INSTANCE.lower(clipId), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::musicClip_OsBMiQA$lambda$1, GoAccount::musicClip_OsBMiQA$lambda$2, GoAccount::musicClip_OsBMiQA$lambda$3, GoAccount::musicClip_OsBMiQA$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::musicClip_OsBMiQA$lambda$1, GoAccount::completeMusicClipFuture, GoAccount::pollMusicClip, GoAccount::musicClip_OsBMiQA$lambda$4, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit musicModels$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2525,18 +2526,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit notices$lambda$3(long future) {
+    public static final Unit noticesFree(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final List notices$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftNotices(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeNotice.INSTANCE.lift(value);
     }
 
     public static Object notices$suspendImpl(GoAccount account, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_notices(handle));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::notices$lambda$1, GoAccount::notices$lambda$2, GoAccount::notices$lambda$3, GoAccount::notices$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::notices$lambda$1, GoAccount::notices$lambda$2, GoAccount::noticesFree, GoAccount::liftNotices, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit pushDevices$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2572,18 +2573,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit queue$lambda$3(long future) {
+    public static final Unit pollQueue(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit queue$lambda$4(Unit value) {
+    public static final Unit finishQueue(Unit value) {
         return value;
     }
 
     public static Object queue$suspendImpl(GoAccount account, SendRequest m, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_queue(handle, FfiConverterTypeSendRequest.INSTANCE.lower(m)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::queue$lambda$1, GoAccount::queue$lambda$2, GoAccount::queue$lambda$3, GoAccount::queue$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::queue$lambda$1, GoAccount::queue$lambda$2, GoAccount::pollQueue, GoAccount::finishQueue, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit queued$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -2591,16 +2592,16 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue queued$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue queuedComplete(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit queued$lambda$3(long future) {
+    public static final Unit queuedFree(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final List queued$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftQueued(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeSendRequest.INSTANCE.lift(value);
     }
 
@@ -2651,10 +2652,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 // Awaited only after the call reference is released, so a long-running future does
-                // not hold the counter up. The four helpers supply the poll, complete, free
+                // not hold the counter up. The four dispatchers supply the poll, complete, free
                 // and lift steps for this future type.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::queued$lambda$1, GoAccount::queued$lambda$2, GoAccount::queued$lambda$3, GoAccount::queued$lambda$4,
+                        GoAccount::queued$lambda$1, new PointerPairDispatcher(23), new AccountBufferDispatcher(10), new AccountBufferDispatcher(11),
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -2681,7 +2682,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Complete step for a void future: the status pointer receives any error the Rust side
      * reports, for the error handler to read.
      */
-    private static final Unit readAllNotices$lambda$2(long future, Pointer status) {
+    public static final Unit completeReadAllNotices(long future, Pointer status) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-645373794972594400L, -5305211294889422907L,
                 8950881718763679083L}).toString(), status);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, status);
@@ -2692,7 +2693,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Free step: releases the native future handle. It must go through the void variant to match
      * the future's return type.
      */
-    private static final Unit readAllNotices$lambda$3(long future) {
+    public static final Unit pollReadAllNotices(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
@@ -2700,7 +2701,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Lift step for a void result. There is nothing to convert, so it yields Unit.
      */
-    private static final Unit readAllNotices$lambda$4(Unit result) {
+    public static final Unit readAllNoticesUnit(Unit result) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{6854908314638535251L, 967187862169322557L}).toString(), result);
         return Unit.INSTANCE;
     }
@@ -2735,7 +2736,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::readAllNotices$lambda$1, GoAccount::readAllNotices$lambda$2, GoAccount::readAllNotices$lambda$3, GoAccount::readAllNotices$lambda$4,
+                        GoAccount::readAllNotices$lambda$1, new PointerPairDispatcher(4), GoAccount::pollReadAllNotices, GoAccount::readAllNoticesUnit,
                         GoException.ErrorHandler, continuation);
                 // A suspended result is handed back untouched so the coroutine machinery can
                 // resume later. Replacing it with Unit would end the call early.
@@ -2839,13 +2840,13 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Returns the raw RustBuffer. Converting it to a typed value is left to the lift step.
      */
-    private static final RustBuffer.ByValue registerPush$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeRegisterPush(long future, Pointer status) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{7559445046059306530L, -4063334266734363871L,
                 -526017405430810928L}).toString(), status);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit registerPush$lambda$3(long future) {
+    public static final Unit freeRegisterPush(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -2853,7 +2854,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into a PushDevice.
      */
-    private static final PushDevice registerPush$lambda$4(RustBuffer.ByValue value) {
+    public static final PushDevice liftRegisterPush(RustBuffer.ByValue value) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{7775629748262147349L, 8705581916321386153L}).toString(), value);
         return FfiConverterTypePushDevice.INSTANCE.lift(value);
     }
@@ -2895,7 +2896,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::registerPush$lambda$1, GoAccount::registerPush$lambda$2, GoAccount::registerPush$lambda$3, GoAccount::registerPush$lambda$4,
+                        GoAccount::registerPush$lambda$1, new PointerPairDispatcher(24), new AccountBufferDispatcher(12), new AccountBufferDispatcher(13),
                         GoException.ErrorHandler, continuation);
             }
         }
@@ -3045,13 +3046,13 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue remotePair$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeRemotePairFuture(long future, Pointer status) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-8747458013245746841L, -1339075928298526402L,
                 6042813322029790124L}).toString(), status);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit remotePair$lambda$3(long future) {
+    public static final Unit pollRemotePair(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -3059,7 +3060,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into a RemotePairing.
      */
-    private static final RemotePairing remotePair$lambda$4(RustBuffer.ByValue value) {
+    public static final RemotePairing liftRemotePair(RustBuffer.ByValue value) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-5190320697833388524L, -2350642382455254569L}).toString(),
                 value);
         return FfiConverterTypeRemotePairing.INSTANCE.lift(value);
@@ -3109,7 +3110,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // The count has already been returned here. Awaiting the future depends only on
                 // rustFuture. Native failures are mapped through GoException.ErrorHandler. The
                 // value, including the coroutine suspension marker, is returned as-is.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::remotePair$lambda$1, GoAccount::remotePair$lambda$2, GoAccount::remotePair$lambda$3, GoAccount::remotePair$lambda$4, GoException.ErrorHandler, $completion);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::remotePair$lambda$1, GoAccount::completeRemotePairFuture, GoAccount::pollRemotePair, GoAccount::liftRemotePair, GoException.ErrorHandler, $completion);
             }
         }
         // Reached only when the count was zero at the top of the loop.
@@ -3283,7 +3284,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for the remove device machine future.
      */
-    private static final Unit removeDeviceMachine$lambda$2(long future, Pointer pointer) {
+    public static final Unit completeRemoveDeviceMachine(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-1513289277282062676L, 8608912766280029165L, -2620388192371675478L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
         return Unit.INSTANCE;
@@ -3332,7 +3333,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::removeDeviceMachine$lambda$1, GoAccount::removeDeviceMachine$lambda$2, GoAccount::removeDeviceMachine$lambda$3, GoAccount::removeDeviceMachine$lambda$4, GoException.ErrorHandler, $completion);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::removeDeviceMachine$lambda$1, GoAccount::completeRemoveDeviceMachine, GoAccount::removeDeviceMachine$lambda$3, GoAccount::removeDeviceMachine$lambda$4, GoException.ErrorHandler, $completion);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -3427,7 +3428,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for the restore branch future.
      */
-    private static final Unit restoreBranch$lambda$2(long future, Pointer pointer) {
+    public static final Unit completeRestoreBranch(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{6221583199655834208L, 3631031683254985924L, -1756685113970647491L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
         return Unit.INSTANCE;
@@ -3476,7 +3477,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::restoreBranch$lambda$1, GoAccount::restoreBranch$lambda$2, GoAccount::restoreBranch$lambda$3, GoAccount::restoreBranch$lambda$4, GoException.ErrorHandler, $completion);
+                Object result = Xpncore_go_coreKt.uniffiRustCallAsync(rustFuture, GoAccount::restoreBranch$lambda$1, GoAccount::completeRestoreBranch, GoAccount::restoreBranch$lambda$3, GoAccount::restoreBranch$lambda$4, GoException.ErrorHandler, $completion);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -3662,11 +3663,11 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue savedConversation$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSavedConversation(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 savedConversation$lambda$3(long futureHandle) {
+    public static final s_2 pollSavedConversation(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
@@ -3674,7 +3675,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * The buffer is lifted through the optional converter for ConversationDetail.
      */
-    private static final ConversationDetail savedConversation$lambda$4(RustBuffer.ByValue value) {
+    public static final ConversationDetail savedConversationLift(RustBuffer.ByValue value) {
         return FfiConverterOptionalTypeConversationDetail.INSTANCE.lift(value);
     }
 
@@ -3711,7 +3712,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // returned as is. The null-status error handler is used here, so no GoException
                 // mapping applies.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedConversation$lambda$1, GoAccount::savedConversation$lambda$2, GoAccount::savedConversation$lambda$3, GoAccount::savedConversation$lambda$4,
+                        GoAccount::savedConversation$lambda$1, GoAccount::completeSavedConversation, GoAccount::pollSavedConversation, GoAccount::savedConversationLift,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3726,16 +3727,16 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue savedConversations$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSavedConversations(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 savedConversations$lambda$3(long futureHandle) {
+    public static final s_2 freeSavedConversations(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
 
-    private static final List savedConversations$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftSavedConversations(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeConversation.INSTANCE.lift(value);
     }
 
@@ -3769,7 +3770,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedConversations$lambda$1, GoAccount::savedConversations$lambda$2, GoAccount::savedConversations$lambda$3, GoAccount::savedConversations$lambda$4,
+                        GoAccount::savedConversations$lambda$1, GoAccount::completeSavedConversations, GoAccount::freeSavedConversations, GoAccount::liftSavedConversations,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3784,16 +3785,16 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue savedModels$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSavedModels(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 savedModels$lambda$3(long futureHandle) {
+    public static final s_2 freeSavedModelsFuture(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
 
-    private static final List savedModels$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftSavedModels(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeChatModel.INSTANCE.lift(value);
     }
 
@@ -3826,7 +3827,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::savedModels$lambda$1, GoAccount::savedModels$lambda$2, GoAccount::savedModels$lambda$3, GoAccount::savedModels$lambda$4,
+                        GoAccount::savedModels$lambda$1, GoAccount::completeSavedModels, GoAccount::freeSavedModelsFuture, GoAccount::liftSavedModels,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -3841,16 +3842,16 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return s_2.a;
     }
 
-    private static final RustBuffer.ByValue search$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSearch(long futureHandle, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final s_2 search$lambda$3(long futureHandle) {
+    public static final s_2 freeSearchFuture(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return s_2.a;
     }
 
-    private static final List search$lambda$4(RustBuffer.ByValue value) {
+    public static final List liftSearchResults2(RustBuffer.ByValue value) {
         return FfiConverterSequenceTypeSearchHit.INSTANCE.lift(value);
     }
 
@@ -3885,7 +3886,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(futureHandle,
-                        GoAccount::search$lambda$1, GoAccount::search$lambda$2, GoAccount::search$lambda$3, GoAccount::search$lambda$4,
+                        GoAccount::search$lambda$1, GoAccount::completeSearch, GoAccount::freeSearchFuture, GoAccount::liftSearchResults2,
                         UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
             }
         }
@@ -4050,17 +4051,17 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit setChatPluginEnabled$lambda$2(long future, Pointer status) {
+    public static final Unit completeSetChatPluginEnabled(long future, Pointer status) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, status);
         return Unit.INSTANCE;
     }
 
-    private static final Unit setChatPluginEnabled$lambda$3(long future) {
+    public static final Unit freeSetChatPluginEnabled(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit setChatPluginEnabled$lambda$4(Unit unit) {
+    public static final Unit setChatPluginEnabledResult(Unit unit) {
         return Unit.INSTANCE;
     }
 
@@ -4093,8 +4094,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future,
-                        GoAccount::setChatPluginEnabled$lambda$1, GoAccount::setChatPluginEnabled$lambda$2,
-                        GoAccount::setChatPluginEnabled$lambda$3, GoAccount::setChatPluginEnabled$lambda$4,
+                        GoAccount::setChatPluginEnabled$lambda$1, GoAccount::completeSetChatPluginEnabled,
+                        GoAccount::freeSetChatPluginEnabled, GoAccount::setChatPluginEnabledResult,
                         GoException.ErrorHandler, _continuation);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
@@ -4294,7 +4295,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * These steps use the rust_buffer variants instead of void, because the completed future
      * carries a serialized ScheduledTask.
      */
-    private static final Unit setTaskScheduled$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
+    public static final Unit pollFutureA4(long future, UniffiRustFutureContinuationCallback callback, long callbackData) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(future, callback, callbackData);
         return Unit.INSTANCE;
     }
@@ -4306,7 +4307,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit setTaskScheduled$lambda$3(long future) {
+    public static final Unit freeFutureA9(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
@@ -4314,7 +4315,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Decodes the completed buffer into the ScheduledTask handed back to the caller.
      */
-    private static final ScheduledTask setTaskScheduled$lambda$4(RustBuffer.ByValue value) {
+    public static final ScheduledTask liftBufferA10(RustBuffer.ByValue value) {
         return FfiConverterTypeScheduledTask.INSTANCE.lift(value);
     }
 
@@ -4358,7 +4359,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 // The arguments after the future handle fill the poll, complete, free and lift
                 // roles, in that order. Native errors are decoded through
                 // GoException.ErrorHandler, and the continuation resumes with the lifted result.
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled, GoAccount::setTaskScheduled$lambda$1, GoAccount::setTaskScheduled$lambda$2, GoAccount::setTaskScheduled$lambda$3, GoAccount::setTaskScheduled$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled, new FutureCallDispatcherA(4), GoAccount::setTaskScheduled$lambda$2, new ValueDispatcherA(9), new ValueDispatcherA(10), GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the count was 0. The message includes the runtime class name so the
@@ -4388,12 +4389,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Free step. It releases the native future and must run exactly once per future handle, after
      * completion or cancellation.
      */
-    private static final Unit setTodoDone$lambda$3(long futureHandle) {
+    public static final Unit freeFutureA7(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final TodoItem setTodoDone$lambda$4(RustBuffer.ByValue byValue) {
+    public static final TodoItem liftBufferA13(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7101889215790476536L, -2266811575510609445L}).toString(), byValue);
         return (TodoItem) ((FfiConverterRustBuffer) FfiConverterTypeTodoItem.INSTANCE).lift(byValue);
     }
@@ -4420,7 +4421,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_todo_done, GoAccount::setTodoDone$lambda$1, GoAccount::setTodoDone$lambda$2, GoAccount::setTodoDone$lambda$3, GoAccount::setTodoDone$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_set_todo_done, GoAccount::setTodoDone$lambda$1, GoAccount::setTodoDone$lambda$2, new ValueDispatcherA(7), new ValueDispatcherA(13), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4510,7 +4511,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, GoAccount::shareChat_OsBMiQA$lambda$1, GoAccount::shareChat_OsBMiQA$lambda$2, GoAccount::shareChat_OsBMiQA$lambda$3, GoAccount::shareChat_OsBMiQA$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_share_chat, new FutureCallDispatcherA(28), new PointerDispatcher(16), new ValueDispatcherB(25), new ValueDispatcherB(26), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4520,23 +4521,23 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Poll, complete, free and lift steps for shareChat. The lift decodes a ChatShareState.
      */
-    private static final Unit shareChat_OsBMiQA$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA28(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{1226769088308089316L, 4176105229620539533L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(futureHandle, callback, data);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue shareChat_OsBMiQA$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeFuture16(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7879876879730247773L, -3970079980347025339L, 8046011132585066985L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final Unit shareChat_OsBMiQA$lambda$3(long futureHandle) {
+    public static final Unit freeFutureB25(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final ChatShareState shareChat_OsBMiQA$lambda$4(RustBuffer.ByValue byValue) {
+    public static final ChatShareState liftBufferB26(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-6032692860972605151L, 4368097395308413498L}).toString(), byValue);
         return (ChatShareState) ((FfiConverterRustBuffer) FfiConverterTypeChatShareState.INSTANCE).lift(byValue);
     }
@@ -4545,23 +4546,23 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Poll, complete, free and lift steps for signIn. The lift decodes a GoUser from the returned
      * buffer.
      */
-    private static final Unit signIn$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA12(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{5099107831083170559L, -1907604674184093791L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(futureHandle, callback, data);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue signIn$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeFuture1(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-963117425325526636L, -2701153246176954765L, 650769476775909431L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final Unit signIn$lambda$3(long futureHandle) {
+    public static final Unit freeFutureA24(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final GoUser signIn$lambda$4(RustBuffer.ByValue byValue) {
+    public static final GoUser liftBufferA25(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-6171880196930924856L, 6769513120291539792L}).toString(), byValue);
         return (GoUser) ((FfiConverterRustBuffer) FfiConverterTypeGoUser.INSTANCE).lift(byValue);
     }
@@ -4592,7 +4593,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, GoAccount::signIn$lambda$1, GoAccount::signIn$lambda$2, GoAccount::signIn$lambda$3, GoAccount::signIn$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in, new FutureCallDispatcherA(12), new PointerDispatcher(1), new ValueDispatcherA(24), new ValueDispatcherA(25), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4602,23 +4603,23 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Poll, complete, free and lift steps for signInWithInvite. The result is also a GoUser.
      */
-    private static final Unit signInWithInvite$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA15(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-7072556170760434442L, -7174326094574605949L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(futureHandle, callback, data);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue signInWithInvite$lambda$2(long futureHandle, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSignInWithInviteFuture(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7329491689204248780L, 7159096047525600728L, 3585332921107908970L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(futureHandle, pointer);
     }
 
-    private static final Unit signInWithInvite$lambda$3(long futureHandle) {
+    public static final Unit pollSignInWithInvite(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(futureHandle);
         return Unit.INSTANCE;
     }
 
-    private static final GoUser signInWithInvite$lambda$4(RustBuffer.ByValue byValue) {
+    public static final GoUser liftSignInWithInvite(RustBuffer.ByValue byValue) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{45963006191718965L, -5324854439255005426L}).toString(), byValue);
         return (GoUser) ((FfiConverterRustBuffer) FfiConverterTypeGoUser.INSTANCE).lift(byValue);
     }
@@ -4650,7 +4651,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                         }
                     }
                 }
-                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, GoAccount::signInWithInvite$lambda$1, GoAccount::signInWithInvite$lambda$2, GoAccount::signInWithInvite$lambda$3, GoAccount::signInWithInvite$lambda$4, GoException.ErrorHandler, continuation);
+                return Xpncore_go_coreKt.uniffiRustCallAsync(uniffi_xpncore_go_core_fn_method_goaccount_sign_in_with_invite, new FutureCallDispatcherA(15), new PointerPairDispatcher(1), new AccountArgDispatcher(27), new AccountBufferDispatcher(3), GoException.ErrorHandler, continuation);
             }
         }
         String name2 = goAccount.getClass().getSimpleName();
@@ -4660,7 +4661,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Poll step for signOut. It uses the void variants, because no value comes back.
      */
-    private static final Unit signOut$lambda$1(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
+    public static final Unit pollFutureA29(long futureHandle, UniffiRustFutureContinuationCallback callback, long data) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-7909472305697728207L, 7578182514315900982L}).toString(), callback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_void(futureHandle, callback, data);
         return Unit.INSTANCE;
@@ -4669,16 +4670,16 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Complete step for signOut. It only records the status through pointer and yields Unit.
      */
-    private static final Unit signOut$lambda$2(long futureHandle, Pointer pointer) {
+    public static final s_2 completeFuture17(long futureHandle, Pointer pointer) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-421858815462347599L, -4940703028559189110L, 8720541924822787732L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(futureHandle, pointer);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
     /**
      * Free step for the void future. Like the others, it must run once per future handle.
      */
-    private static final Unit signOut$lambda$3(long futureHandle) {
+    public static final Unit freeFutureB28(long futureHandle) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(futureHandle);
         return Unit.INSTANCE;
     }
@@ -4686,7 +4687,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * Lift step for a void result. It checks the Unit and returns the shared Unit instance.
      */
-    private static final Unit signOut$lambda$4(Unit unit) {
+    public static final Unit liftUnitB29(s_2 unit) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-1811647766845455710L, 4201237396466470802L}).toString(), unit);
         return Unit.INSTANCE;
     }
@@ -4739,7 +4740,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // This call gets UniffiNullRustCallStatusErrorHandler, while every other method in this
         // class passes GoException.ErrorHandler.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::signOut$lambda$1, GoAccount::signOut$lambda$2, GoAccount::signOut$lambda$3, GoAccount::signOut$lambda$4, UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(29), new PointerDispatcher(17), new ValueDispatcherB(28), new ValueDispatcherB(29), UniffiNullRustCallStatusErrorHandler.INSTANCE, continuation);
         // The suspension marker must be passed up unchanged so the coroutine can resume. Any other
         // value is dropped, and callers get Unit once the call finishes.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -4779,10 +4780,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         }
         // Unlike signOut, the awaited value is returned as is, so callers see whatever the lift
         // step produced.
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::signOutOtherDevicesPoll, GoAccount::signOutOtherDevicesComplete, GoAccount::signOutOtherDevicesFree, GoAccount::signOutOtherDevicesLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(0), new PointerDispatcher(18), new ValueDispatcherC(0), new ValueDispatcherC(1), GoException.ErrorHandler, continuation);
     }
 
-    private static final Unit signOutOtherDevicesPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public static final Unit pollFutureB0(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{8605838676222993818L, -1875484997023717790L}).toString(), uniffiRustFutureContinuationCallback);
         // Poll, complete and free all use the u32 family, which matches the int that
         // signOutOtherDevicesLift takes.
@@ -4790,7 +4791,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final int signOutOtherDevicesComplete(long future, Pointer pointer) {
+    public static final int completeFuture18(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{1074781578530259445L, -6759983826874802295L, 1932724959474751219L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_u32(future, pointer);
     }
@@ -4798,18 +4799,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     /**
      * After this, the future handle must not be passed to poll or complete again.
      */
-    private static final Unit signOutOtherDevicesFree(long future) {
+    public static final Unit freeFutureC0(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_u32(future);
         return Unit.INSTANCE;
     }
 
-    private static final UInt signOutOtherDevicesLift(int i) {
+    public static final UInt liftIntC1(int i) {
         // The raw int goes through FfiConverterUInt, so it is read as unsigned before it is
         // wrapped.
         return UnsignedBoxes.boxUInt(FfiConverterUInt.INSTANCE.lift_OGnWXxg(i));
     }
 
-    private static final Unit signOutSessionPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public static final Unit pollFutureA8(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{796190017649250010L, -5333198387864911695L}).toString(), uniffiRustFutureContinuationCallback);
         // Sign-out of a session yields no value, so the void poll, complete and free family is
         // used, and the lift returns Unit whatever it receives.
@@ -4817,18 +4818,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit signOutSessionComplete(long future, Pointer pointer) {
+    private static final s_2 signOutSessionComplete(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{166430285438531488L, 1373138589729623172L, 8925304806238338815L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
-        return Unit.INSTANCE;
+        return s_2.a;
     }
 
-    private static final Unit signOutSessionFree(long future) {
+    public static final Unit freeFutureA18(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit signOutSessionLift(Unit unit) {
+    public static final Unit liftUnitA19(s_2 unit) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-5558483868795911641L, -5770021301778349625L}).toString(), unit);
         return Unit.INSTANCE;
     }
@@ -4863,7 +4864,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::signOutSessionPoll, GoAccount::signOutSessionComplete, GoAccount::signOutSessionFree, GoAccount::signOutSessionLift, GoException.ErrorHandler, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherA(8), GoAccount::signOutSessionComplete, new ValueDispatcherA(18), new ValueDispatcherA(19), GoException.ErrorHandler, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -4883,12 +4884,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, pointer);
     }
 
-    private static final Unit songFree(long future) {
+    public static final Unit pollSong(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final MusicTask songLift(RustBuffer.ByValue byValue) {
+    public static final MusicTask songResult(RustBuffer.ByValue byValue) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2049761901693048087L, -366533773519520134L}).toString(), byValue);
         // The cast holds only as long as FfiConverterTypeMusicTask lifts to a MusicTask.
         return (MusicTask) FfiConverterTypeMusicTask.INSTANCE.lift(byValue);
@@ -4923,7 +4924,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::songPoll, GoAccount::songComplete, GoAccount::songFree, GoAccount::songLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::songPoll, GoAccount::songComplete, new AccountBufferDispatcher(26), new AccountBufferDispatcher(27), GoException.ErrorHandler, continuation);
     }
 
     private static final Unit songsPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -4983,23 +4984,23 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::songsPoll, GoAccount::songsComplete, GoAccount::songsFree, GoAccount::songsLift, GoException.ErrorHandler, continuation);
     }
 
-    private static final Unit speakPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
+    public static final Unit pollFutureB17(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-6890131605602322441L, 9024112019695581815L}).toString(), uniffiRustFutureContinuationCallback);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_poll_rust_buffer(future, uniffiRustFutureContinuationCallback, callbackData);
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue speakComplete(long future, Pointer pointer) {
+    public static final RustBuffer.ByValue completeSpeakFuture(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{7563105048755101489L, -8530130299178982974L, -7699534410798593061L}).toString(), pointer);
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, pointer);
     }
 
-    private static final Unit speakFree(long future) {
+    public static final Unit freeSpeakFuture(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final SpokenAudio speakLift(RustBuffer.ByValue byValue) {
+    public static final SpokenAudio liftSpeak(RustBuffer.ByValue byValue) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-8296467891079424647L, 3447700449347750290L}).toString(), byValue);
         return (SpokenAudio) FfiConverterTypeSpokenAudio.INSTANCE.lift(byValue);
     }
@@ -5040,7 +5041,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 }
             }
         }
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::speakPoll, GoAccount::speakComplete, GoAccount::speakFree, GoAccount::speakLift, GoException.ErrorHandler, continuation);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, new FutureCallDispatcherB(17), new PointerPairDispatcher(6), new AccountArgDispatcher(2), new AccountArgDispatcher(3), GoException.ErrorHandler, continuation);
     }
 
     private static final Unit stopReplyPoll(long future, UniffiRustFutureContinuationCallback uniffiRustFutureContinuationCallback, long callbackData) {
@@ -5050,18 +5051,18 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopReplyComplete(long future, Pointer pointer) {
+    public static final Unit completeStopReply(long future, Pointer pointer) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-1028428568064543928L, -819287765704048271L, 2823072903044845893L}).toString(), pointer);
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_void(future, pointer);
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopReplyFree(long future) {
+    public static final Unit freeStopReply(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_void(future);
         return Unit.INSTANCE;
     }
 
-    private static final Unit stopReplyLift(Unit unit) {
+    public static final Unit finishStopReply(Unit unit) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-4968626214078201109L, -7062250978855376701L}).toString(), unit);
         return Unit.INSTANCE;
     }
@@ -5096,7 +5097,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         // Only the suspension marker is passed up. On completion, callers get Unit.
-        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::stopReplyPoll, GoAccount::stopReplyComplete, GoAccount::stopReplyFree, GoAccount::stopReplyLift, GoException.ErrorHandler, continuation);
+        Object result = Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::stopReplyPoll, new PointerPairDispatcher(25), new AccountBufferDispatcher(19), new AccountBufferDispatcher(25), GoException.ErrorHandler, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -5180,22 +5181,22 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final int syncSaved_mPSJhXU$lambda$2(long future, Pointer status) {
+    public static final int completeSyncSaved(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_u32(future, status);
     }
 
-    private static final Unit syncSaved_mPSJhXU$lambda$3(long future) {
+    public static final Unit freeSyncSaved(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_u32(future);
         return Unit.INSTANCE;
     }
 
-    private static final UInt syncSaved_mPSJhXU$lambda$4(int value) {
+    public static final UInt liftSyncSaved(int value) {
         return UnsignedBoxes.boxUInt(FfiConverterUInt.INSTANCE.lift_OGnWXxg(value));
     }
 
     public static Object syncSaved_mPSJhXU$suspendImpl(GoAccount account, int watermark, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_sync_saved(handle, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(watermark)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::syncSaved_mPSJhXU$lambda$1, GoAccount::syncSaved_mPSJhXU$lambda$2, GoAccount::syncSaved_mPSJhXU$lambda$3, GoAccount::syncSaved_mPSJhXU$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::syncSaved_mPSJhXU$lambda$1, GoAccount::completeSyncSaved, GoAccount::freeSyncSaved, GoAccount::liftSyncSaved, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit taskRuns$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -5203,22 +5204,22 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue taskRuns$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeTaskRuns(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit taskRuns$lambda$3(long future) {
+    public static final Unit freeTaskRunsFuture(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final TaskRunsPage taskRuns$lambda$4(RustBuffer.ByValue value) {
+    public static final TaskRunsPage taskRunsResult(RustBuffer.ByValue value) {
         return FfiConverterTypeTaskRunsPage.INSTANCE.lift(value);
     }
 
     public static Object taskRuns$suspendImpl(GoAccount account, String taskId, String from, String to, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_task_runs(handle, FfiConverterString.INSTANCE.lower(taskId), FfiConverterString.INSTANCE.lower(from), FfiConverterString.INSTANCE.lower(to)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::taskRuns$lambda$1, GoAccount::taskRuns$lambda$2, GoAccount::taskRuns$lambda$3, GoAccount::taskRuns$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::taskRuns$lambda$1, GoAccount::completeTaskRuns, GoAccount::freeTaskRunsFuture, GoAccount::taskRunsResult, GoException.ErrorHandler, $completion);
     }
 
     private static final Unit tasks$lambda$1(long future, UniffiRustFutureContinuationCallback callback, long data) {
@@ -5226,22 +5227,22 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final RustBuffer.ByValue tasks$lambda$2(long future, Pointer status) {
+    public static final RustBuffer.ByValue completeTasks(long future, Pointer status) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_rust_buffer(future, status);
     }
 
-    private static final Unit tasks$lambda$3(long future) {
+    public static final Unit pollTasks(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    private static final TasksView tasks$lambda$4(RustBuffer.ByValue value) {
+    public static final TasksView liftTasks(RustBuffer.ByValue value) {
         return FfiConverterTypeTasksView.INSTANCE.lift(value);
     }
 
     public static Object tasks$suspendImpl(GoAccount account, String statusJson, Continuation $completion) {
         long future = startCall(account, handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_tasks(handle, FfiConverterString.INSTANCE.lower(statusJson)));
-        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::tasks$lambda$1, GoAccount::tasks$lambda$2, GoAccount::tasks$lambda$3, GoAccount::tasks$lambda$4, GoException.ErrorHandler, $completion);
+        return Xpncore_go_coreKt.uniffiRustCallAsync(future, GoAccount::tasks$lambda$1, GoAccount::completeTasks, GoAccount::pollTasks, GoAccount::liftTasks, GoException.ErrorHandler, $completion);
     }
 
 
@@ -5549,11 +5550,11 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    private static final long unreadNotices$lambda$2(long future, Pointer pointer) {
+    public static final long completeUnreadNoticesFuture(long future, Pointer pointer) {
         return UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_complete_i64(future, pointer);
     }
 
-    private static final Unit unreadNotices$lambda$3(long future) {
+    public static final Unit pollUnreadNotices(long future) {
         UniffiLib.INSTANCE.ffi_xpncore_go_core_rust_future_free_i64(future);
         return Unit.INSTANCE;
     }
@@ -5562,7 +5563,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Converts the raw i64 to a Long through FfiConverterLong rather than passing it straight
      * through.
      */
-    private static final long unreadNotices$lambda$4(long value) {
+    public static final long countUnreadNotices(long value) {
         return FfiConverterLong.INSTANCE.lift(value);
     }
 
@@ -5597,8 +5598,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     }
                 }
                 return Xpncore_go_coreKt.uniffiRustCallAsync(unreadAsync,
-                        GoAccount::unreadNotices$lambda$1, GoAccount::unreadNotices$lambda$2,
-                        GoAccount::unreadNotices$lambda$3, GoAccount::unreadNotices$lambda$4,
+                        GoAccount::unreadNotices$lambda$1, GoAccount::completeUnreadNoticesFuture,
+                        GoAccount::pollUnreadNotices, GoAccount::countUnreadNotices,
                         GoException.ErrorHandler, continuation);
             }
         }
@@ -6438,6 +6439,136 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             throw TagReader.readError(buffer, pointer, handler);
         }
         return newHandle;
+    }
+
+    // The first commit's dispatchers call these too, but no piece passes their cases and their
+    // names name no single call (liftDownloadedFile2: image and musicClip both lift a
+    // DownloadedFile), so which call's step each one ran is not known: they throw.
+    public static Object liftDownloadedFile2(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object pollFutureA0(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA1(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA5(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA6(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA7(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA9(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA11(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA14(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA16(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA17(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA19(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA20(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA21(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA22(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA23(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA24(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA25(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA26(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureA27(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB1(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB2(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB3(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB5(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB6(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB7(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB9(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB10(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB11(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB12(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB13(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB15(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB16(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB18(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB20(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB21(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB22(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB23(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB25(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB26(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB27(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB28(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object pollFutureB29(long future, UniffiRustFutureContinuationCallback callback, long data) { throw unknownStep(); }
+    public static Object completeFuture0(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture3(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture4(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture5(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture7(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture8(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture9(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture10(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture11(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture12(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture13(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture14(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture15(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture19(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture22(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture23(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture27(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture28(long future, Pointer status) { throw unknownStep(); }
+    public static Object completeFuture29(long future, Pointer status) { throw unknownStep(); }
+    public static Object freeFutureA0(long future) { throw unknownStep(); }
+    public static Object liftBufferA1(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA2(long future) { throw unknownStep(); }
+    public static Object liftBufferA3(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA11(long future) { throw unknownStep(); }
+    public static Object liftBufferA12(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA14(long future) { throw unknownStep(); }
+    public static Object liftBufferA15(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA16(long future) { throw unknownStep(); }
+    public static Object liftUnitA17(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureA22(long future) { throw unknownStep(); }
+    public static Object liftBufferA23(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureA28(long future) { throw unknownStep(); }
+    public static Object freeFutureA29(long future) { throw unknownStep(); }
+    public static Object liftBufferB0(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB1(long future) { throw unknownStep(); }
+    public static Object liftBufferB2(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB3(long future) { throw unknownStep(); }
+    public static Object liftUnitB4(s_2 value) { throw unknownStep(); }
+    public static Object liftUnitB5(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB8(long future) { throw unknownStep(); }
+    public static Object liftUnitB9(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB10(long future) { throw unknownStep(); }
+    public static Object liftBufferB11(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB12(long future) { throw unknownStep(); }
+    public static Object liftBufferB13(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB14(long future) { throw unknownStep(); }
+    public static Object liftUnitB15(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB16(long future) { throw unknownStep(); }
+    public static Object liftUnitB17(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB18(long future) { throw unknownStep(); }
+    public static Object liftBufferB19(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureB20(long future) { throw unknownStep(); }
+    public static Object freeFutureB21(long future) { throw unknownStep(); }
+    public static Object liftUnitB22(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureB23(long future) { throw unknownStep(); }
+    public static Object liftUnitB24(s_2 value) { throw unknownStep(); }
+    public static Object liftBufferB27(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC2(long future) { throw unknownStep(); }
+    public static Object liftUnitC3(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureC4(long future) { throw unknownStep(); }
+    public static Object liftBufferC5(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC8(long future) { throw unknownStep(); }
+    public static Object liftBufferC9(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC10(long future) { throw unknownStep(); }
+    public static Object liftBufferC11(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC12(long future) { throw unknownStep(); }
+    public static Object freeFutureC13(long future) { throw unknownStep(); }
+    public static Object liftBufferC14(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC17(long future) { throw unknownStep(); }
+    public static Object liftBufferC18(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object liftBufferC19(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC20(long future) { throw unknownStep(); }
+    public static Object liftUnitC21(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureC22(long future) { throw unknownStep(); }
+    public static Object liftBufferC23(RustBuffer.ByValue value) { throw unknownStep(); }
+    public static Object freeFutureC24(long future) { throw unknownStep(); }
+    public static Object liftUnitC25(s_2 value) { throw unknownStep(); }
+    public static Object freeFutureC28(long future) { throw unknownStep(); }
+    public static Object liftUnitC29(s_2 value) { throw unknownStep(); }
+
+    private static IllegalStateException unknownStep() {
+        return new IllegalStateException("no call of the first commit is known for this dispatcher case");
     }
 
     // Rethrows any throwable without declaring it.
