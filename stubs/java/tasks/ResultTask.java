@@ -4,10 +4,12 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Play services' Task under a made-up name: it completes once, with a result, a
- * failure or a cancellation; flush() runs the listeners added so far once it is complete.
+ * failure or a cancellation; flush() runs the listeners added so far once it is complete, the
+ * complete listeners on the main thread.
  */
 public final class ResultTask {
     public final ArrayList<SuccessCallback> listeners = new ArrayList<>();
+    private final ArrayList<com.google.android.gms.tasks.OnCompleteListener> completeListeners = new ArrayList<>();
     private boolean complete;
     private boolean canceled;
     private Object result;
@@ -65,13 +67,27 @@ public final class ResultTask {
         flush();
     }
 
+    public ResultTask addOnCompleteListener(com.google.android.gms.tasks.OnCompleteListener listener) {
+        synchronized (this) {
+            completeListeners.add(listener);
+        }
+        flush();
+        return this;
+    }
+
     public void flush() {
         ArrayList<SuccessCallback> ready;
+        ArrayList<com.google.android.gms.tasks.OnCompleteListener> told;
         synchronized (this) {
             if (!complete) return;
             ready = new ArrayList<>(listeners);
             listeners.clear();
+            told = new ArrayList<>(completeListeners);
+            completeListeners.clear();
         }
         for (SuccessCallback callback : ready) callback.completed(this);
+        for (com.google.android.gms.tasks.OnCompleteListener listener : told) {
+            TaskExecutors.DEFAULT.execute(() -> listener.onComplete(this));
+        }
     }
 }
