@@ -59,6 +59,7 @@ public final class HomeScreens {
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 16), 16, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             if (user != null) new ScreenLambda(19, viewModel, user).d(column, 0);
+            QrScreens.QrCodes(viewModel, user, column);
             for (Section section : Section.values()) {
                 column.a0(section.ordinal());
                 n0.z4_2.b(() -> {

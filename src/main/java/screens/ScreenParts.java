@@ -53,6 +53,7 @@ public final class ScreenParts {
             if (result != null && result.error != null) {
                 new ScreenLambda(23, new k1.s_2(ERROR), result.error).d(column, 0);
             }
+            QrScreens.QrCodes(viewModel, null, column);
             return q7.s_2.a;
         }, composer);
         composer.q(false);

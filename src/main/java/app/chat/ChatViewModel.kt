@@ -98,7 +98,7 @@ class ChatViewModel(
         else -> e.toString()
     }
 
-    fun errorMessage(e: GoException): String? = if (isRecoverable(e)) null else toUserMessage(e)
+    fun errorMessage(e: GoException): String? = barcode.scan.ScanHelper(5, this).errorMessage(e)
 
     // remote model:
     /** The details screen's sections (g0_2 kind 10 loads one into them), null while not shown. */
@@ -305,6 +305,72 @@ class ChatViewModel(
 
 
     // QR codes:
+    /** The computer sign-in that a scanned code asks to approve (a QrRequestState), null when none. */
+    @JvmField val qrState = r8.l0_2(null)
+
+    /** What the last code did, null when there is nothing to tell. */
+    @JvmField val qrMessage = r8.l0_2(null)
+
+    /** Why the last scan or code failed, null when nothing failed. */
+    @JvmField val qrError = r8.l0_2(null)
+
+    /** Scans a code with the code scanner and does what it says; a cancelled scan does nothing. */
+    fun scanQr() {
+        qrMessage.value = null
+        qrError.value = null
+        scanner.BarcodeScannerImpl(context, config.ScanConfig()).startScan().addOnCompleteListener { task ->
+            if (task.isSuccessful) readQr((task.result as com.google.mlkit.vision.barcode.common.Barcode).rawValue)
+            else if (!task.isCanceled) qrError.value = task.exception?.message
+        }
+    }
+
+    /** Does what the code [text] says, as the go core reads it from a file of the text. */
+    private fun readQr(text: String) {
+        q0_2.h(this).launch {
+            try {
+                val file = java.io.File(context.cacheDir, "qr.txt").apply { writeText(text) }
+                when (val code = Xpncore_go_coreKt.readQr(file.path, "camera")) {
+                    is uniffi.xpncore_go_core.QrCode.SignInComputer -> qrState.value = state.QrRequestState(code.code, account.inspectQr(code.code))
+                    is uniffi.xpncore_go_core.QrCode.SignInPhone -> signInWithInvite(code.invite)
+                    is uniffi.xpncore_go_core.QrCode.PairComputer -> {
+                        val pairing = account.remotePair(code.code, null,
+                            uniffi.xpncore_go_core.RemoteDevice(android.os.Build.MODEL, "android", android.os.Build.VERSION.RELEASE, android.os.Build.MODEL, appVersion()))
+                        qrMessage.value = pairing.shortCode?.let { context.getString(com.xpncore.go.R.string.qr_pair_confirm, it) }
+                            ?: context.getString(com.xpncore.go.R.string.qr_paired)
+                    }
+                }
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) qrError.value = errorMessage(e)
+            }
+        }
+    }
+
+    /** Signs this phone in with [invite]; the outcome lands where signIn puts it. */
+    private suspend fun signInWithInvite(invite: String) {
+        try {
+            accountState.value = account.signInWithInvite(invite, uniffi.xpncore_go_core.SignInDevice(android.os.Build.MODEL, uniffi.xpncore_go_core.Platform.ANDROID, appVersion() ?: ""))
+            prefs.edit().clear().apply()
+            signInState.value = remote.SignInResult(null)
+        } catch (e: GoException) {
+            signInState.value = remote.SignInResult(errorMessage(e))
+        }
+    }
+
+    /** Approves or denies the computer's sign-in in qrState; the request goes either way. */
+    fun answerQr(approve: Boolean) {
+        val request = qrState.value as state.QrRequestState? ?: return
+        q0_2.h(this).launch {
+            try {
+                account.answerQr(request.code, approve)
+                qrMessage.value = context.getString(if (approve) com.xpncore.go.R.string.qr_approved else com.xpncore.go.R.string.qr_denied)
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) qrError.value = errorMessage(e)
+            }
+            qrState.value = null
+        }
+    }
+
+    private fun appVersion(): String? = context.packageManager.getPackageInfo(context.packageName, 0).versionName
 
 
     // devices:
