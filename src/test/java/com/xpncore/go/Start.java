@@ -2,6 +2,11 @@ package com.xpncore.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,13 +29,16 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Starts MainActivity under Robolectric and lets a person use it from the terminal: each typed line
- * (tap TEXT, type FIELD TEXT, back, screen, shot FILE.png, quit) acts on the screen, which is then
- * printed as text.
+ * (tap TEXT, type FIELD TEXT, back, screen, shot FILE.png, scan TEXT, quit) acts on the screen, which
+ * is then printed as text, after the activities that the app started (→ opens: ...).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +52,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
+        installScanner();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         print(controller.get());
@@ -77,15 +86,71 @@ public class Start {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                     }
                     break;
+                case "scan":
+                    if (!scan(rest)) System.out.println("? no scanner is open");
+                    break;
                 case "screen":
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: tap TEXT | type FIELD TEXT | back | screen | shot FILE.png | quit");
+                    System.out.println("? commands: tap TEXT | type FIELD TEXT | back | screen | shot FILE.png | scan TEXT | quit");
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            opened();
             shadowOf(Looper.getMainLooper()).idle();
             print(controller.get());
         }
+    }
+
+    /** The activity that waits for the code scanner's answer, and what it asked; null when none. */
+    private static Activity scanning;
+    private static Intent scanRequest;
+
+    /** The device's Play services with its code scanner, the activity that answers its scan action. */
+    static void installScanner() {
+        ComponentName scanner = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.ScanActivity");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(scanner);
+        IntentFilter filter = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(scanner, filter);
+    }
+
+    /**
+     * Android's part: prints each activity that the app started (ACTION-or-class TYPE DATA-or-TEXT)
+     * and opens those of the app itself; a scan that one asks for waits for {@link #scan}.
+     */
+    static void opened() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            ComponentName component = intent.getComponent();
+            StringBuilder line = new StringBuilder("→ opens:");
+            for (Object part : new Object[]{intent.getAction() != null ? intent.getAction()
+                    : component.getClassName().substring(component.getClassName().lastIndexOf('.') + 1), intent.getType(),
+                    intent.getData() != null ? intent.getData() : intent.getStringExtra(Intent.EXTRA_TEXT)}) {
+                if (part != null) line.append(' ').append(part);
+            }
+            System.out.println(line);
+            if (component != null && component.getPackageName().equals(app.getPackageName())
+                    && !component.getClassName().equals(MainActivity.class.getName())) {
+                Activity activity = Robolectric.buildActivity(
+                        Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup().get();
+                ShadowActivity.IntentForResult asked = shadowOf(activity).peekNextStartedActivityForResult();
+                if (asked != null && "com.google.android.gms.mlkit.ACTION_SCAN_BARCODE".equals(asked.intent.getAction())) {
+                    scanning = activity;
+                    scanRequest = asked.intent;
+                }
+            }
+        }
+    }
+
+    /** The camera's part: the open scanner reads text, or is cancelled when text is empty. */
+    static boolean scan(String text) {
+        if (scanning == null) return false;
+        shadowOf(scanning).receiveResult(scanRequest, text.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                text.isEmpty() ? null : new Intent().putExtra(Intent.EXTRA_TEXT, text));
+        scanning = null;
+        return true;
     }
 
     /** The first shown view whose text (for a field: its hint) contains the words, ignoring case. */
