@@ -513,17 +513,16 @@ EXPORT RustBuffer uniffi_xpncore_go_core_fn_func_read_qr(RustBuffer path_rb, Rus
 
 void usage_count(Rec *acct, int input_tokens, int output_tokens)
 {
-    Rec *u = first_of(acct, "usage");
-    if (!u)
-        return;
-    const char *charged = F(u, 6);
-    size_t pre = strcspn(charged, "0123456789");
-    double spent = strtod(charged + pre, NULL) + (input_tokens + output_tokens) * 0.00002;
-    rec_setf(u, 1, "%lld", FL(u, 1) + 1);
-    rec_setf(u, 2, "%lld", FL(u, 2) + 1);
-    rec_setf(u, 4, "%lld", FL(u, 4) + input_tokens);
-    rec_setf(u, 5, "%lld", FL(u, 5) + output_tokens);
-    rec_setf(u, 6, "%.*s%.4f", (int)pre, charged, spent);
+    FOR_KIDS(u, acct, "usage") {
+        const char *charged = F(u, 6);
+        size_t pre = strcspn(charged, "0123456789");
+        double spent = strtod(charged + pre, NULL) + (input_tokens + output_tokens) * 0.00002;
+        rec_setf(u, 1, "%lld", FL(u, 1) + 1);
+        rec_setf(u, 2, "%lld", FL(u, 2) + 1);
+        rec_setf(u, 4, "%lld", FL(u, 4) + input_tokens);
+        rec_setf(u, 5, "%lld", FL(u, 5) + output_tokens);
+        rec_setf(u, 6, "%.*s%.4f", (int)pre, charged, spent);
+    }
 }
 
 /* AccountOverview(name, email, wallets, plans, usage, timeZone) */
