@@ -103,7 +103,7 @@ public final class HomeScreens {
                     // The remote machines screen: its issue.
                     break;
                 case ACCOUNT:
-                    // The account and usage screen: its issue.
+                    app.bridge.UsageBindings.d(viewModel, screen, 0);
                     break;
                 case SETTINGS:
                     // The settings screen: its issue.

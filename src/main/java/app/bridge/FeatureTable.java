@@ -37,7 +37,10 @@ public abstract class FeatureTable {
 
    public static final native NoticeState f(r0.y0_2 state);
 
-   public static final native boolean g(NoticeState noticeState);
+   /** Whether the notice shows as a notice: table gives its filter a flag. */
+   public static final boolean g(NoticeState noticeState) {
+      return ((java.util.Map) table).containsKey(noticeState.filter());
+   }
 
    public static final native AppUpdate h(UpdateInfo update);
 }

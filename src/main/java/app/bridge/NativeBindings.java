@@ -67,7 +67,24 @@ public abstract class NativeBindings {
 
     public static final native void j(String text, d8.a_2 action, r0.q_2 composer, int changed);
 
-    public static final native void k(UserProfile profile, String text, FileTransferManager transferManager, r0.q_2 composer, int changed);
+    public static final void k(UserProfile profile, String text, FileTransferManager transferManager, r0.q_2 composer, int changed) {
+        // The profile row: the user's name with the model's badge, then text under it.
+        theme.Palette palette = theme.Palettes.current(composer);
+        String name = profile.user.getDisplayName() != null ? profile.user.getDisplayName() : profile.user.getUsername();
+        composer.a0(2050011);
+        theme.Components.Column(d1.o_2.a, 2, (c, flags) -> {
+            theme.Components.Row(d1.o_2.a, 8, (r, rowFlags) -> {
+                n0.x7_2.b(name, null, palette.text, a.a_2.b(18), null, r2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0,
+                        null, (r0.q_2) r, 0, 0, 0);
+                new app.dispatch.ComposeLambdaDispatcher(13, profile).d(r, 0);
+                return q7.s_2.a;
+            }, (r0.q_2) c);
+            n0.x7_2.b(text, null, palette.mutedColor, a.a_2.b(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, (r0.q_2) c, 0, 0, 0);
+            return q7.s_2.a;
+        }, composer);
+        composer.q(false);
+    }
 
     public static final native void l(List items, r0.q_2 composer, int changed);
 

@@ -32,5 +32,8 @@ public final class ProbeTask implements e_2 {
     }
 
     @Override
-    public final native Object d(Object p1, Object p2);
+    public final Object d(Object p1, Object p2) {
+        UsageBindings.t(config, reader, handler, (r0.q_2) p1, r0.b_2.y(count | 1));
+        return q7.s_2.a;
+    }
 }

@@ -33,5 +33,8 @@ public final class PushCheckTask implements e_2 {
     }
 
     @Override
-    public final native Object d(Object p1, Object p2);
+    public final Object d(Object p1, Object p2) {
+        UsageBindings.o(owner, pushDevice, active, enabled, (r0.q_2) p1, r0.b_2.y(index | 1));
+        return q7.s_2.a;
+    }
 }

@@ -29,5 +29,9 @@ public final class PushHandler implements c_2 {
     }
 
     @Override
-    public final native Object e(Object p1);
+    public final Object e(Object p1) {
+        // The titles switch: shows the titles while on.
+        owner.setPushTitles(pushDevice, (Boolean) p1);
+        return q7.s_2.a;
+    }
 }

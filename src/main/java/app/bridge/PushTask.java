@@ -29,5 +29,8 @@ public final class PushTask implements a_2 {
     }
 
     @Override
-    public final native Object a();
+    public final Object a() {
+        owner.removePush(pushDevice);
+        return q7.s_2.a;
+    }
 }

@@ -19,6 +19,12 @@ import uniffi.xpncore_go_core.Conversation
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoClient
 import uniffi.xpncore_go_core.GoException
+import android.net.Uri
+import uniffi.xpncore_go_core.AccountChange
+import uniffi.xpncore_go_core.ChatActivity
+import uniffi.xpncore_go_core.LiveListener
+import uniffi.xpncore_go_core.NoticeTone
+import uniffi.xpncore_go_core.PushDevice
 
 /**
  * The app's view model: the go-core account, the signed-in user, the sign-in, and the state the
@@ -176,9 +182,11 @@ class ChatViewModel(
     /** A notice shown after an account change: its text, its label, and what its action runs. */
     class Notice(@JvmField val content: d8.c_2, @JvmField val label: d8.c_2, @JvmField val action: SyncRequestB)
 
+    /** Selects the notice [key]: it opens. */
     fun select(key: Any?) {
         selected.value = key
         selectionFlow.value = null
+        (notices.value as List<uniffi.xpncore_go_core.Notice>).firstOrNull { it.id == key }?.let { openNotice(it) }
     }
 
     /** Runs [block] in the view model's scope under [name], in place of an earlier one of that name. */
@@ -206,11 +214,19 @@ class ChatViewModel(
         conversationsError.value = null
         searchFlow.value = null
         mentionFlow.value = null
+        overview.value = null
+        apiKeys.value = emptyList<ApiKeyView>()
+        pushDevices.value = emptyList<PushDevice>()
+        notices.value = emptyList<uniffi.xpncore_go_core.Notice>()
+        unreadNotices.value = 0L
     }
 
     fun reset() = resetAccountState()
 
-    fun refreshAccount() = refresh()
+    fun refreshAccount() {
+        refresh()
+        loadAccount()
+    }
 
     fun refreshConversations() = loadConversations()
 
@@ -240,14 +256,9 @@ class ChatViewModel(
     fun stopSpeaking() = voice.stop()
 
     /** Revokes the API key; the keys are read again. */
-    fun revokeKey(key: ApiKeyView) {
-        q0_2.h(this).launch {
-            try {
-                account.revokeKey(key.id)
-            } catch (e: GoException) {
-                handleSessionError(e)
-            }
-        }
+    fun revokeKey(key: ApiKeyView) = accountCall {
+        account.revokeKey(key.id)
+        apiKeys.value = account.apiKeys(zone())
     }
 
     /** Deletes the scheduled task. */
@@ -299,6 +310,103 @@ class ChatViewModel(
 
 
     // account, usage, API keys, push devices and notices:
+    /** The account's overview (an AccountOverview), null until read. */
+    @JvmField val overview = r8.l0_2(null)
+
+    /** The usage period picked: a key of UsageBindings.usageOptions, the overview's UsageView.key. */
+    @JvmField val usagePeriod = r8.l0_2((app.bridge.UsageBindings.usageOptions[0] as q7.h_2).e)
+
+    @JvmField val apiKeys = r8.l0_2(emptyList<ApiKeyView>())
+
+    @JvmField val pushDevices = r8.l0_2(emptyList<PushDevice>())
+
+    @JvmField val notices = r8.l0_2(emptyList<uniffi.xpncore_go_core.Notice>())
+
+    @JvmField val unreadNotices = r8.l0_2(0L)
+
+    /** Why the account could not be read or changed, null when it could. */
+    @JvmField val accountError = r8.l0_2(null)
+
+    /** The go core's live events: an account change runs androidx.lifecycle.q_2 case 4. */
+    private val live = object : LiveListener {
+        override fun onAccount(event: AccountChange) {
+            o8.w_2.u(q0_2.h(this@ChatViewModel), null, androidx.lifecycle.q_2(this@ChatViewModel, event, null, 4), 3)
+        }
+
+        override fun onActivity(event: ChatActivity) {}
+
+        override fun onConnected(connected: Boolean) {}
+    }
+
+    init {
+        q0_2.h(this).launch {
+            accountState.collect { if (it != null) accountCall { account.listen(live) } }
+        }
+    }
+
+    /** Runs [block] in the view model's scope; a failure shows in accountError. */
+    private fun accountCall(block: suspend () -> Unit) {
+        q0_2.h(this).launch {
+            try {
+                block()
+                accountError.value = null
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) accountError.value = errorMessage(e)
+            }
+        }
+    }
+
+    /** The time zone that the overview's and the keys' days are counted in. */
+    private fun zone() = java.util.TimeZone.getDefault().id
+
+    /** Reads the overview, the API keys, the push devices and the notices. */
+    fun loadAccount() = accountCall {
+        overview.value = account.accountOverview(zone())
+        apiKeys.value = account.apiKeys(zone())
+        pushDevices.value = account.pushDevices()
+        readNotices()
+    }
+
+    /** Reads the notices; the first unread one waits in selectionFlow, shown as its tone asks. */
+    private suspend fun readNotices() {
+        val list = account.notices()
+        notices.value = list
+        unreadNotices.value = account.unreadNotices()
+        selectionFlow.value = list.firstOrNull { !it.read }?.let {
+            NoticeState(it.id, when (it.tone) {
+                NoticeTone.WARNING, NoticeTone.ERROR -> NoticeFilter.EXTENDED
+                NoticeTone.SUCCESS -> NoticeFilter.SECONDARY
+                else -> NoticeFilter.DEFAULT
+            })
+        }
+    }
+
+    /** Opens the notice's link, where it has one, and marks it read. */
+    fun openNotice(notice: uniffi.xpncore_go_core.Notice) {
+        notice.link?.let {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+        accountCall {
+            account.readNotice(notice.id, notice.source)
+            readNotices()
+        }
+    }
+
+    fun readAllNotices() = accountCall {
+        account.readAllNotices()
+        readNotices()
+    }
+
+    /** Shows or hides the titles of the pushes that [device] gets. */
+    fun setPushTitles(device: PushDevice, show: Boolean) = accountCall {
+        account.setPushTitles(device.id, !show)
+        pushDevices.value = account.pushDevices()
+    }
+
+    fun removePush(device: PushDevice) = accountCall {
+        account.removePush(device.id)
+        pushDevices.value = account.pushDevices()
+    }
 
 
     // app update, theme and reload:
