@@ -2,6 +2,7 @@ package com.xpncore.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -85,6 +87,15 @@ public class Start {
             }
             shadowOf(Looper.getMainLooper()).idle();
             print(controller.get());
+            printOpened();
+        }
+    }
+
+    /** Each activity that the app started: → opens: ACTION TYPE DATA-or-TEXT (TYPE when it has one). */
+    private static void printOpened() {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("\u2192 opens: " + intent.getAction() + (intent.getType() != null ? " " + intent.getType() : "")
+                    + " " + (intent.getData() != null ? intent.getDataString() : intent.getStringExtra(Intent.EXTRA_TEXT)));
         }
     }
 
