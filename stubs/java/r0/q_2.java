@@ -42,6 +42,7 @@ public class q_2 extends app.state.Completion {
     private final ArrayList<Group> open = new ArrayList<>();
     private Group group;
     private Frame frame;
+    private ArrayList<View> overlays = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
 
@@ -80,6 +81,7 @@ public class q_2 extends app.state.Completion {
         q_2 outer = running.get();
         running.set(this);
         open.clear();
+        overlays = new ArrayList<>();
         frame = new Frame(null, null);
         frame.view = host;
         group = root;
@@ -91,6 +93,7 @@ public class q_2 extends app.state.Completion {
             running.set(outer);
         }
         root.finish();
+        frame.views.addAll(overlays);
         frame.place();
     }
 
@@ -331,6 +334,11 @@ public class q_2 extends app.state.Completion {
             if (child.getParent() instanceof ViewGroup) ((ViewGroup) child.getParent()).removeView(child);
             parent.addView(child);
         }
+    }
+
+    /** Places view over the whole screen, after this pass's content (dialogs). */
+    public void overlay(View view) {
+        overlays.add(view);
     }
 
     private void enter(Group g) {
