@@ -1795,7 +1795,20 @@ static int looks_like_version(const char *s)
     return isdigit((unsigned char)*s) && strspn(s, "0123456789.") == strlen(s);
 }
 
-/* androidUpdate(appId, os, currentVersion): the data file's update when it is newer than the
+/* The update on offer through a client: the rollout of an account signed in with it, else the
+ * data file's update. */
+static Rec *offered_update(uint64_t client)
+{
+    for (size_t i = 0; i < obj_total(); i++) {
+        Account *a = obj_nth(i, OBJ_ACCOUNT);
+        Rec *r = a && a->client == client ? first_of(a->account, "rollout") : NULL;
+        if (r)
+            return r;
+    }
+    return global("update");
+}
+
+/* androidUpdate(appId, os, currentVersion): the update on offer when it is newer than the
  * version asked about (the third argument, or the first when only that reads as a version). */
 EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goclient_android_update(uint64_t h, RustBuffer a_rb, RustBuffer b_rb, RustBuffer c_rb)
 {
@@ -1804,7 +1817,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goclient_android_update(uint64_
     char *a1 = arg_str(a_rb), *a2 = arg_str(b_rb), *a3 = arg_str(c_rb);
     const char *current = looks_like_version(a3) || !looks_like_version(a1) ? a3 : a1;
     core_lock();
-    Rec *u = global("update");
+    Rec *u = offered_update(h);
     int newer = u && version_cmp(F(u, 0), current) > 0;
     put_u8(&b, (uint8_t)newer); /* AppUpdate?(version, notes, required, url, sha256, size) */
     if (newer) {
@@ -1832,7 +1845,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_goclient_download_update(uint64
     rb_free(update_rb);
     char *target = arg_str(target_rb);
     core_lock();
-    Rec *u = global("update");
+    Rec *u = offered_update(h);
     if (!u || strcmp(F(u, 0), version) != 0) {
         INVALID(&e, "Version %s is not on offer", version);
     } else if (target[0] == '/') {

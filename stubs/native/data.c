@@ -216,7 +216,7 @@ static const char *const PARENTS[][2] = {
     {"prefs", "account"}, {"plugin", "account"}, {"memory", "account"},
     {"conversation", "account"}, {"todo", "account"}, {"tasksettings", "account"},
     {"task", "account"}, {"device", "account"}, {"notice", "account"}, {"machine", "account"},
-    {"song", "account"}, {"videotask", "account"},
+    {"song", "account"}, {"videotask", "account"}, {"rollout", "account"},
     {"message", "conversation"}, {"running", "conversation"},
     {"attachment", "message"}, {"rimage", "message"}, {"rvideo", "message"}, {"rfile", "message"},
     {"run", "task"},

@@ -1,6 +1,8 @@
 package screens;
 
+import app.bridge.FeatureTable;
 import app.chat.ChatViewModel;
+import app.chat.UpdateInfo;
 import app.dispatch.ScreenLambda;
 import com.xpncore.go.R;
 import theme.Components;
@@ -45,12 +47,15 @@ public final class HomeScreens {
 
     /**
      * The home screen: the signed-in account, a button for each section, and onAction, which
-     * reloads the app. An open section (ChatViewModel.section) shows in its place, under Back.
+     * reloads the app. An open section (ChatViewModel.section) shows in its place, under Back. An
+     * update on offer shows its dialog over either.
      */
     public static void HomeScreen(ChatViewModel viewModel, d8.a_2 onAction, r0.q_2 composer, int changed) {
         composer.a0(1526713262);
         GoUser user = (GoUser) r0.b_2.collectAsState(viewModel.accountState, composer);
         Section open = (Section) r0.b_2.collectAsState(viewModel.section, composer);
+        UpdateInfo update = (UpdateInfo) r0.b_2.collectAsState(viewModel.chatRepository.state, composer);
+        if (update != null) FeatureTable.a(viewModel, update, null, composer, 0);
         if (open != null) {
             SectionScreen(viewModel, open, composer);
             composer.q(false);
@@ -106,7 +111,7 @@ public final class HomeScreens {
                     // The account and usage screen: its issue.
                     break;
                 case SETTINGS:
-                    // The settings screen: its issue.
+                    SettingsScreens.SettingsScreen(viewModel, screen, 0);
                     break;
             }
             screen.q(false);

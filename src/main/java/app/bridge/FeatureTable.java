@@ -6,8 +6,14 @@ import app.chat.NoticeState;
 import app.chat.RequestConfig;
 import app.chat.SyncRequest;
 import app.chat.UpdateInfo;
+import app.dispatch.ComposeLambdaDispatcher;
+import app.dispatch.ScreenContentLambda;
+import app.dispatch.ScreenLambda;
+import app.ui.Dialogs;
 
 import com.azzphucdev.NativeApplication;
+
+import theme.Palettes;
 
 import uniffi.xpncore_go_core.AppUpdate;
 
@@ -22,7 +28,21 @@ public abstract class FeatureTable {
       table = r7.v_2.b(pairs);
    }
 
-   public static final native void a(ChatViewModel viewModel, UpdateInfo update, String text, r0.q_2 completion, int flags);
+   /**
+    * The update dialog: its title (ComposeLambdaDispatcher 17), what it says of the update and its
+    * download (ScreenContentLambda 8), the button that downloads or installs it (ScreenContentLambda
+    * 7) and, unless the update is required, the one that puts it off (ScreenLambda 14), as a tap
+    * beside the dialog does. text is not read.
+    */
+   public static final void a(ChatViewModel viewModel, UpdateInfo update, String text, r0.q_2 completion, int flags) {
+      AppUpdate appUpdate = h(update);
+      Dialogs.alertDialog(() -> {
+         if (!appUpdate.getRequired()) viewModel.dismissUpdate(appUpdate);
+         return q7.s_2.a;
+      }, new ScreenContentLambda(update, viewModel, appUpdate, 7), new ScreenLambda(14, appUpdate, viewModel),
+              new ComposeLambdaDispatcher(0, 17, appUpdate),
+              new ScreenContentLambda(appUpdate, Palettes.current(completion), update, 8), completion);
+   }
 
    public static final native void b(ChatViewModel viewModel, UpdateInfo update, String text, r0.q_2 completion, int flags);
 
@@ -39,5 +59,7 @@ public abstract class FeatureTable {
 
    public static final native boolean g(NoticeState noticeState);
 
-   public static final native AppUpdate h(UpdateInfo update);
+   public static final AppUpdate h(UpdateInfo update) {
+      return update.update;
+   }
 }

@@ -40,7 +40,7 @@ public final class ObjectCallback implements d8.a_2 {
                 ((r0.y0_2) third).setValue(null);
                 break;
             default:
-                ((ThemeState) first).choice.setValue(((r0.y0_2) second).getValue());
+                ((ThemeState) first).choose(((r0.y0_2) second).getValue());
                 ((r0.y0_2) third).setValue(Boolean.FALSE);
                 break;
         }

@@ -124,9 +124,6 @@ class ChatViewModel(
     /** Why the conversations could not be read, null when they could. */
     @JvmField val conversationsError = r8.l0_2(null)
 
-    /** The app update on offer (an AppUpdate), null when there is none or it was put off. */
-    @JvmField val offeredUpdate = r8.l0_2(null)
-
     fun loadConversations() {
         q0_2.h(this).launch {
             try {
@@ -140,7 +137,8 @@ class ChatViewModel(
 
     /** Puts the update off: it is no longer offered, unless another has taken its place. */
     fun dismissUpdate(update: AppUpdate) {
-        offeredUpdate.i(update, null)
+        val offered = chatRepository.state.value as UpdateInfo?
+        if (offered?.update == update) chatRepository.state.i(offered, null)
     }
 
     // the rest of the screens:
@@ -302,6 +300,9 @@ class ChatViewModel(
 
 
     // app update, theme and reload:
+    init {
+        chatRepository.checkForUpdate()
+    }
 
 
     // QR codes:

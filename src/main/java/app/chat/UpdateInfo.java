@@ -1,5 +1,12 @@
 package app.chat;
 
-/** Where the offered update's download stands; null while it has not started. */
-public abstract class UpdateInfo {
+import uniffi.xpncore_go_core.AppUpdate;
+
+/** The update on offer and where its download stands: an UpdateInfo itself while it has not started. */
+public class UpdateInfo {
+    public final AppUpdate update;
+
+    public UpdateInfo(AppUpdate update) {
+        this.update = update;
+    }
 }

@@ -9,21 +9,22 @@ import uniffi.xpncore_go_core.AppUpdate
 import uniffi.xpncore_go_core.GoException
 
 /**
- * The app's updates: asks the go core whether an update of this installed app is on offer, which
- * the view model then offers (offeredUpdate), and where its download stands (state, an UpdateInfo).
+ * The app's updates: asks the go core whether an update of this installed app is on offer, and
+ * keeps the update offered and where its download stands.
  */
 class UpdateManager(private val context: Context, private val model: ChatViewModel) {
+    /** The update on offer (an UpdateInfo, which says where its download stands), null when none is. */
     @JvmField val state = r8.l0_2(null)
 
     /** Downloads [update]'s package; where the download stands lands in state. */
     fun download(update: AppUpdate) {
-        state.value = UpdateDownloading()
+        state.value = UpdateDownloading(update)
         q0_2.h(this).launch {
             try {
                 model.client.downloadUpdate(update, packageFile().path)
-                state.value = UpdateInstallable(packageFile(), !context.packageManager.canRequestPackageInstalls())
+                state.value = UpdateInstallable(update, packageFile(), !context.packageManager.canRequestPackageInstalls())
             } catch (e: GoException) {
-                state.value = UpdateFailed(model.errorMessage(e) ?: e.toString())
+                state.value = UpdateFailed(update, model.errorMessage(e) ?: e.toString())
             }
         }
     }
@@ -43,9 +44,9 @@ class UpdateManager(private val context: Context, private val model: ChatViewMod
         q0_2.h(this).launch {
             try {
                 val info = context.packageManager.getPackageInfo(context.packageName, 0)
-                val update: Any? = model.client.androidUpdate(context.packageName, "android ${Build.VERSION.RELEASE}",
+                val update: AppUpdate? = model.client.androidUpdate(context.packageName, "android ${Build.VERSION.RELEASE}",
                     info.versionName ?: "")
-                if (update != null) model.offeredUpdate.value = update
+                if (update != null) state.value = UpdateInfo(update)
             } catch (e: GoException) {
                 model.handleSessionError(e)
             }

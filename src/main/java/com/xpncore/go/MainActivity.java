@@ -6,12 +6,14 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import app.chat.ChatViewModel;
+import app.sync.render.ActionRunner;
 import screens.HomeScreens;
+import theme.Palettes;
 import uniffi.xpncore_go_core.GoAccount;
 import uniffi.xpncore_go_core.GoClient;
 import uniffi.xpncore_go_core.SessionStore;
 
-/** The app's one activity: it hosts the screens and rebuilds them on reload(). */
+/** The app's one activity: it hosts the screens, on the current palette's surface, and rebuilds them on reload(). */
 public class MainActivity extends Activity {
     public static int requestCode;
 
@@ -28,10 +30,9 @@ public class MainActivity extends Activity {
         GoAccount account = new GoAccount(client, new SessionPrefs(getSharedPreferences("session", MODE_PRIVATE)), null);
         viewModel = new ChatViewModel(this, client, account, getSharedPreferences("sign_in", MODE_PRIVATE));
         setContent((composer, changed) -> {
-            HomeScreens.App(viewModel, () -> {
-                reload();
-                return q7.s_2.a;
-            }, (r0.q_2) composer, 0);
+            root.setBackgroundColor(k1.s_2.argb(Palettes.current((r0.q_2) composer).surface));
+            HomeScreens.App(viewModel, new ActionRunner(0, this, MainActivity.class, "reload", "reload()V", 0, 0, 5),
+                    (r0.q_2) composer, 0);
             return q7.s_2.a;
         });
     }
