@@ -2,6 +2,7 @@ package com.xpncore.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -84,6 +86,10 @@ public class Start {
                     System.out.println("? commands: tap TEXT | type FIELD TEXT | back | screen | shot FILE.png | quit");
             }
             shadowOf(Looper.getMainLooper()).idle();
+            for (Intent opened; (opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Object what = opened.getData() != null ? opened.getData() : opened.getStringExtra(Intent.EXTRA_TEXT);
+                System.out.println("\u2192 opens: " + opened.getAction() + " " + opened.getType() + " " + what);
+            }
             print(controller.get());
         }
     }
