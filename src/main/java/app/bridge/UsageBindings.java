@@ -97,7 +97,7 @@ public abstract class UsageBindings {
                     revoking.setValue(null);
                     return q7.s_2.a;
                 };
-                Dialogs.alert(cancel, new ScreenContentLambda(viewModel, key, revoking, 1), null,
+                Dialogs.alertDialog(cancel, new ScreenContentLambda(viewModel, key, revoking, 1),
                         (d8.e_2) (b, bFlags) -> {
                             n0.z4_2.j(cancel, null, true, null, null, null, label(R.string.dialog_cancel), (r0.q_2) b, 0, 0);
                             return q7.s_2.a;

@@ -49,16 +49,26 @@ public abstract class AppTest {
         return find(controller.get().getWindow().getDecorView(), text, false, TextView.class);
     }
 
-    /** The first shown view of the kind whose text (for a field: its hint) contains text. */
-    private static TextView find(View view, String text, boolean field, Class<? extends TextView> kind) {
+    /**
+     * The first shown view of the kind whose text (for a field: its hint) is text, or failing
+     * that, contains it.
+     */
+    private static TextView find(View root, String text, boolean field, Class<? extends TextView> kind) {
+        TextView exact = find(root, text, field, kind, true);
+        return exact != null ? exact : find(root, text, field, kind, false);
+    }
+
+    private static TextView find(View view, String text, boolean field, Class<? extends TextView> kind, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (kind.isInstance(view) && field == view instanceof EditText) {
             CharSequence label = field ? ((TextView) view).getHint() : ((TextView) view).getText();
-            if (label != null && label.toString().contains(text)) return (TextView) view;
+            if (label != null && (exact ? label.toString().equals(text) : label.toString().contains(text))) {
+                return (TextView) view;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text, field, kind);
+                TextView found = find(((ViewGroup) view).getChildAt(i), text, field, kind, exact);
                 if (found != null) return found;
             }
         }

@@ -153,18 +153,21 @@ public class Start {
         return true;
     }
 
-    /** The first shown view whose text (for a field: its hint) contains the words, ignoring case. */
+    /**
+     * The first shown view whose text (for a field: its hint) is the words, or failing that,
+     * contains them, ignoring case.
+     */
     private static View find(MainActivity activity, String words, boolean field) {
+        View partial = null;
         for (View view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (field != view instanceof EditText || !(view instanceof TextView)) continue;
             TextView text = (TextView) view;
             CharSequence label = field && text.getHint() != null ? text.getHint() : text.getText();
-            if (label != null && label.toString().toLowerCase().contains(words.toLowerCase())
-                    && (field || view.isClickable())) {
-                return view;
-            }
+            if (label == null || !(field || view.isClickable())) continue;
+            if (label.toString().equalsIgnoreCase(words)) return view;
+            if (partial == null && label.toString().toLowerCase().contains(words.toLowerCase())) partial = view;
         }
-        return null;
+        return partial;
     }
 
     private static List<View> shown(View view, List<View> out) {
