@@ -91,10 +91,10 @@ public final class HomeScreens {
                     new ScreenLambda(10, viewModel, palette).d(screen, 0);
                     break;
                 case TODOS:
-                    // The todos screen: its issue.
+                    TaskScreens.TodosScreen(viewModel, screen);
                     break;
                 case TASKS:
-                    // The scheduled tasks screen: its issue.
+                    TaskScreens.TasksScreen(viewModel, screen);
                     break;
                 case DEVICES:
                     // The devices screen: its issue.

@@ -35,6 +35,24 @@ public final class Components {
                 composer, 0, 0, 0);
     }
 
+    /**
+     * An alert dialog, drawn in place on the surface colour: its text, then the dismiss and confirm
+     * buttons. text, confirm and dismiss are composables of (composer, changed).
+     */
+    public static void AlertDialog(Object text, Object confirm, Object dismiss, r0.q_2 composer) {
+        Palette palette = Palettes.current(composer);
+        Column(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.a(d1.o_2.a, palette.surface, null), 16,
+                16), 12, (c, flags) -> {
+            ((r0.q_2) c).call(text, null);
+            Row(d1.o_2.a, 8, (r, rowFlags) -> {
+                ((r0.q_2) r).call(dismiss, null);
+                ((r0.q_2) r).call(confirm, null);
+                return q7.s_2.a;
+            }, (r0.q_2) c);
+            return q7.s_2.a;
+        }, composer);
+    }
+
     /** A column of what content emits, spacing dp apart. */
     public static void Column(Object modifier, int spacing, d8.e_2 content, r0.q_2 composer) {
         layout(t.s_2.a(t.k_2.g(spacing), d1.c_2.q, composer, 6), modifier, content, composer);

@@ -4,6 +4,8 @@ import com.azzphucdev.NativeApplication;
 
 import app.chat.ChatViewModel;
 import app.chat.RequestConfig;
+import com.xpncore.go.R;
+import theme.Components;
 import uniffi.xpncore_go_core.ScheduledTask;
 
 /**
@@ -55,8 +57,28 @@ public final class GroupJob implements d8.e_2 {
         this.flag = fifth;
     }
 
+    /** Variant 2: the task's actions, run now, pause or resume (labelled subject) and delete (action), off while flag. */
     @Override
-    public final native Object d(Object first, Object second);
+    public final Object d(Object first, Object second) {
+        if (variant != 2) throw new UnsupportedOperationException("GroupJob " + variant);
+        ChatViewModel viewModel = (ChatViewModel) owner;
+        ScheduledTask task = (ScheduledTask) state;
+        Components.Row(d1.o_2.a, 8, (c, flags) -> {
+            r0.q_2 row = (r0.q_2) c;
+            n0.z4_2.j(new ScheduledTaskRunner2(viewModel, task, 0), null, !flag, null, null, null,
+                    (d8.f_2) (scope, label, labelFlags) -> NativeBindings2.label(R.string.tasks_run_now, label), row, 0, 0);
+            n0.z4_2.j(new ScheduledTaskRunner2(viewModel, task, 1), null, !flag, null, null, null,
+                    (d8.f_2) (scope, label, labelFlags) -> {
+                        n0.x7_2.b((String) subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                                (r0.q_2) label, 0, 0, 0);
+                        return q7.s_2.a;
+                    }, row, 0, 0);
+            n0.z4_2.j((d8.a_2) action, null, !flag, null, null, null,
+                    (d8.f_2) (scope, label, labelFlags) -> NativeBindings2.label(R.string.delete, label), row, 0, 0);
+            return q7.s_2.a;
+        }, (r0.q_2) first);
+        return q7.s_2.a;
+    }
 
     static {
         NativeApplication.load(370);

@@ -3,6 +3,7 @@ package app.bridge;
 import com.azzphucdev.NativeApplication;
 
 import app.chat.ChatViewModel;
+import app.dispatch.ScreenLambda;
 import app.device.Clock;
 import d8.f_2;
 import r0.p2_2;
@@ -48,12 +49,24 @@ public final class ScheduledRunTask implements f_2 {
     }
 
     @Override
-    public final native Object c(Object p1, Object p2, Object p3);
+    public final Object c(Object p1, Object p2, Object p3) {
+        if (index != 2) throw new UnsupportedOperationException("ScheduledRunTask " + index);
+        return h(p1, p2, p3);
+    }
 
     /**
-     * A private native helper, called only from the native side.
+     * Index 2: the line name holds (the task's next run), in the clock's muted colour, then the run
+     * (the task's last), if there is one.
      */
-    private native Object h(Object p1, Object p2, Object p3);
+    private Object h(Object p1, Object p2, Object p3) {
+        r0.q_2 composer = (r0.q_2) p2;
+        if (!((String) name).isEmpty()) {
+            n0.x7_2.b((String) name, null, ((Clock) project).mutedColor, a.a_2.b(13), null, null, null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+        if (run != null) new ScreenLambda(28, owner, run).d(composer, 0);
+        return q7.s_2.a;
+    }
 
     /**
      * index comes from the caller. name holds a p2_2 here, not a String.

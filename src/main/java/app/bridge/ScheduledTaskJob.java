@@ -9,7 +9,10 @@ import app.chat.AccountSnapshot;
 import app.chat.ChatViewModel;
 import app.chat.NoticeState;
 import app.device.Clock;
+import app.dispatch.ScreenLambda;
+import com.xpncore.go.R;
 import uniffi.xpncore_go_core.ScheduledTask;
+import uniffi.xpncore_go_core.TaskRun;
 
 /**
  * variant tells the two shapes apart. source, detail, extra, context and target change type
@@ -55,8 +58,29 @@ public final class ScheduledTaskJob implements d8.c_2 {
         this.flag = eighth;
     }
 
+    /**
+     * Variant 1 builds the list (value, a LazyListScope) of a task's runs: back to the tasks
+     * (target), the task's card, then its runs (items), newest first.
+     */
     @Override
-    public final native Object e(Object value);
+    public final Object e(Object value) {
+        if (variant != 1) throw new UnsupportedOperationException("ScheduledTaskJob " + variant);
+        v.f_2 list = (v.f_2) value;
+        ScheduledTask task = (ScheduledTask) detail;
+        ChatViewModel viewModel = (ChatViewModel) context;
+        list.item("tasks", null, (scope, c, flags) -> {
+            n0.z4_2.j((d8.a_2) target, null, true, null, null, null,
+                    (d8.f_2) (labelScope, label, labelFlags) -> NativeBindings2.label(R.string.tasks_all, label), (r0.q_2) c, 0, 0);
+            return q7.s_2.a;
+        });
+        list.item(task.getId(), null, new DeviceTaskJob(task, (r0.p2_2) extra, viewModel, flag, (NoticeState) source));
+        list.item("runs", null, (scope, c, flags) -> NativeBindings2.label(items.isEmpty() ? R.string.tasks_no_runs
+                : R.string.tasks_runs, c));
+        for (Object run : items) {
+            list.item(((TaskRun) run).getId(), null, (scope, c, flags) -> new ScreenLambda(28, viewModel, run).d(c, 0));
+        }
+        return q7.s_2.a;
+    }
 
     static {
         NativeApplication.load(196);

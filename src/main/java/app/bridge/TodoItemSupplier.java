@@ -4,6 +4,7 @@ import com.azzphucdev.NativeApplication;
 
 import uniffi.xpncore_go_core.TodoItem;
 
+/** Tag 0 puts the todo in scope: the todo that the delete dialog asks about. */
 public final class TodoItemSupplier implements d8.a_2 {
    public final int $tag;
    public final TodoItem item;
@@ -20,5 +21,9 @@ public final class TodoItemSupplier implements d8.a_2 {
    }
 
    @Override
-   public final native Object a();
+   public final Object a() {
+      if (this.$tag != 0) throw new UnsupportedOperationException("TodoItemSupplier " + this.$tag);
+      this.scope.setValue(this.item);
+      return q7.s_2.a;
+   }
 }

@@ -6,6 +6,7 @@ import com.azzphucdev.NativeApplication;
 
 import uniffi.xpncore_go_core.TodoItem;
 
+/** A todo's clicks: tag 0 ticks it done (or not done again), 1 deletes it. */
 public final class TodoSupplier implements d8.a_2 {
    public final int $tag;
    public final ChatViewModel settings;
@@ -22,5 +23,17 @@ public final class TodoSupplier implements d8.a_2 {
    }
 
    @Override
-   public final native Object a();
+   public final Object a() {
+      switch (this.$tag) {
+         case 0:
+            this.settings.setTodoDone(this.item, !this.item.getDone());
+            break;
+         case 1:
+            this.settings.deleteTodo(this.item);
+            break;
+         default:
+            throw new UnsupportedOperationException("TodoSupplier " + this.$tag);
+      }
+      return q7.s_2.a;
+   }
 }

@@ -10,6 +10,7 @@ import uniffi.xpncore_go_core.TodoRepeat;
 public abstract class TodoSwitchMaps {
    public static final int[] $SwitchMap$uniffi$xpncore_go_core$TodoGroup;
    public static final int[] $SwitchMap$uniffi$xpncore_go_core$TodoRepeat;
+   public static final int[] $SwitchMap$app$bridge$TodoFilter;
 
    static {
       // The array is sized from values() at run time. Constants added later keep the default 0,
@@ -61,5 +62,6 @@ public abstract class TodoSwitchMaps {
       try {
          filters[TodoFilter.COMPLETED.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
+      $SwitchMap$app$bridge$TodoFilter = filters;
    }
 }

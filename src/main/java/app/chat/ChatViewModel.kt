@@ -3,6 +3,7 @@ package app.chat
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import java.time.ZoneId
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.q0_2
 import kotlinx.coroutines.flow.update
@@ -15,6 +16,8 @@ import state.LoginStep
 import uniffi.xpncore_go_core.ApiKeyView
 import uniffi.xpncore_go_core.AppUpdate
 import uniffi.xpncore_go_core.ScheduledTask
+import uniffi.xpncore_go_core.TaskRun
+import uniffi.xpncore_go_core.TodoItem
 import uniffi.xpncore_go_core.Conversation
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoClient
@@ -250,16 +253,8 @@ class ChatViewModel(
         }
     }
 
-    /** Deletes the scheduled task. */
-    fun deleteTask(task: ScheduledTask) {
-        q0_2.h(this).launch {
-            try {
-                account.deleteTask(task.id)
-            } catch (e: GoException) {
-                handleSessionError(e)
-            }
-        }
-    }
+    /** Deletes the scheduled task; the tasks are read again. */
+    fun deleteTask(task: ScheduledTask) = changeTask { account.deleteTask(task.id) }
 
     /** Makes (or reads) the share of the whole chat [id]; its link lands in mentionFlow. */
     suspend fun shareChat(id: String) {
@@ -311,6 +306,102 @@ class ChatViewModel(
 
 
     // scheduled tasks and todos:
+    /** The scheduled tasks (a TasksView), null until read. */
+    @JvmField val tasks = r8.l0_2(null)
+
+    /** Why the tasks or a task's runs could not be read or changed, null when they could. */
+    @JvmField val tasksError = r8.l0_2(null)
+
+    /** The task whose runs show (a ScheduledTask), null while the list of tasks shows. */
+    @JvmField val shownTask = r8.l0_2(null)
+
+    /** The shown task's runs, newest first. */
+    @JvmField val taskRuns = r8.l0_2(emptyList<TaskRun>())
+
+    /** Whether a change to a task is on its way. */
+    @JvmField val taskBusy = r8.l0_2(false)
+
+    /** The todos (a TodosView), null until read. */
+    @JvmField val todos = r8.l0_2(null)
+
+    /** Why the todos could not be read or changed, null when they could. */
+    @JvmField val todosError = r8.l0_2(null)
+
+    /** Reads the tasks and, if a task is shown, its runs; the shown task is taken from the list read. */
+    fun loadTasks() {
+        q0_2.h(this).launch { readTasks() }
+    }
+
+    private suspend fun readTasks() {
+        try {
+            val view = account.tasks("")
+            tasks.value = view
+            val shown = (shownTask.value as ScheduledTask?)?.let { s -> view.tasks.firstOrNull { it.id == s.id } }
+            shownTask.value = shown
+            taskRuns.value = if (shown == null) emptyList<TaskRun>() else account.taskRuns(shown.id, "", "").runs
+            tasksError.value = null
+        } catch (e: GoException) {
+            if (!handleSessionError(e)) tasksError.value = errorMessage(e)
+        }
+    }
+
+    /** Shows [task]'s runs, or the list of tasks when null. */
+    fun openTask(task: ScheduledTask?) {
+        shownTask.value = task
+        taskRuns.value = emptyList<TaskRun>()
+        loadTasks()
+    }
+
+    fun runTaskNow(task: ScheduledTask) = changeTask { account.runTaskNow(task.id) }
+
+    fun pauseTask(task: ScheduledTask, pause: Boolean) = changeTask { account.setTaskScheduled(task.id, pause, "") }
+
+    /** Makes the change, then reads the tasks again. */
+    private fun changeTask(change: suspend () -> Unit) {
+        q0_2.h(this).launch {
+            taskBusy.value = true
+            try {
+                change()
+                readTasks()
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) tasksError.value = errorMessage(e)
+            }
+            taskBusy.value = false
+        }
+    }
+
+    fun loadTodos() {
+        q0_2.h(this).launch {
+            try {
+                todos.value = account.todos()
+                todosError.value = null
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) todosError.value = errorMessage(e)
+            }
+        }
+    }
+
+    /** Adds a todo due on [due] at [time] (either may be blank), in this device's time zone. */
+    fun addTodo(title: String, due: String, time: String) = changeTodos {
+        account.addTodo(title.trim(), due.trim().ifEmpty { null }, time.trim().ifEmpty { null }, ZoneId.systemDefault().id)
+    }
+
+    fun setTodoDone(todo: TodoItem, done: Boolean) = changeTodos { account.setTodoDone(todo.id, done) }
+
+    fun deleteTodo(todo: TodoItem) = changeTodos { account.deleteTodo(todo.id) }
+
+    /** Makes the change, then reads the todos again. */
+    private fun changeTodos(change: suspend () -> Unit) {
+        q0_2.h(this).launch {
+            try {
+                change()
+                todos.value = account.todos()
+                todosError.value = null
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) todosError.value = errorMessage(e)
+            }
+        }
+    }
 
 
     companion object {

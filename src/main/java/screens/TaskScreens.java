@@ -1,0 +1,92 @@
+package screens;
+
+import java.util.List;
+
+import app.bridge.DeviceTaskJob;
+import app.bridge.ScheduledTaskJob;
+import app.bridge.TaskRunner;
+import app.bridge.TodosTask;
+import app.chat.ChatViewModel;
+import app.chat.NoticeState;
+import app.dispatch.ScreenContentLambda;
+import app.dispatch.ScreenLambda;
+import com.xpncore.go.R;
+import theme.Components;
+import uniffi.xpncore_go_core.ScheduledTask;
+import uniffi.xpncore_go_core.TaskRun;
+import uniffi.xpncore_go_core.TasksView;
+
+/** The scheduled tasks and todos sections. */
+public final class TaskScreens {
+    private TaskScreens() {
+    }
+
+    /**
+     * The scheduled tasks, each a card (DeviceTaskJob), read when the section opens; a task shows
+     * its runs (ScheduledTaskJob 1) in the list's place. Deleting a task asks first.
+     */
+    @SuppressWarnings("unchecked")
+    public static void TasksScreen(ChatViewModel viewModel, r0.q_2 composer) {
+        r0.b_2.c(viewModel, scope -> {
+            viewModel.openTask(null);
+            return null;
+        }, composer);
+        TasksView view = (TasksView) r0.b_2.collectAsState(viewModel.tasks, composer);
+        ScheduledTask shown = (ScheduledTask) r0.b_2.collectAsState(viewModel.shownTask, composer);
+        List<TaskRun> runs = (List<TaskRun>) r0.b_2.collectAsState(viewModel.taskRuns, composer);
+        String error = (String) r0.b_2.collectAsState(viewModel.tasksError, composer);
+        boolean busy = (Boolean) r0.b_2.collectAsState(viewModel.taskBusy, composer);
+        NoticeState notice = (NoticeState) r0.b_2.collectAsState(viewModel.selectionFlow, composer);
+        Object held = composer.P();
+        if (held == r0.m_2.a) {
+            held = r0.b_2.r(null);
+            composer.k0(held);
+        }
+        r0.y0_2 deleting = (r0.y0_2) held;
+        Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 12, (c, flags) -> {
+            r0.q_2 column = (r0.q_2) c;
+            ScheduledTask asked = (ScheduledTask) deleting.getValue();
+            if (asked != null) {
+                Components.AlertDialog(new TaskRunner(asked, 0), new ScreenContentLambda(viewModel, asked, deleting, 16),
+                        (d8.e_2) (d, dismissFlags) -> {
+                            n0.z4_2.j(() -> {
+                                deleting.setValue(null);
+                                return q7.s_2.a;
+                            }, null, true, null, null, null, (d8.f_2) (scope, label, labelFlags) -> label(
+                                    R.string.dialog_cancel, label), (r0.q_2) d, 0, 0);
+                            return q7.s_2.a;
+                        }, column);
+            }
+            if (error != null) new ScreenLambda(23, new k1.s_2(ContentLambda.ERROR), error).d(column, 0);
+            if (shown != null) {
+                new ScheduledTaskJob(notice, runs, shown, deleting, viewModel, busy, () -> {
+                    viewModel.openTask(null);
+                    return q7.s_2.a;
+                }).e(new v.f_2(column));
+            } else if (view != null) {
+                if (view.getTasks().isEmpty()) label(R.string.tasks_empty, column);
+                for (ScheduledTask task : view.getTasks()) {
+                    column.a0(task.getId().hashCode());
+                    new DeviceTaskJob(task, deleting, viewModel, busy, notice).c(null, column, 0);
+                    column.q(false);
+                }
+            }
+            return q7.s_2.a;
+        }, composer);
+    }
+
+    /** The todos (TodosTask 2), read when the section opens. */
+    public static void TodosScreen(ChatViewModel viewModel, r0.q_2 composer) {
+        NoticeState notice = (NoticeState) r0.b_2.collectAsState(viewModel.selectionFlow, composer);
+        new TodosTask(viewModel, notice, () -> {
+            viewModel.loadTodos();
+            return q7.s_2.a;
+        }).c(null, composer, 0);
+    }
+
+    private static Object label(int id, Object composer) {
+        r0.q_2 c = (r0.q_2) composer;
+        n0.x7_2.b(v5.f7_2.a(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        return q7.s_2.a;
+    }
+}
