@@ -7,13 +7,13 @@ import com.xpncore.go.R;
 import uniffi.xpncore_go_core.ScheduledTask;
 
 /**
- * task is the only payload, and variant is stored unchecked. Variant 0 is the delete dialog's
- * question, naming the task.
+ * task is the only payload, and variant is stored unchecked.
  */
 public final class TaskRunner implements d8.e_2 {
     public final int variant;
     public final ScheduledTask task;
 
+    /** Variant 0: the delete dialog's question, naming the task. */
     @Override
     public final Object d(Object first, Object second) {
         r0.q_2 composer = (r0.q_2) first;
