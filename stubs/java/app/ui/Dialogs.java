@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 
 /**
  * Stands in for material3's AlertDialog: its title, text and buttons in a panel shown over the
- * screen, on a dimmed backdrop; a tap on the backdrop calls onDismissRequest.
+ * screen, on a dimmed backdrop (tagged with this class, so that a reader of the screen finds the
+ * dialog on top); a tap on the backdrop calls onDismissRequest.
  */
 public final class Dialogs {
     private Dialogs() {
@@ -22,6 +23,7 @@ public final class Dialogs {
         FrameLayout backdrop = c.view(FrameLayout::new);
         LinearLayout panel = c.view(LinearLayout::new);
         LinearLayout buttons = c.view(LinearLayout::new);
+        backdrop.setTag(Dialogs.class);
         backdrop.setBackgroundColor(0x99000000);
         backdrop.setOnClickListener(v -> onDismissRequest.a());
         panel.setOrientation(LinearLayout.VERTICAL);

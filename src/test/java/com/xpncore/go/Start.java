@@ -155,19 +155,37 @@ public class Start {
 
     /**
      * The first shown view whose text (for a field: its hint) is the words, or failing that,
-     * contains them, ignoring case.
+     * contains them, ignoring case; unless a field is asked for, one that can be tapped.
      */
-    private static View find(MainActivity activity, String words, boolean field) {
+    static View find(Activity activity, String words, boolean field) {
+        return find(activity, words, field, !field);
+    }
+
+    static View find(Activity activity, String words, boolean field, boolean clickable) {
         View partial = null;
-        for (View view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : shown(activity)) {
             if (field != view instanceof EditText || !(view instanceof TextView)) continue;
             TextView text = (TextView) view;
             CharSequence label = field && text.getHint() != null ? text.getHint() : text.getText();
-            if (label == null || !(field || view.isClickable())) continue;
+            if (label == null || clickable && !view.isClickable()) continue;
             if (label.toString().equalsIgnoreCase(words)) return view;
             if (partial == null && label.toString().toLowerCase().contains(words.toLowerCase())) partial = view;
         }
         return partial;
+    }
+
+    /** The shown views in reading order, those of the dialog on top (app.ui.Dialogs' backdrop) first. */
+    static List<View> shown(Activity activity) {
+        List<View> all = shown(activity.getWindow().getDecorView(), new ArrayList<>());
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).getTag() == app.ui.Dialogs.class) {
+                List<View> dialog = shown(all.get(i), new ArrayList<>());
+                all.removeAll(dialog);
+                dialog.addAll(all);
+                return dialog;
+            }
+        }
+        return all;
     }
 
     private static List<View> shown(View view, List<View> out) {
@@ -182,7 +200,7 @@ public class Start {
 
     private static void print(MainActivity activity) {
         System.out.println("----------------------------------------");
-        for (View view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        for (View view : shown(activity)) {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 System.out.println("<" + field.getHint() + ": " + field.getText() + ">");
