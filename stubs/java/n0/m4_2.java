@@ -27,16 +27,17 @@ public final class m4_2 {
         field.actions = keyboardActions;
         field.setHint(hint);
         field.setEnabled((defaults & 8) != 0 || enabled);
+        // Setting the line mode or input type sets the text again; that is no typing.
+        field.setting = true;
         if (singleLine) field.setSingleLine(true);
         if (keyboardOptions != null && keyboardOptions.keyboardType == 7) {
             field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
         if (!field.getText().toString().equals(value)) {
-            field.setting = true;
             field.setText(value);
             field.setSelection(field.getText().length());
-            field.setting = false;
         }
+        field.setting = false;
         if (modifier != null) modifier.applyTo(field);
         composer.emit(field);
         composer.q(false);
