@@ -97,7 +97,7 @@ public final class HomeScreens {
                     // The scheduled tasks screen: its issue.
                     break;
                 case DEVICES:
-                    // The devices screen: its issue.
+                    DeviceScreens.Devices(viewModel, screen);
                     break;
                 case REMOTE:
                     // The remote machines screen: its issue.

@@ -8,10 +8,11 @@ import java.util.List;
 import app.chat.NoticeState;
 import d8.c_2;
 import r0.y0_2;
+import uniffi.xpncore_go_core.DeviceMachine;
 import uniffi.xpncore_go_core.DevicesView;
 
 /**
- * Bundles a devices view with lists and three holders for the native e call.
+ * Bundles a devices view with lists and three holders for the e call.
  */
 public final class DevicesTask implements c_2 {
     public final DevicesView devicesView;
@@ -56,6 +57,26 @@ public final class DevicesTask implements c_2 {
         this.third = third;
     }
 
+    /**
+     * The devices list's content, a LazyListScope builder: the bar of actions and filter chips
+     * (DevicesSyncTask 0), then a card (DeviceTask) for each machine shown. items are the filter
+     * kinds, first the kind picked, buffer the actions, extras the machines shown; a card's header
+     * opens its machine (third takes the key) and its actions ask first (second takes the confirm).
+     */
     @Override
-    public final native Object e(Object p1);
+    public final Object e(Object p1) {
+        v.f_2 list = (v.f_2) p1;
+        list.item(new DevicesSyncTask(devicesView, reader, first, buffer, items, second));
+        for (Object item : extras) {
+            DeviceMachine machine = (DeviceMachine) item;
+            list.item(new DeviceTask(machine, (c_2) confirm -> {
+                second.setValue(confirm);
+                return q7.s_2.a;
+            }, () -> {
+                third.setValue(machine.getKey());
+                return q7.s_2.a;
+            }));
+        }
+        return q7.s_2.a;
+    }
 }

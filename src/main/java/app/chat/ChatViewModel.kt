@@ -308,6 +308,50 @@ class ChatViewModel(
 
 
     // devices:
+    /** The account's machines (a DevicesView), null until read. */
+    @JvmField val devices = r8.l0_2(null)
+
+    /** Why the devices could not be read or changed, null when they could. */
+    @JvmField val devicesError = r8.l0_2(null)
+
+    /** What the devices screen's last action did (a NoticeState whose key is its text), null before one. */
+    @JvmField val devicesNotice = r8.l0_2(null)
+
+    fun loadDevices() = changeDevices {}
+
+    /** Does what the confirm asked. */
+    fun confirmDevice(confirm: screens.DeviceConfirm) = changeDevices {
+        when (confirm) {
+            is screens.SignOutOthers -> {
+                val count = account.signOutOtherDevices_OGnWXxg().toInt()
+                devicesNotice.value = NoticeState(context.getString(com.xpncore.go.R.string.devices_signed_out, count), null)
+            }
+            is screens.TurnOffRemote -> account.remoteTurnOff(confirm.remote.environmentId)
+            is screens.Unpair -> account.remoteUnpair(confirm.device.environmentId)
+            is screens.RemoveMachine -> account.removeDeviceMachine(confirm.machine.key)
+        }
+    }
+
+    fun signOutSession(session: uniffi.xpncore_go_core.DeviceSession) =
+        changeDevices { account.signOutSession(session.id) }
+
+    /** Names the machine [label]; a blank label gives it back its own name. */
+    fun setDeviceLabel(machine: uniffi.xpncore_go_core.DeviceMachine, label: String) =
+        changeDevices { account.setDeviceLabel(machine.key, label.ifBlank { null }) }
+
+    /** Runs [change] on the go core, then reads the devices again; a failure shows its message. */
+    private fun changeDevices(change: suspend () -> Unit) {
+        devicesNotice.value = null
+        q0_2.h(this).launch {
+            try {
+                change()
+                devices.value = account.devices()
+                devicesError.value = null
+            } catch (e: GoException) {
+                if (!handleSessionError(e)) devicesError.value = errorMessage(e)
+            }
+        }
+    }
 
 
     // scheduled tasks and todos:

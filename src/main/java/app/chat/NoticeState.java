@@ -1,6 +1,9 @@
 package app.chat;
 
-/** The notice waiting in ChatViewModel.selectionFlow: what selecting it selects, and how it shows. */
+/**
+ * A notice: what selecting it selects, and how it shows. ChatViewModel.selectionFlow holds the one
+ * waiting to be selected; devicesNotice the devices screen's, whose key is its text.
+ */
 public final class NoticeState {
     private final Object key;
     private final NoticeFilter filter;
