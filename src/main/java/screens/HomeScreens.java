@@ -103,7 +103,7 @@ public final class HomeScreens {
                     TaskScreens.TasksScreen(viewModel, screen);
                     break;
                 case DEVICES:
-                    // The devices screen: its issue.
+                    DeviceScreens.Devices(viewModel, screen);
                     break;
                 case REMOTE:
                     // The remote machines screen: its issue.

@@ -61,10 +61,10 @@ public final class TaskScreens {
             }
             if (error != null) new ScreenLambda(23, new k1.s_2(ContentLambda.ERROR), error).d(column, 0);
             if (shown != null) {
-                new ScheduledTaskJob(notice, runs, shown, deleting, viewModel, busy, () -> {
+                v.f_2.column(d1.o_2.a, 12, new ScheduledTaskJob(notice, runs, shown, deleting, viewModel, busy, () -> {
                     viewModel.openTask(null);
                     return q7.s_2.a;
-                }).e(new v.f_2(column));
+                }), column);
             } else if (view != null) {
                 if (view.getTasks().isEmpty()) label(R.string.tasks_empty, column);
                 for (ScheduledTask task : view.getTasks()) {

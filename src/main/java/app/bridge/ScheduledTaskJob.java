@@ -68,16 +68,16 @@ public final class ScheduledTaskJob implements d8.c_2 {
         v.f_2 list = (v.f_2) value;
         ScheduledTask task = (ScheduledTask) detail;
         ChatViewModel viewModel = (ChatViewModel) context;
-        list.item("tasks", null, (scope, c, flags) -> {
+        list.item("tasks", null, (d8.f_2) (scope, c, flags) -> {
             n0.z4_2.j((d8.a_2) target, null, true, null, null, null,
                     (d8.f_2) (labelScope, label, labelFlags) -> NativeBindings2.label(R.string.tasks_all, label), (r0.q_2) c, 0, 0);
             return q7.s_2.a;
         });
         list.item(task.getId(), null, new DeviceTaskJob(task, (r0.p2_2) extra, viewModel, flag, (NoticeState) source));
-        list.item("runs", null, (scope, c, flags) -> NativeBindings2.label(items.isEmpty() ? R.string.tasks_no_runs
+        list.item("runs", null, (d8.f_2) (scope, c, flags) -> NativeBindings2.label(items.isEmpty() ? R.string.tasks_no_runs
                 : R.string.tasks_runs, c));
         for (Object run : items) {
-            list.item(((TaskRun) run).getId(), null, (scope, c, flags) -> new ScreenLambda(28, viewModel, run).d(c, 0));
+            list.item(((TaskRun) run).getId(), null, (d8.f_2) (scope, c, flags) -> new ScreenLambda(28, viewModel, run).d(c, 0));
         }
         return q7.s_2.a;
     }
