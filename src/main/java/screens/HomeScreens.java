@@ -100,7 +100,7 @@ public final class HomeScreens {
                     // The devices screen: its issue.
                     break;
                 case REMOTE:
-                    // The remote machines screen: its issue.
+                    RemoteViews.RemoteScreen(viewModel, screen);
                     break;
                 case ACCOUNT:
                     // The account and usage screen: its issue.

@@ -8,6 +8,9 @@ import app.stage.Stage;
 import d1.r_2;
 import d8.c_2;
 import d8.e_2;
+import com.xpncore.go.R;
+import theme.Components;
+import uniffi.xpncore_go_core.ApprovalDecision;
 import uniffi.xpncore_go_core.RemoteApproval;
 
 /**
@@ -34,8 +37,28 @@ public final class ApprovalTask implements e_2 {
         this.flag = flag;
     }
 
+    /**
+     * Mode 2, a remote approval request: why the machine asks and its command, with the approve
+     * and deny buttons (on while flag), which hand the decision to the handler. The other modes'
+     * jobs have not come yet.
+     */
     @Override
-    public final native Object d(Object p1, Object p2);
+    public final Object d(Object p1, Object p2) {
+        if (mode != 2) throw new IllegalStateException("ApprovalTask mode " + mode);
+        RemoteApproval approval = (RemoteApproval) label;
+        c_2 answer = (c_2) handler;
+        Components.Column(d1.o_2.a, 4, (c, flags) -> {
+            RemoteCommands.text(approval.getReason() != null ? approval.getReason() : approval.getKind(), c);
+            if (approval.getCommand() != null) RemoteCommands.text("$ " + approval.getCommand(), c);
+            Components.Row(d1.o_2.a, 8, (row, rowFlags) -> {
+                RemoteCommands.button(R.string.remote_approve, flag, () -> answer.e(ApprovalDecision.APPROVE), row);
+                RemoteCommands.button(R.string.remote_deny, flag, () -> answer.e(ApprovalDecision.DENY), row);
+                return q7.s_2.a;
+            }, (r0.q_2) c);
+            return q7.s_2.a;
+        }, (r0.q_2) p1);
+        return q7.s_2.a;
+    }
 
     /**
      * Only this constructor takes mode from the caller. The others fix 0, 2, 3, 5 and 6. The index

@@ -4,6 +4,8 @@ import com.azzphucdev.NativeApplication;
 
 import app.chat.AccountManager;
 import app.device.Clock;
+import app.dispatch.ScreenLambda;
+import theme.Palette;
 import d8.f_2;
 import r0.y0_2;
 import uniffi.xpncore_go_core.RemoteMachine;
@@ -45,6 +47,18 @@ public final class RemoteMachineTask implements f_2 {
         this.context = context;
     }
 
+    /**
+     * The row's content (scope, composer, changed): the machine's name, its system in the source
+     * palette's muted colour, and the status the holder keeps, after a dot in the colour token.
+     */
     @Override
-    public final native Object c(Object p1, Object p2, Object p3);
+    public final Object c(Object p1, Object p2, Object p3) {
+        r0.q_2 composer = (r0.q_2) p2;
+        n0.x7_2.b(machine.getName(), null, 0L, a.a_2.b(16), null, r2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, composer, 0, 0, 0);
+        n0.x7_2.b(machine.getOs() + " " + machine.getArch(), null, ((Palette) source).mutedColor, a.a_2.b(12), null, null,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        new ScreenLambda(23, new k1.s_2(token), holder.getValue()).d(composer, 0);
+        return q7.s_2.a;
+    }
 }

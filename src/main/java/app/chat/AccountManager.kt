@@ -4,30 +4,39 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.openRemoteThread
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.rewindRemoteThread
+import androidx.lifecycle.setRemoteGoalStatus
 import app.dispatch.SuspendTaskLambda
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 import com.xpncore.go.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import uniffi.xpncore_go_core.ApprovalDecision
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoException
 import uniffi.xpncore_go_core.RemoteApproval
+import uniffi.xpncore_go_core.RemoteEvent
+import uniffi.xpncore_go_core.RemoteItem
 import uniffi.xpncore_go_core.RemoteLink
+import uniffi.xpncore_go_core.RemoteListener
 import uniffi.xpncore_go_core.RemoteMachine
 import uniffi.xpncore_go_core.RemoteRewind
 import uniffi.xpncore_go_core.RemoteRewindWhat
 import uniffi.xpncore_go_core.RemoteThread
+import uniffi.xpncore_go_core.RemoteTurn
 
 /**
- * The remote machines' view model: the snapshot the remote screens show (machines, approvals,
- * notice, open thread) and the machine whose link is open. It works with the chat view model's
- * account and hands a lost session to it. g0_2.kt names it remote.RemoteController and
- * CoroutineTasks.kt app.chat.ServerRepository.
+ * The remote machines' view model: the snapshot the remote screens show (machines, the machine
+ * opened with its threads, approvals, notice, open thread) and the link to the machine opened,
+ * whose events it follows. It works with the chat view model's account and hands a lost session
+ * to it. g0_2.kt names it remote.RemoteController, CoroutineTasks.kt app.chat.ServerRepository,
+ * and the app makes it as state.RemoteViewModel.
  */
-class AccountManager(@JvmField val context: Context, private val model: ChatViewModel) {
+open class AccountManager(@JvmField val context: Context, private val model: ChatViewModel) {
     @JvmField val account: GoAccount = model.account
 
     /** The app's handling of a lost session; true when it handled the error. */
@@ -35,47 +44,136 @@ class AccountManager(@JvmField val context: Context, private val model: ChatView
 
     @JvmField val state = MutableStateFlow<AccountSnapshot?>(AccountSnapshot())
 
-    /** The machine whose link is open, and the link. */
-    @JvmField var machine: RemoteMachine? = null
+    /** The link to the machine opened. */
     @JvmField var link: RemoteLink? = null
+
+    val machine: RemoteMachine? get() = state.value?.machine
 
     /** Whether the app is shown; an approval that fails while it is not is told by a notification. */
     @JvmField var inForeground = false
 
+    private val events = RemoteListener { onEvent(it) }
+
     fun errorMessage(e: GoException): String? = model.errorMessage(e)
 
-    /** Opens the machine: its link, for its threads. */
+    /** Loads the machines again (SuspendTaskLambda kind 8). */
+    fun refresh() {
+        o8.w_2.u(q0_2.h(this), null, SuspendTaskLambda(this, null, 8), 3)
+    }
+
+    /** Opens the machine: a link to it, whose events are followed, and its threads. */
     fun open(machine: RemoteMachine) {
         try {
             link?.close()
-            link = account.remoteLink(machine.id, machine.id)
-            this.machine = machine
+            val link = account.remoteLink(machine.id, machine.id)
+            this.link = link
+            state.update { it?.copy(machine = machine, threads = OptionalPayload(isLoading = true), approvals = emptyList(), thread = null) }
+            q0_2.h(this).launch { link.run(events) }
+            loadThreads()
         } catch (e: GoException) {
-            if (!listener(e)) state.update { it?.copy(notice = errorMessage(e)) }
+            fail(e)
         }
     }
 
-    /** Sends [text] to the open thread of the open machine. */
-    fun submit(text: String) {
+    fun closeMachine() {
+        link?.close()
+        link = null
+        state.update { it?.copy(machine = null, thread = null) }
+    }
+
+    fun loadThreads() {
         val link = link ?: return
-        val threadId = state.value?.thread?.thread?.id ?: return
         q0_2.h(this).launch {
             try {
-                link.send(threadId, text)
+                val page = link.threads("")
+                state.update { it?.copy(threads = OptionalPayload(page.threads)) }
             } catch (e: GoException) {
-                if (!listener(e)) updateItem(threadId) { it.copy(error = errorMessage(e)) }
+                if (!listener(e)) state.update { it?.copy(threads = OptionalPayload(null, false, errorMessage(e))) }
             }
         }
+    }
+
+    /** Opens the thread (openRemoteThread): its items, its last running turn and its goal. */
+    fun openThread(thread: RemoteThread) {
+        val link = link ?: return
+        state.update { it?.copy(thread = RemoteThreadState(thread)) }
+        q0_2.h(this).launch { openRemoteThread(link, thread.id) }
+    }
+
+    /** Back to the machine's threads, read again. */
+    fun closeThread() {
+        state.update { it?.copy(thread = null) }
+        loadThreads()
+    }
+
+    /** Starts a thread on the machine opened with [text] as its first prompt, and opens it. */
+    fun submit(text: String) {
+        val link = link ?: return
+        q0_2.h(this).launch {
+            try {
+                val thread = link.startThread("")
+                state.update { it?.copy(thread = RemoteThreadState(thread)) }
+                link.send(thread.id, text)
+            } catch (e: GoException) {
+                fail(e)
+            }
+        }
+    }
+
+    fun typePrompt(text: String) {
+        val id = state.value?.thread?.thread?.id ?: return
+        updateItem(id) { it.copy(draft = text) }
+    }
+
+    /** Sends the prompt to the open thread; it is given back if sending fails. */
+    fun sendPrompt() {
+        val link = link ?: return
+        val open = state.value?.thread ?: return
+        val id = open.thread.id
+        updateItem(id) { it.copy(draft = "", error = null) }
+        q0_2.h(this).launch {
+            try {
+                link.send(id, open.draft)
+            } catch (e: GoException) {
+                if (!listener(e)) updateItem(id) { it.copy(draft = open.draft, error = errorMessage(e)) }
+            }
+        }
+    }
+
+    /** Stops the open thread's running turn (g0_2 kind 16). */
+    fun interrupt() {
+        val open = state.value?.thread ?: return
+        o8.w_2.u(q0_2.h(this), null, g0_2(link, open, open.lastTurnId, this, null, 16), 3)
+    }
+
+    /** Answers the approval (g0_2 kind 13). */
+    fun answer(approval: RemoteApproval, decision: ApprovalDecision) {
+        o8.w_2.u(q0_2.h(this), null, g0_2(link, approval, decision, this, null, 13), 3)
+    }
+
+    fun setGoalStatus(status: String) {
+        val link = link ?: return
+        val open = state.value?.thread ?: return
+        val goal = open.goal ?: return
+        q0_2.h(this).launch { setRemoteGoalStatus(link, open, status, goal) }
+    }
+
+    /** Clears the open thread's goal (g0_2 kind 14). */
+    fun clearGoal() {
+        val id = state.value?.thread?.thread?.id ?: return
+        o8.w_2.u(q0_2.h(this), null, g0_2(link, id, this, null, 14), 3)
+    }
+
+    /** Prepares a rewind to before [item]'s turn: the dialog opens and reads its preview (g0_2 kind 15). */
+    fun prepareRewind(item: RemoteItem) {
+        val id = state.value?.thread?.thread?.id ?: return
+        updateItem(id) { it.copy(rewindItem = item, preview = null) }
+        o8.w_2.u(q0_2.h(this), null, g0_2(link, id, item, this, null, 15), 3)
     }
 
     /** Closes the rewind dialog. */
     fun closeRewind() {
         state.value?.thread?.thread?.id?.let { id -> updateItem(id) { it.copy(rewindItem = null, preview = null) } }
-    }
-
-    /** Loads the machines again (SuspendTaskLambda kind 8). */
-    fun refresh() {
-        o8.w_2.u(q0_2.h(this), null, SuspendTaskLambda(this, null, 8), 3)
     }
 
     /** Applies [update] to the open thread's state if [threadId] is the open thread. */
@@ -88,14 +186,18 @@ class AccountManager(@JvmField val context: Context, private val model: ChatView
 
     /** After a rewind the open thread [threadId] becomes [thread], and the rewound prompt [text] its draft. */
     fun replaceThread(threadId: String, thread: RemoteThread, rewinds: List<RemoteRewind>, text: String) =
-        updateItem(threadId) { RemoteThreadState(thread, rewinds, draft = text) }
+        updateItem(threadId) { it.copy(thread = thread, rewinds = rewinds, rewindItem = null, preview = null, draft = text) }
 
     /** Rewinds the open thread to the item its rewind preview was made for. */
     fun rewind(what: RemoteRewindWhat) {
         val link = link ?: return
         val open = state.value?.thread ?: return
         val item = open.rewindItem ?: return
-        q0_2.h(this).launch { rewindRemoteThread(link, item, open.thread.id, what, open) }
+        updateItem(open.thread.id) { it.copy(rewinding = true) }
+        q0_2.h(this).launch {
+            rewindRemoteThread(link, item, open.thread.id, what, open)
+            updateItem(open.thread.id) { it.copy(rewinding = false) }
+        }
     }
 
     /**
@@ -114,5 +216,39 @@ class AccountManager(@JvmField val context: Context, private val model: ChatView
                 .setContentTitle(machineName)
                 .setContentText(session.notice ?: approval.kind)
                 .build())
+    }
+
+    private fun fail(e: GoException) {
+        if (!listener(e)) state.update { it?.copy(notice = errorMessage(e)) }
+    }
+
+    /** The machine's events: its approvals, and the open thread's turns and items as they run. */
+    private fun onEvent(event: RemoteEvent) {
+        when (event) {
+            is RemoteEvent.ApprovalRequested -> state.update {
+                it?.copy(approvals = it.approvals.filter { a -> a.requestId != event.approval.requestId } + event.approval)
+            }
+            is RemoteEvent.ApprovalResolved -> state.update {
+                it?.copy(approvals = it.approvals.filter { a -> a.requestId != event.requestId })
+            }
+            is RemoteEvent.ThreadStatus -> updateItem(event.threadId) {
+                it.copy(thread = it.thread.copy(status = event.status, waitingOnApproval = event.waitingOnApproval))
+            }
+            is RemoteEvent.TurnStarted -> updateItem(event.threadId) { it.copy(lastTurnId = event.turnId) }
+            is RemoteEvent.ItemStarted -> putItem(event.threadId, event.turnId, event.item)
+            is RemoteEvent.ItemCompleted -> putItem(event.threadId, event.turnId, event.item)
+            is RemoteEvent.TurnCompleted -> updateItem(event.threadId) {
+                it.copy(thread = it.thread.copy(turns = it.thread.turns.filter { t -> t.id != event.turn.id } + event.turn),
+                        lastTurnId = null)
+            }
+            else -> {}
+        }
+    }
+
+    private fun putItem(threadId: String, turnId: String, item: RemoteItem) = updateItem(threadId) {
+        val turn = it.thread.turns.find { t -> t.id == turnId } ?: RemoteTurn(turnId, "", null, emptyList())
+        val items = if (turn.items.any { i -> i.id == item.id }) turn.items.map { i -> if (i.id == item.id) item else i }
+                else turn.items + item
+        it.copy(thread = it.thread.copy(turns = it.thread.turns.filter { t -> t.id != turnId } + turn.copy(items = items)))
     }
 }

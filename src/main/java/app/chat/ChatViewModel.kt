@@ -101,6 +101,9 @@ class ChatViewModel(
     fun errorMessage(e: GoException): String? = if (isRecoverable(e)) null else toUserMessage(e)
 
     // remote model:
+    /** The remote machines' view model. */
+    @JvmField val remote = state.RemoteViewModel(context, this)
+
     /** The details screen's sections (g0_2 kind 10 loads one into them), null while not shown. */
     @JvmField val detailsState = r8.l0_2(null)
 

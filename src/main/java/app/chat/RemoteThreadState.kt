@@ -7,9 +7,10 @@ import uniffi.xpncore_go_core.RemoteRewindPreview
 import uniffi.xpncore_go_core.RemoteThread
 
 /**
- * The open remote thread: the thread, the rewinds made on it, the id of its last running turn,
- * its goal, the item a rewind is being prepared for with its preview, the prompt given back by a
- * rewind, and the error of the last call about it. g0_2.kt names it remote.ThreadEntry.
+ * The open remote thread: the thread, the rewinds made on it, the id of its running turn, its
+ * goal, the item a rewind is being prepared for with its preview and whether the rewind runs, the
+ * prompt typed (a rewind gives its prompt back), and the error of the last call about it. g0_2.kt
+ * names it remote.ThreadEntry.
  */
 data class RemoteThreadState(
     @JvmField val thread: RemoteThread,
@@ -18,6 +19,7 @@ data class RemoteThreadState(
     @JvmField val goal: RemoteGoal? = null,
     @JvmField val rewindItem: RemoteItem? = null,
     @JvmField val preview: RemoteRewindPreview? = null,
-    @JvmField val draft: String? = null,
+    @JvmField val rewinding: Boolean = false,
+    @JvmField val draft: String = "",
     @JvmField val error: String? = null,
 )

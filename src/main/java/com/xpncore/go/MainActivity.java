@@ -45,6 +45,19 @@ public class MainActivity extends Activity {
         composition = r0.q_2.compose(root, content);
     }
 
+    /** The remote machines' view model tells failed approvals by notification while the app is not shown. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.remote.inForeground = true;
+    }
+
+    @Override
+    protected void onStop() {
+        viewModel.remote.inForeground = false;
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
         if (composition != null) composition.dispose();
