@@ -80,7 +80,8 @@ public final class ConfiguredBiFunction implements d8.e_2 {
          RemoteGoal goal = open.goal;
          if (goal != null) {
             column.a0(1);
-            RemoteCommands.text(v5.f7_2.b(R.string.remote_goal, new Object[]{goal.getObjective(), goal.getStatus()}, column), column);
+            RemoteCommands.text(v5.f7_2.b(R.string.remote_goal, new Object[]{goal.getObjective(), goal.getStatus()},
+                  column), column);
             RemoteCommands.button(R.string.remote_goal_done, true, () -> {
                options.setGoalStatus(DONE);
                return q7.s_2.a;
@@ -107,7 +108,8 @@ public final class ConfiguredBiFunction implements d8.e_2 {
                column.a0(item.getId().hashCode());
                if (!item.getText().isEmpty()) new ScreenLambda(21, item, palette).d(column, 0);
                if (item.getCommand() != null) {
-                  RemoteCommands.text("$ " + item.getCommand() + (item.getOutput() != null ? "\n" + item.getOutput() : ""), column);
+                  RemoteCommands.text("$ " + item.getCommand() + (item.getOutput() != null ? "\n" + item.getOutput() : ""),
+                        column);
                }
                column.q(false);
             }

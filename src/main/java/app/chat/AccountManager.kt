@@ -1,8 +1,6 @@
 package app.chat
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Context
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.openRemoteThread
@@ -10,11 +8,14 @@ import androidx.lifecycle.q0_2
 import androidx.lifecycle.rewindRemoteThread
 import androidx.lifecycle.setRemoteGoalStatus
 import app.dispatch.SuspendTaskLambda
+import app.notify.NotificationHelper
+import com.xpncore.go.ApprovalActionReceiver
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 import com.xpncore.go.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import notification.NotifierCompat
 import uniffi.xpncore_go_core.ApprovalDecision
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoException
@@ -49,10 +50,21 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
 
     val machine: RemoteMachine? get() = state.value?.machine
 
-    /** Whether the app is shown; an approval that fails while it is not is told by a notification. */
-    @JvmField var inForeground = false
+    /**
+     * Whether the app is shown. While it is not, approvals are told by notification: those that
+     * come, those that fail, and on leaving those still waiting, which can no longer be seen.
+     */
+    var inForeground = false
+        set(value) {
+            field = value
+            if (!value) notifyWaiting(state.value?.approvals.orEmpty())
+        }
 
     private val events = RemoteListener { onEvent(it) }
+
+    init {
+        current = this
+    }
 
     fun errorMessage(e: GoException): String? = model.errorMessage(e)
 
@@ -67,7 +79,9 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
             link?.close()
             val link = account.remoteLink(machine.id, machine.id)
             this.link = link
-            state.update { it?.copy(machine = machine, threads = OptionalPayload(isLoading = true), approvals = emptyList(), thread = null) }
+            state.update {
+                it?.copy(machine = machine, threads = OptionalPayload(isLoading = true), approvals = emptyList(), thread = null)
+            }
             q0_2.h(this).launch { link.run(events) }
             loadThreads()
         } catch (e: GoException) {
@@ -78,7 +92,7 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
     fun closeMachine() {
         link?.close()
         link = null
-        state.update { it?.copy(machine = null, thread = null) }
+        state.update { it?.copy(machine = null, approvals = emptyList(), thread = null) }
     }
 
     fun loadThreads() {
@@ -151,6 +165,11 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
         o8.w_2.u(q0_2.h(this), null, g0_2(link, approval, decision, this, null, 13), 3)
     }
 
+    /** Answers the approval [requestId] from its notification, also when the app no longer holds it. */
+    fun answer(requestId: String, decision: ApprovalDecision) =
+        answer(state.value?.approvals?.find { it.requestId == requestId }
+                ?: RemoteApproval(requestId, "", null, null, null, null, null, null, ""), decision)
+
     fun setGoalStatus(status: String) {
         val link = link ?: return
         val open = state.value?.thread ?: return
@@ -201,21 +220,30 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
     }
 
     /**
-     * Tells by a notification, under the approval's id, that answering [approval] failed: the
-     * machine's name and the session's notice (the error).
+     * Posts the approval notification, under the id NotificationHelper.requestCodeFor gives the
+     * approval: the machine's name, the session's notice (the error, after a failed answer) or the
+     * approval's command, and the approve and deny actions that reach ApprovalActionReceiver.
      */
     fun notifyApproval(machineName: String, session: AccountSnapshot, approval: RemoteApproval) {
-        val notifications = context.getSystemService(NotificationManager::class.java) ?: return
         val channel = AzzPhucStringProtection(longArrayOf(-8480573238801441984L, 7985036160868750217L,
                 8106021667027450161L, -5823287702876975393L)).toString()
-        notifications.createNotificationChannel(NotificationChannel(channel,
-                context.getString(R.string.remote_approval_channel), NotificationManager.IMPORTANCE_HIGH))
-        // The id NotificationHelper.requestCodeFor gives, so that its cancelNotification removes it.
-        notifications.notify((approval.requestId.hashCode() and 4095) + 7400, Notification.Builder(context, channel)
-                .setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(machineName)
-                .setContentText(session.notice ?: approval.kind)
-                .build())
+        NotifierCompat(context).notificationManager.notify(NotificationHelper.requestCodeFor(approval.requestId),
+                Notification.Builder(context, channel)
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle(machineName)
+                        .setContentText(session.notice ?: approval.command ?: approval.kind)
+                        .addAction(NotificationHelper.createApprovalAction(context, approval, ApprovalActionReceiver.APPROVE,
+                                R.string.remote_approve).toAction(context))
+                        .addAction(NotificationHelper.createApprovalAction(context, approval, ApprovalActionReceiver.DENY,
+                                R.string.remote_deny).toAction(context))
+                        .build())
+    }
+
+    /** Tells of [approvals] by notification, while a machine is open. */
+    private fun notifyWaiting(approvals: List<RemoteApproval>) {
+        val session = state.value ?: return
+        val name = session.machine?.name ?: return
+        approvals.forEach { notifyApproval(name, session, it) }
     }
 
     private fun fail(e: GoException) {
@@ -225,8 +253,11 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
     /** The machine's events: its approvals, and the open thread's turns and items as they run. */
     private fun onEvent(event: RemoteEvent) {
         when (event) {
-            is RemoteEvent.ApprovalRequested -> state.update {
-                it?.copy(approvals = it.approvals.filter { a -> a.requestId != event.approval.requestId } + event.approval)
+            is RemoteEvent.ApprovalRequested -> {
+                state.update {
+                    it?.copy(approvals = it.approvals.filter { a -> a.requestId != event.approval.requestId } + event.approval)
+                }
+                if (!inForeground) notifyWaiting(listOf(event.approval))
             }
             is RemoteEvent.ApprovalResolved -> state.update {
                 it?.copy(approvals = it.approvals.filter { a -> a.requestId != event.requestId })
@@ -234,12 +265,23 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
             is RemoteEvent.ThreadStatus -> updateItem(event.threadId) {
                 it.copy(thread = it.thread.copy(status = event.status, waitingOnApproval = event.waitingOnApproval))
             }
-            is RemoteEvent.TurnStarted -> updateItem(event.threadId) { it.copy(lastTurnId = event.turnId) }
+            is RemoteEvent.TurnStarted -> {
+                updateItem(event.threadId) { it.copy(lastTurnId = event.turnId) }
+                // The open thread's turn runs under the remote-run service, which shows the machine
+                // and the thread.
+                val open = state.value?.thread
+                if (open?.lastTurnId == event.turnId) {
+                    NotificationHelper.startRemoteRun(context, machine!!.name, open.thread.title)
+                }
+            }
             is RemoteEvent.ItemStarted -> putItem(event.threadId, event.turnId, event.item)
             is RemoteEvent.ItemCompleted -> putItem(event.threadId, event.turnId, event.item)
-            is RemoteEvent.TurnCompleted -> updateItem(event.threadId) {
-                it.copy(thread = it.thread.copy(turns = it.thread.turns.filter { t -> t.id != event.turn.id } + event.turn),
-                        lastTurnId = null)
+            is RemoteEvent.TurnCompleted -> {
+                updateItem(event.threadId) {
+                    it.copy(thread = it.thread.copy(turns = it.thread.turns.filter { t -> t.id != event.turn.id } + event.turn),
+                            lastTurnId = null)
+                }
+                if (state.value?.thread?.thread?.id == event.threadId) NotificationHelper.stopRemoteRun(context)
             }
             else -> {}
         }
@@ -250,5 +292,10 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
         val items = if (turn.items.any { i -> i.id == item.id }) turn.items.map { i -> if (i.id == item.id) item else i }
                 else turn.items + item
         it.copy(thread = it.thread.copy(turns = it.thread.turns.filter { t -> t.id != turnId } + turn.copy(items = items)))
+    }
+
+    companion object {
+        /** The app's remote view model, which the remote-run service and the approvals' receiver reach. */
+        @JvmField var current: AccountManager? = null
     }
 }

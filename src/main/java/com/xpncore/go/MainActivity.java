@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import app.chat.ChatViewModel;
+import app.notify.NotificationHelper;
 import screens.HomeScreens;
 import uniffi.xpncore_go_core.GoAccount;
 import uniffi.xpncore_go_core.GoClient;
@@ -24,6 +25,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         root = new FrameLayout(this);
         setContentView(root);
+        NotificationHelper.createNotificationChannels(this);
         GoClient client = new GoClient(getString(R.string.service_url), getString(R.string.service_key));
         GoAccount account = new GoAccount(client, new SessionPrefs(getSharedPreferences("session", MODE_PRIVATE)), null);
         viewModel = new ChatViewModel(this, client, account, getSharedPreferences("sign_in", MODE_PRIVATE));
@@ -45,16 +47,16 @@ public class MainActivity extends Activity {
         composition = r0.q_2.compose(root, content);
     }
 
-    /** The remote machines' view model tells failed approvals by notification while the app is not shown. */
+    /** While the app is not shown, the remote machines' view model tells of approvals by notification. */
     @Override
     protected void onStart() {
         super.onStart();
-        viewModel.remote.inForeground = true;
+        viewModel.remote.setInForeground(true);
     }
 
     @Override
     protected void onStop() {
-        viewModel.remote.inForeground = false;
+        viewModel.remote.setInForeground(false);
         super.onStop();
     }
 
