@@ -39,8 +39,7 @@ public final class ApprovalTask implements e_2 {
 
     /**
      * Mode 2, a remote approval request: why the machine asks and its command, with the approve
-     * and deny buttons (on while flag), which hand the decision to the handler. The other modes'
-     * jobs have not come yet.
+     * and deny buttons (on while flag), which hand the decision to the handler.
      */
     @Override
     public final Object d(Object p1, Object p2) {

@@ -37,7 +37,7 @@ public final class ZipJob implements d8.f_2 {
     /**
      * Variant 2, the content of the machine opened: back to the machines, its name, a prompt that
      * starts a new thread (ScreenContentLambda case 14 submits it), and its threads, each opening
-     * the thread. The other variants' jobs have not come yet.
+     * the thread.
      */
     @Override
     public final Object c(Object first, Object second, Object third) {
