@@ -106,7 +106,7 @@ public final class HomeScreens {
                     DeviceScreens.Devices(viewModel, screen);
                     break;
                 case REMOTE:
-                    // The remote machines screen: its issue.
+                    RemoteViews.RemoteScreen(viewModel, screen);
                     break;
                 case ACCOUNT:
                     app.bridge.UsageBindings.d(viewModel, screen, 0);

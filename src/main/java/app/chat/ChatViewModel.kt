@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uniffi.xpncore_go_core.ShareKind
 import uniffi.xpncore_go_core.Xpncore_go_coreKt
+import remote.SignInResult
 import state.LoginForm
 import state.LoginState
 import state.LoginStep
@@ -110,6 +111,9 @@ class ChatViewModel(
     fun errorMessage(e: GoException): String? = barcode.scan.ScanHelper(5, this).errorMessage(e)
 
     // remote model:
+    /** The remote machines' view model. */
+    @JvmField val remote = state.RemoteViewModel(context, this)
+
     /** The details screen's sections (g0_2 kind 10 loads one into them), null while not shown. */
     @JvmField val detailsState = r8.l0_2(null)
 
@@ -454,9 +458,9 @@ class ChatViewModel(
         try {
             accountState.value = account.signInWithInvite(invite, uniffi.xpncore_go_core.SignInDevice(android.os.Build.MODEL, uniffi.xpncore_go_core.Platform.ANDROID, appVersion() ?: ""))
             prefs.edit().clear().apply()
-            signInState.value = remote.SignInResult(null)
+            signInState.value = SignInResult(null)
         } catch (e: GoException) {
-            signInState.value = remote.SignInResult(errorMessage(e))
+            signInState.value = SignInResult(errorMessage(e))
         }
     }
 

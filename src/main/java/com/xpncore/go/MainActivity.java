@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import app.chat.ChatViewModel;
+import app.notify.NotificationHelper;
 import app.sync.render.ActionRunner;
 import screens.HomeScreens;
 import theme.Palettes;
@@ -26,6 +27,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         root = new FrameLayout(this);
         setContentView(root);
+        NotificationHelper.createNotificationChannels(this);
         GoClient client = new GoClient(getString(R.string.service_url), getString(R.string.service_key));
         GoAccount account = new GoAccount(client, new SessionPrefs(getSharedPreferences("session", MODE_PRIVATE)), null);
         viewModel = new ChatViewModel(this, client, account, getSharedPreferences("sign_in", MODE_PRIVATE));
@@ -44,6 +46,19 @@ public class MainActivity extends Activity {
     public void setContent(d8.e_2 content) {
         if (composition != null) composition.dispose();
         composition = r0.q_2.compose(root, content);
+    }
+
+    /** While the app is not shown, the remote machines' view model tells of approvals by notification. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        viewModel.remote.setInForeground(true);
+    }
+
+    @Override
+    protected void onStop() {
+        viewModel.remote.setInForeground(false);
+        super.onStop();
     }
 
     @Override
