@@ -1,8 +1,5 @@
 package c0;
 
-/**
- * Stands in for foundation's context-menu scope (R8 name), which collects a menu's items; no member
- * is called. The stand-in's text fields use the platform's own copy/paste menu.
- */
+/** Stands in for foundation's context-menu scope (R8 name), which collects a menu's items; p.f_2 is the same scope. */
 public class a_2 {
 }
