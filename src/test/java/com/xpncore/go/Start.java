@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,6 +18,7 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,8 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts MainActivity under Robolectric and lets a person use it from the terminal: each typed line
- * (tap TEXT, type FIELD TEXT, back, screen, shot FILE.png, quit) acts on the screen, which is then
- * printed as text.
+ * (tap TEXT, type FIELD TEXT, hold FIELD, back, screen, shot FILE.png, quit) acts on the screen,
+ * which is then printed as text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,8 +70,14 @@ public class Start {
                     if (input == null) System.out.println("? no field: " + field[0]);
                     else ((EditText) input).setText(field.length > 1 ? field[1] : "");
                     break;
+                case "hold":
+                    View held = find(activity, rest, true);
+                    if (held == null) System.out.println("? no field: " + rest);
+                    else hold(held);
+                    break;
                 case "back":
-                    activity.onBackPressed();
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
                 case "shot":
                     View root = activity.getWindow().getDecorView();
@@ -81,7 +92,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: tap TEXT | type FIELD TEXT | back | screen | shot FILE.png | quit");
+                    System.out.println("? commands: tap TEXT | type FIELD TEXT | hold FIELD | back | screen | shot FILE.png | quit");
             }
             shadowOf(Looper.getMainLooper()).idle();
             print(controller.get());
@@ -100,6 +111,16 @@ public class Start {
             }
         }
         return null;
+    }
+
+    /** A long press in the middle of the view: a touch goes down, stays past the long-press time and comes up. */
+    private static void hold(View view) {
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * ViewConfiguration.getLongPressTimeout()));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static List<View> shown(View view, List<View> out) {
