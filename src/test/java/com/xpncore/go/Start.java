@@ -13,7 +13,11 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,6 +26,7 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,8 +49,8 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Starts MainActivity under Robolectric and lets a person use it from the terminal: each typed line
- * (tap TEXT, type FIELD TEXT, back, home, open, notifications, act TITLE, screen, shot FILE.png,
- * scan TEXT, quit) acts on the screen, which is then printed as text, after the activities that the
+ * (tap TEXT, type FIELD TEXT, hold FIELD, back, home, open, notifications, act TITLE, screen,
+ * shot FILE.png, scan TEXT, quit) acts on the screen, which is then printed as text, after the activities that the
  * app started (→ opens: ...). home leaves the app and open comes back; the services the app starts
  * run, and notifications and act TITLE stand in for the notification shade.
  */
@@ -85,8 +90,14 @@ public class Start {
                     if (input == null) System.out.println("? no field: " + field[0]);
                     else ((EditText) input).setText(field.length > 1 ? field[1] : "");
                     break;
+                case "hold":
+                    View held = find(activity, rest, true);
+                    if (held == null) System.out.println("? no field: " + rest);
+                    else hold(held);
+                    break;
                 case "back":
-                    activity.onBackPressed();
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                     break;
                 case "shot":
                     View root = activity.getWindow().getDecorView();
@@ -116,7 +127,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: tap TEXT | type FIELD TEXT | back | home | open | notifications"
+                    System.out.println("? commands: tap TEXT | type FIELD TEXT | hold FIELD | back | home | open | notifications"
                             + " | act TITLE | screen | shot FILE.png | scan TEXT | quit");
             }
             shadowOf(Looper.getMainLooper()).idle();
@@ -274,6 +285,16 @@ public class Start {
             }
         }
         return all;
+    }
+
+    /** A long press in the middle of the view: a touch goes down, stays past the long-press time and comes up. */
+    private static void hold(View view) {
+        long down = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2L * ViewConfiguration.getLongPressTimeout()));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static List<View> shown(View view, List<View> out) {
