@@ -3,42 +3,65 @@ package screens;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.bridge.ChatSessionTask;
+import app.bridge.ChatTask;
+import app.chat.ChatFilter;
 import app.chat.ChatViewModel;
+import app.chat.RequestConfig;
 import app.dispatch.ScreenLambda;
+import barcode.scan.ScanHelper;
 import com.xpncore.go.R;
 import state.ChatState;
 import theme.Components;
 import theme.Palette;
-import theme.Palettes;
 import uniffi.xpncore_go_core.Message;
-import uniffi.xpncore_go_core.MessageRole;
 
 /** Parts of the chat screen. */
 public final class ChatScreens {
     private ChatScreens() {
     }
 
-    /** The chat's messages, each under who wrote it; a link tapped opens in the browser. */
+    /** The chats section: the open conversation under its title, else the conversations. */
+    public static void ChatsSection(ChatViewModel viewModel, Palette palette, r0.q_2 composer) {
+        RequestConfig open = (RequestConfig) r0.b_2.collectAsState(viewModel.searchFlow, composer);
+        ChatFilter model = (ChatFilter) r0.b_2.collectAsState(viewModel.loginFlow, composer);
+        composer.a0(open == null ? 0 : 1);
+        if (open == null) {
+            new ScreenLambda(10, viewModel, palette).d(composer, 0);
+        } else {
+            d8.f_2 actions = (scope, c, flags) -> {
+                n0.z4_2.j(() -> {
+                    viewModel.closeConversation();
+                    return q7.s_2.a;
+                }, null, true, null, null, null, label(R.string.chat_all), (r0.q_2) c, 0, 0);
+                return q7.s_2.a;
+            };
+            ScanHelper draft = new ScanHelper(0, viewModel);
+            d8.c_2 onDraft = text -> {
+                draft.setValue((String) text);
+                return q7.s_2.a;
+            };
+            Components.TitledScaffold(m8.e_2.p(open.title) ? v5.f7_2.a(R.string.chat_new, composer) : open.title, null,
+                    null, null, null, actions, z0.h_2.d(-1513298034, new ChatTask(open, null, null, viewModel,
+                            viewModel.models, onDraft, false, null, null, model.title, null, null, null, viewModel.voice, null),
+                            composer), composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** The chat's messages, each drawn by the message list's item content; then why the chat failed. */
     public static void ChatContent(ChatViewModel viewModel, ChatState state, r0.q_2 composer, int changed) {
         composer.a0(2047913581);
-        Palette palette = Palettes.current(composer);
         d8.c_2 onLink = link -> {
             composer.context().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) link))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return q7.s_2.a;
         };
-        Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 12, (c, flags) -> {
+        ChatSessionTask item = new ChatSessionTask(null, viewModel, onLink, true, null, null, null, null, null,
+                viewModel.voice, null, null, null, null);
+        Components.Column(d1.o_2.a, 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
-            for (Message message : state.messages) {
-                int author = message.getRole() == MessageRole.USER ? R.string.chat_you
-                        : message.getRole() == MessageRole.ASSISTANT ? R.string.chat_assistant : R.string.chat_system;
-                n0.x7_2.b(v5.f7_2.a(author, column), null, palette.mutedColor, a.a_2.b(12), null, r2.k_2.i, null, 0L, null,
-                        null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
-                new ScreenLambda(7, message, onLink).d(column, 0);
-                if (message.getError() != null) {
-                    new ScreenLambda(23, new k1.s_2(ContentLambda.ERROR), message.getError()).d(column, 0);
-                }
-            }
+            for (Message message : state.messages) item.g(null, message, column, 0);
             if (state.error != null) new ScreenLambda(23, new k1.s_2(ContentLambda.ERROR), state.error).d(column, 0);
             return q7.s_2.a;
         }, composer);

@@ -88,7 +88,7 @@ public final class HomeScreens {
             screen.a0(section.ordinal());
             switch (section) {
                 case CHATS:
-                    new ScreenLambda(10, viewModel, palette).d(screen, 0);
+                    ChatScreens.ChatsSection(viewModel, palette, screen);
                     break;
                 case TODOS:
                     // The todos screen: its issue.

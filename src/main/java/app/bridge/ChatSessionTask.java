@@ -11,10 +11,11 @@ import o8.u_2;
 import r0.e1_2;
 import r0.p2_2;
 import r0.y0_2;
+import uniffi.xpncore_go_core.Message;
 import v.o_2;
 
 /**
- * Holds session state for the native four-argument g call.
+ * Holds session state for the four-argument g call: the item content of the chat's message list.
  */
 public final class ChatSessionTask implements g_2 {
     public final Gateway client;
@@ -73,6 +74,10 @@ public final class ChatSessionTask implements g_2 {
         this.fifth = fifth;
     }
 
+    /** One message of the list (item scope, message, composer, changed); a link in it goes to handler. */
     @Override
-    public final native Object g(Object p1, Object p2, Object p3, Object p4);
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        NativeBindings.g((Message) p2, null, null, handler, null, null, false, null, null, (r0.q_2) p3, 0);
+        return q7.s_2.a;
+    }
 }

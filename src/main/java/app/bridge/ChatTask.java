@@ -2,20 +2,27 @@ package app.bridge;
 
 import com.azzphucdev.NativeApplication;
 
+import java.util.List;
+
+import app.chat.ChatFilter;
 import app.chat.ChatViewModel;
 import app.chat.RequestConfig;
 import app.chat.SpeechManager;
 import app.chat.UserProfile;
+import app.dispatch.ScreenContentLambda;
+import app.dispatch.ScreenLambda;
 import d8.c_2;
 import d8.f_2;
 import o8.u_2;
 import r0.e1_2;
 import r0.p2_2;
 import r0.y0_2;
+import state.ChatState;
+import theme.Components;
 import v.o_2;
 
 /**
- * Holds the full state for the native three-argument c call, 15 values in all.
+ * Holds the full state for the three-argument c call, 15 values in all: the open chat's content.
  */
 public final class ChatTask implements f_2 {
     public final RequestConfig store;
@@ -81,6 +88,24 @@ public final class ChatTask implements f_2 {
         this.state = state;
     }
 
+    /**
+     * The open chat's content (padding, composer, changed): the line with the model and the message
+     * count, the messages, the reply running, then the message being typed.
+     */
     @Override
-    public final native Object c(Object p1, Object p2, Object p3);
+    public final Object c(Object p1, Object p2, Object p3) {
+        Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 8, (c, flags) -> {
+            r0.q_2 column = (r0.q_2) c;
+            new ScreenContentLambda(title, store, reader, 3).invoke(column, 1);
+            new ScreenLambda(8, owner, new ChatState(store.messages, store.error)).d(column, 0);
+            if (store.pendingRequest != null) NativeBindings.b(owner, store.pendingRequest, column, 0);
+            NativeBindings.d(store.draft, handler, (List) reader.getValue(), (ChatFilter) owner.loginFlow.getValue(), null,
+                    list, null, store.pendingRequest != null, store.attachments, flag, () -> {
+                        owner.send();
+                        return q7.s_2.a;
+                    }, null, null, null, null, null, null, null, null, null, 0F, null, column, 0);
+            return q7.s_2.a;
+        }, (r0.q_2) p2);
+        return q7.s_2.a;
+    }
 }

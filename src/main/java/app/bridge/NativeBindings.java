@@ -16,9 +16,17 @@ import chat.PendingRequest;
 import chat.ScaleConfig;
 import app.chat.SpeechManager;
 import app.chat.UserProfile;
+import app.dispatch.ComposeLambdaDispatcher;
+import app.dispatch.ScreenLambda;
+import com.xpncore.go.R;
+import theme.Components;
+import theme.Palette;
+import theme.Palettes;
 import uniffi.xpncore_go_core.AttachmentKind;
 import uniffi.xpncore_go_core.ChatModel;
 import uniffi.xpncore_go_core.Message;
+import uniffi.xpncore_go_core.MessageRole;
+import uniffi.xpncore_go_core.ReplyFile;
 
 /**
  * Entry points whose bodies are implemented in native code.
@@ -40,12 +48,34 @@ public abstract class NativeBindings {
     }
 
     /**
-     * Every method here is native. Most end with composer and changed; c and i end with composer
+     * Most end with composer and changed; c and i end with composer
      * alone, and o adds a trailing defaults int.
      */
     public static final native void a(d8.a_2 firstAction, d8.a_2 secondAction, r0.q_2 composer, int changed);
 
-    public static final native void b(ChatViewModel viewModel, PendingRequest request, r0.q_2 composer, int changed);
+    /** The reply running in the open chat, as far as it came, with Follow (the rest of it) and Stop. */
+    public static final void b(ChatViewModel viewModel, PendingRequest request, r0.q_2 composer, int changed) {
+        composer.a0(-1923071592);
+        Palette palette = Palettes.current(composer);
+        n0.x7_2.b(v5.f7_2.a(R.string.chat_assistant, composer), null, palette.mutedColor, a.a_2.b(12), null, r2.k_2.i,
+                null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        n0.x7_2.b(request.text.isEmpty() ? v5.f7_2.a(R.string.chat_replying, composer) : request.text, null, 0L,
+                a.a_2.b(15), null, null, null, 0L, null, null, a.a_2.b(21), 0, true, 0, 0, null, composer, 0, 0, 0);
+        Components.Row(d1.o_2.a, 8, (c, flags) -> {
+            n0.z4_2.j(() -> {
+                viewModel.follow();
+                return q7.s_2.a;
+            }, null, true, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.chat_follow, l),
+                    (r0.q_2) c, 0, 0);
+            n0.z4_2.j(() -> {
+                viewModel.stopReply();
+                return q7.s_2.a;
+            }, null, true, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.chat_stop, l),
+                    (r0.q_2) c, 0, 0);
+            return q7.s_2.a;
+        }, composer);
+        composer.q(false);
+    }
 
     public static final native void c(int value, r0.q_2 composer);
 
@@ -53,13 +83,44 @@ public abstract class NativeBindings {
      * Takes twenty-four arguments, and several neighbours share a type (d8.a_2, d8.c_2, List).
      * Swapping two of them still compiles.
      */
-    public static final native void d(String text, d8.c_2 firstCallback, List items, ChatFilter filter, d8.c_2 secondCallback, UserProfile profile, String secondText, boolean firstFlag, List secondItems, boolean secondFlag, d8.a_2 firstAction, d8.a_2 secondAction, d8.c_2 thirdCallback, d8.a_2 thirdAction, d8.a_2 fourthAction, d8.a_2 fifthAction, ArrayList extraItems, Set pages, d8.c_2 fourthCallback, ChatStyle style, float value, d8.a_2 sixthAction, r0.q_2 composer, int changed);
+    public static final void d(String text, d8.c_2 firstCallback, List items, ChatFilter filter, d8.c_2 secondCallback, UserProfile profile, String secondText, boolean firstFlag, List secondItems, boolean secondFlag, d8.a_2 firstAction, d8.a_2 secondAction, d8.c_2 thirdCallback, d8.a_2 thirdAction, d8.a_2 fourthAction, d8.a_2 fifthAction, ArrayList extraItems, Set pages, d8.c_2 fourthCallback, ChatStyle style, float value, d8.a_2 sixthAction, r0.q_2 composer, int changed) {
+        // The chat's input: the message (text; typing goes to firstCallback) and Send (firstAction),
+        // which is off for a blank message and while a reply runs (firstFlag).
+        composer.a0(1283546931);
+        n0.m4_2.a(text, firstCallback, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), true, null,
+                (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.chat_message, c), null, null, false, null, null, null,
+                false, 6, 1, null, null, composer, 0, 0, 0);
+        n0.z4_2.b(firstAction, null, !firstFlag && !m8.e_2.p(text), null, null, null, null, null,
+                (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.send, c), composer, 0, 0);
+        composer.q(false);
+    }
 
     public static final native void e(ChatModel model, ChatFilter filter, kotlin.jvm.functions.Function1 callback, r0.q_2 composer, int changed);
 
     public static final native void f(String name, AttachmentKind kind, int index, r0.q_2 composer, int changed);
 
-    public static final native void g(Message message, String text, FileTransferManager transferManager, d8.c_2 firstCallback, d8.a_2 firstAction, d8.a_2 secondAction, boolean flag, d8.a_2 thirdAction, d8.c_2 secondCallback, r0.q_2 composer, int changed);
+    /**
+     * A message: who wrote it and the reply's model, its text (a link in it goes to firstCallback),
+     * the files the reply made, and why it failed.
+     */
+    public static final void g(Message message, String text, FileTransferManager transferManager, d8.c_2 firstCallback, d8.a_2 firstAction, d8.a_2 secondAction, boolean flag, d8.a_2 thirdAction, d8.c_2 secondCallback, r0.q_2 composer, int changed) {
+        composer.a0(-1356430473);
+        Palette palette = Palettes.current(composer);
+        int author = message.getRole() == MessageRole.USER ? R.string.chat_you
+                : message.getRole() == MessageRole.ASSISTANT ? R.string.chat_assistant : R.string.chat_system;
+        Components.Row(d1.o_2.a, 8, (c, flags) -> {
+            n0.x7_2.b(v5.f7_2.a(author, (r0.q_2) c), null, palette.mutedColor, a.a_2.b(12), null, r2.k_2.i, null, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, (r0.q_2) c, 0, 0, 0);
+            new ComposeLambdaDispatcher(12, message).d(c, 0);
+            return q7.s_2.a;
+        }, composer);
+        new ScreenLambda(7, message, firstCallback).d(composer, 0);
+        for (ReplyFile file : message.getFiles()) new ComposeLambdaDispatcher(18, file).d(composer, 0);
+        if (message.getError() != null) {
+            new ScreenLambda(23, new k1.s_2(k1.s_2.pack(0xFFD32F2F)), message.getError()).d(composer, 0);
+        }
+        composer.q(false);
+    }
 
     public static final native void h(List items, ChatFilter filter, ChatModel model, d8.c_2 callback, r0.q_2 composer, int changed);
 

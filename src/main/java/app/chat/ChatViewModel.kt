@@ -4,6 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import androidx.lifecycle.g0_2
+import androidx.lifecycle.q_2
+import androidx.lifecycle.sendAndWait
+import chat.PendingRequest
+import java.util.UUID
+import kotlinx.coroutines.coroutineScope
 import androidx.lifecycle.q0_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -16,6 +21,13 @@ import uniffi.xpncore_go_core.ApiKeyView
 import uniffi.xpncore_go_core.AppUpdate
 import uniffi.xpncore_go_core.ScheduledTask
 import uniffi.xpncore_go_core.Conversation
+import uniffi.xpncore_go_core.AccountChange
+import uniffi.xpncore_go_core.ChatActivity
+import uniffi.xpncore_go_core.ChatModel
+import uniffi.xpncore_go_core.LiveListener
+import uniffi.xpncore_go_core.Message
+import uniffi.xpncore_go_core.SendRequest
+import uniffi.xpncore_go_core.StreamEvent
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoClient
 import uniffi.xpncore_go_core.GoException
@@ -41,14 +53,18 @@ class ChatViewModel(
     @JvmField val login: r0.y0_2 = r0.b_2.r(LoginState(LoginStep.EMAIL, LoginForm(prefs.getString(EMAIL, "")!!)))
 
     init {
-        refresh()
+        refreshAccount()
     }
 
-    /** Reads the signed-in user again; a session kept from an earlier start signs in at once. */
-    fun refresh() {
+    /**
+     * Reads the signed-in user again, and listens to the account's live changes; a session kept
+     * from an earlier start signs in at once.
+     */
+    fun refreshAccount() {
         q0_2.h(this).launch {
             try {
                 accountState.value = account.user()
+                account.listen(live())
             } catch (e: GoException) {
                 handleSessionError(e)
             }
@@ -210,7 +226,11 @@ class ChatViewModel(
 
     fun reset() = resetAccountState()
 
-    fun refreshAccount() = refresh()
+    /** Reads the user and the conversations again (the chat list's refresh, ActionRunner 7). */
+    fun refresh() {
+        refreshAccount()
+        loadConversations()
+    }
 
     fun refreshConversations() = loadConversations()
 
@@ -226,8 +246,10 @@ class ChatViewModel(
             try {
                 val detail = account.conversation(id)
                 searchFlow.update {
-                    (it as RequestConfig?)?.let { c -> RequestConfig(c.id, detail.conversation.title, detail.messages,
-                        c.draft, c.attachments, c.pendingRequest, null, c.model, false) }
+                    // A reply still running shows apart from the messages, as far as it came.
+                    val running = detail.messages.find { m -> m.id == detail.running?.messageId }
+                    (it as RequestConfig?)?.let { c -> RequestConfig(c.id, detail.conversation.title, detail.messages.filter { m -> m !== running },
+                        c.draft, c.attachments, running?.let { r -> PendingRequest(r.id, r.content) }, null, detail.conversation.model, false) }
                 }
             } catch (e: GoException) {
                 if (!handleSessionError(e)) searchFlow.update {
@@ -296,6 +318,102 @@ class ChatViewModel(
     }
 
     // chats, branches, models, sharing, voice and attachments:
+    /** The chat models (ChatModels) that the chat's header names. */
+    @JvmField val models: r0.y0_2 = r0.b_2.r(emptyList<ChatModel>())
+
+    /** The go core's live changes: chat activity runs q_2 case 5, an account change case 4. */
+    private fun live() = object : LiveListener {
+        override fun onActivity(event: ChatActivity) {
+            o8.w_2.u(q0_2.h(this@ChatViewModel), null, q_2(this@ChatViewModel, event, null, 5), 3)
+        }
+
+        override fun onAccount(event: AccountChange) {
+            o8.w_2.u(q0_2.h(this@ChatViewModel), null, q_2(this@ChatViewModel, event, null, 4), 3)
+        }
+
+        override fun onConnected(connected: Boolean) {}
+    }
+
+    /** Opens conversation [id] with its [title] and [model], and reads it; a null id starts a new chat. */
+    fun openConversation(id: String?, title: String, model: String?) {
+        searchFlow.value = RequestConfig(id, title, emptyList<Message>(), "", emptyList<AttachmentEntry>(), null, null, model, id != null)
+        loginFlow.value = ChatFilter(model ?: "")
+        q0_2.h(this).launch {
+            try {
+                models.value = account.models()
+            } catch (e: GoException) {
+                handleSessionError(e)
+            }
+        }
+        reloadConversation()
+    }
+
+    /** Sends the message typed in the open chat; its reply streams in (g0_2 kind 11). */
+    fun send() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val request = SendRequest(c.id, c.draft, (loginFlow.value as ChatFilter).title, null, false,
+            UUID.randomUUID().toString(), false, null, c.attachments.map { it.attachment })
+        searchFlow.value = RequestConfig(c.id, c.title, c.messages, "", emptyList<AttachmentEntry>(),
+            PendingRequest(request.replyId, ""), null, c.model, false)
+        q0_2.h(this).launch {
+            try {
+                coroutineScope { sendAndWait(o8.u_2.of(this), o8.m_2(), this@ChatViewModel, request, PendingSend(::stream)) }
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Follows the open chat's running reply to its end. */
+    fun follow() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val running = c.pendingRequest ?: return
+        q0_2.h(this).launch {
+            try {
+                account.follow(c.id ?: return@launch, running.turnId, PendingSend(::stream))
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Stops the open chat's running reply where it is, and reads the chat again. */
+    fun stopReply() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val running = c.pendingRequest ?: return
+        q0_2.h(this).launch {
+            try {
+                account.stopTurn(running.turnId, c.id ?: return@launch)
+                searchFlow.update { (it as RequestConfig?)?.let { r -> RequestConfig.`copy$default`(r, null, null, null, null, null, null, null, null, false, 479) } }
+                reloadConversation()
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** One event of the open chat's reply: the user's message, then the reply part by part, then its end. */
+    private fun stream(event: StreamEvent) = searchFlow.update {
+        val c = it as RequestConfig? ?: return@update it
+        when (event) {
+            is StreamEvent.Start -> RequestConfig(event.conversation.id, event.conversation.title, c.messages + event.userMessage,
+                c.draft, c.attachments, PendingRequest(event.assistantMessageId, ""), null, event.model, false)
+            is StreamEvent.Delta -> c.pendingRequest?.let { p -> RequestConfig.`copy$default`(c, null, null, null, null, null,
+                PendingRequest(p.turnId, p.text + (event.content ?: "")), null, null, false, 479) } ?: c
+            is StreamEvent.Done -> RequestConfig(event.conversation.id, event.conversation.title, c.messages + event.message,
+                c.draft, c.attachments, null, null, c.model, false)
+            is StreamEvent.Failed -> RequestConfig(event.conversation.id, event.conversation.title, c.messages + event.message,
+                c.draft, c.attachments, null, null, c.model, false)
+            else -> c
+        }
+    }
+
+    /** A chat call failed: the reply ends, and the open chat shows why. */
+    private fun chatFailed(e: GoException) {
+        if (!handleSessionError(e)) searchFlow.update {
+            (it as RequestConfig?)?.let { c -> RequestConfig.`copy$default`(c, null, null, null, null, null, null, errorMessage(e), null, false, 415) }
+        }
+    }
 
 
     // account, usage, API keys, push devices and notices:
