@@ -9,6 +9,7 @@ import app.chat.ChatFilter;
 import app.chat.ChatViewModel;
 import app.chat.RequestConfig;
 import app.dispatch.ScreenLambda;
+import app.sync.render.ActionRunner;
 import barcode.scan.ScanHelper;
 import com.xpncore.go.R;
 import state.ChatState;
@@ -34,8 +35,16 @@ public final class ChatScreens {
                     viewModel.closeConversation();
                     return q7.s_2.a;
                 }, null, true, null, null, null, label(R.string.chat_all), (r0.q_2) c, 0, 0);
+                n0.z4_2.j(new ActionRunner(0, viewModel, ChatViewModel.class, "showBranches", "showBranches()V", 0, 0, 23),
+                        null, true, null, null, null, label(R.string.chat_branches), (r0.q_2) c, 0, 0);
+                n0.z4_2.j(new ActionRunner(0, viewModel, ChatViewModel.class, "shareChat", "shareChat()V", 0, 0, 22),
+                        null, true, null, null, null, label(R.string.share), (r0.q_2) c, 0, 0);
+                n0.z4_2.j(new ActionRunner(0, viewModel, ChatViewModel.class, "export", "export()V", 0, 0, 21),
+                        null, true, null, null, null, label(R.string.chat_export), (r0.q_2) c, 0, 0);
                 return q7.s_2.a;
             };
+            r0.y0_2 branches = r0.b_2.u(r0.b_2.collectAsState(viewModel.qrFlow, composer), composer);
+            r0.y0_2 share = r0.b_2.u(r0.b_2.collectAsState(viewModel.mentionFlow, composer), composer);
             ScanHelper draft = new ScanHelper(0, viewModel);
             d8.c_2 onDraft = text -> {
                 draft.setValue((String) text);
@@ -43,7 +52,7 @@ public final class ChatScreens {
             };
             Components.TitledScaffold(m8.e_2.p(open.title) ? v5.f7_2.a(R.string.chat_new, composer) : open.title, null,
                     null, null, null, actions, z0.h_2.d(-1513298034, new ChatTask(open, null, null, viewModel,
-                            viewModel.models, onDraft, false, null, null, model.title, null, null, null, viewModel.voice, null),
+                            viewModel.models, onDraft, false, branches, share, model.title, null, null, null, viewModel.voice, null),
                             composer), composer, 0, 0);
         }
         composer.q(false);
@@ -57,8 +66,9 @@ public final class ChatScreens {
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return q7.s_2.a;
         };
-        ChatSessionTask item = new ChatSessionTask(null, viewModel, onLink, true, null, null, null, null, null,
-                viewModel.voice, null, null, null, null);
+        RequestConfig open = (RequestConfig) viewModel.searchFlow.getValue();
+        ChatSessionTask item = new ChatSessionTask(null, viewModel, onLink, open.pendingRequest == null, null, null, null,
+                null, null, viewModel.voice, null, null, null, null);
         Components.Column(d1.o_2.a, 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             for (Message message : state.messages) item.g(null, message, column, 0);

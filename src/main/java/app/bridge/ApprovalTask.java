@@ -3,12 +3,15 @@ package app.bridge;
 import com.azzphucdev.NativeApplication;
 
 import app.chat.ArtifactShareRequest;
+import app.dispatch.ScreenLambda;
+import com.xpncore.go.R;
 import app.device.RenderState;
 import app.stage.Stage;
 import d1.r_2;
 import d8.c_2;
 import d8.e_2;
 import uniffi.xpncore_go_core.RemoteApproval;
+import uniffi.xpncore_go_core.ShareKind;
 
 /**
  * mode tells which constructor ran. handler and label hold a different type in each mode.
@@ -34,8 +37,25 @@ public final class ApprovalTask implements e_2 {
         this.flag = flag;
     }
 
+    /** Mode 5: the share dialog's text (composer, changed): what is shared, then its link, the wait while busy, or why it failed. */
     @Override
-    public final native Object d(Object p1, Object p2);
+    public final Object d(Object p1, Object p2) {
+        r0.q_2 composer = (r0.q_2) p1;
+        switch (mode) {
+            case 5:
+                ArtifactShareRequest request = (ArtifactShareRequest) label;
+                NativeBindings2.label(request.kind == ShareKind.CHAT ? R.string.share_chat : R.string.share_artifacts, composer);
+                if (request.error != null) {
+                    new ScreenLambda(23, new k1.s_2(k1.s_2.pack(0xFFD32F2F)), request.error).d(composer, 0);
+                } else if (request.shareUrl != null) {
+                    NativeBindings2.text(request.shareUrl, composer);
+                } else if (request.busy) {
+                    NativeBindings2.label(R.string.share_busy, composer);
+                }
+                break;
+        }
+        return q7.s_2.a;
+    }
 
     /**
      * Only this constructor takes mode from the caller. The others fix 0, 2, 3, 5 and 6. The index

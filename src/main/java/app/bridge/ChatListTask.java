@@ -51,8 +51,16 @@ public final class ChatListTask implements e_2 {
         this.fourth = fourth;
     }
 
+    /** Index 1: the model picker of (composer, changed), NativeBindings.h over its four values. */
     @Override
-    public final native Object d(Object p1, Object p2);
+    public final Object d(Object p1, Object p2) {
+        switch (index) {
+            case 1:
+                NativeBindings.h((List) first, (ChatFilter) third, (ChatModel) fourth, (c_2) second, (r0.q_2) p1, 1);
+                break;
+        }
+        return q7.s_2.a;
+    }
 
     /**
      * The extra int separates this overload from the one above. Only the last int is stored.

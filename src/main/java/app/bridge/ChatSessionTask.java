@@ -2,7 +2,10 @@ package app.bridge;
 
 import com.azzphucdev.NativeApplication;
 
+import java.util.List;
+
 import app.chat.ChatViewModel;
+import app.chat.RequestConfig;
 import app.chat.SpeechManager;
 import app.gateway.Gateway;
 import d8.c_2;
@@ -12,6 +15,7 @@ import r0.e1_2;
 import r0.p2_2;
 import r0.y0_2;
 import uniffi.xpncore_go_core.Message;
+import uniffi.xpncore_go_core.MessageRole;
 import v.o_2;
 
 /**
@@ -74,10 +78,19 @@ public final class ChatSessionTask implements g_2 {
         this.fifth = fifth;
     }
 
-    /** One message of the list (item scope, message, composer, changed); a link in it goes to handler. */
+    /**
+     * One message of the list (item scope, message, composer, changed); a link in it goes to
+     * handler. The chat's last answer can be given again while enabled (no reply running).
+     */
     @Override
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
-        NativeBindings.g((Message) p2, null, null, handler, null, null, false, null, null, (r0.q_2) p3, 0);
+        Message message = (Message) p2;
+        List<Message> messages = ((RequestConfig) owner.searchFlow.getValue()).messages;
+        boolean last = enabled && message.getRole() == MessageRole.ASSISTANT && messages.get(messages.size() - 1) == message;
+        NativeBindings.g(message, null, null, handler, null, null, false, last ? () -> {
+            owner.regenerate();
+            return q7.s_2.a;
+        } : null, null, (r0.q_2) p3, 0);
         return q7.s_2.a;
     }
 }

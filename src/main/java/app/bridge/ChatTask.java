@@ -2,15 +2,20 @@ package app.bridge;
 
 import com.azzphucdev.NativeApplication;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import app.chat.ArtifactShareRequest;
 import app.chat.ChatFilter;
 import app.chat.ChatViewModel;
+import app.chat.OptionalPayload;
 import app.chat.RequestConfig;
 import app.chat.SpeechManager;
 import app.chat.UserProfile;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.ScreenLambda;
+import app.sync.render.ActionRunner;
+import com.xpncore.go.R;
 import d8.c_2;
 import d8.f_2;
 import o8.u_2;
@@ -19,6 +24,8 @@ import r0.p2_2;
 import r0.y0_2;
 import state.ChatState;
 import theme.Components;
+import uniffi.xpncore_go_core.ChatBranch;
+import uniffi.xpncore_go_core.ChatModel;
 import v.o_2;
 
 /**
@@ -89,8 +96,9 @@ public final class ChatTask implements f_2 {
     }
 
     /**
-     * The open chat's content (padding, composer, changed): the line with the model and the message
-     * count, the messages, the reply running, then the message being typed.
+     * The open chat's content (padding, composer, changed): the line with the model (title) and the
+     * message count, the messages, the reply running, the branches (first) and the share (second)
+     * when shown, then the message being typed (handler) with the model picker.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
@@ -99,11 +107,40 @@ public final class ChatTask implements f_2 {
             new ScreenContentLambda(title, store, reader, 3).invoke(column, 1);
             new ScreenLambda(8, owner, new ChatState(store.messages, store.error)).d(column, 0);
             if (store.pendingRequest != null) NativeBindings.b(owner, store.pendingRequest, column, 0);
-            NativeBindings.d(store.draft, handler, (List) reader.getValue(), (ChatFilter) owner.loginFlow.getValue(), null,
-                    list, null, store.pendingRequest != null, store.attachments, flag, () -> {
-                        owner.send();
+            if (first.getValue() != null) {
+                NativeBindings.p((OptionalPayload) first.getValue(), (List) reader.getValue(), branch -> {
+                    owner.restoreBranch((ChatBranch) branch);
+                    return q7.s_2.a;
+                }, new ActionRunner(0, owner, ChatViewModel.class, "closeBranches", "closeBranches()V", 0, 0, 26), column, 0);
+            }
+            ArtifactShareRequest share = (ArtifactShareRequest) second.getValue();
+            if (share != null) {
+                new ApprovalTask(false, share, null).d(column, 0);
+                Components.Row(d1.o_2.a, 8, (r, rowFlags) -> {
+                    kotlin.jvm.functions.Function1 send = url -> {
+                        owner.shareText((String) url);
                         return q7.s_2.a;
-                    }, null, null, null, null, null, null, null, null, null, 0F, null, column, 0);
+                    };
+                    new ScreenContentLambda(share, send, new ActionRunner(0, owner, ChatViewModel.class, "shareArtifacts",
+                            "shareArtifacts()V", 0, 0, 13), 15).invoke(r, 1);
+                    if (share.shareUrl != null) {
+                        n0.z4_2.j(new ActionRunner(0, owner, ChatViewModel.class, "stopSharing", "stopSharing()V", 0, 0, 14),
+                                null, !share.busy, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.share_stop, l),
+                                (r0.q_2) r, 0, 0);
+                    }
+                    n0.z4_2.j(new ActionRunner(0, owner, ChatViewModel.class, "closeShare", "closeShare()V", 0, 0, 15), null,
+                            true, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.close, l),
+                            (r0.q_2) r, 0, 0);
+                    return q7.s_2.a;
+                }, column);
+            }
+            NativeBindings.d(store.draft, handler, (List) reader.getValue(), (ChatFilter) owner.loginFlow.getValue(), model -> {
+                owner.loginFlow.setValue(new ChatFilter(((ChatModel) model).getId()));
+                return q7.s_2.a;
+            }, list, null, store.pendingRequest != null, (List) owner.musicModels.getValue(), flag, () -> {
+                owner.send();
+                return q7.s_2.a;
+            }, null, null, null, null, null, new ArrayList(store.attachments), null, null, null, 0F, null, column, 0);
             return q7.s_2.a;
         }, (r0.q_2) p2);
         return q7.s_2.a;

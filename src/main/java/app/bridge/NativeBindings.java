@@ -17,6 +17,7 @@ import chat.ScaleConfig;
 import app.chat.SpeechManager;
 import app.chat.UserProfile;
 import app.dispatch.ComposeLambdaDispatcher;
+import app.dispatch.ScreenContentLambda;
 import app.dispatch.ScreenLambda;
 import com.xpncore.go.R;
 import theme.Components;
@@ -84,9 +85,32 @@ public abstract class NativeBindings {
      * Swapping two of them still compiles.
      */
     public static final void d(String text, d8.c_2 firstCallback, List items, ChatFilter filter, d8.c_2 secondCallback, UserProfile profile, String secondText, boolean firstFlag, List secondItems, boolean secondFlag, d8.a_2 firstAction, d8.a_2 secondAction, d8.c_2 thirdCallback, d8.a_2 thirdAction, d8.a_2 fourthAction, d8.a_2 fifthAction, ArrayList extraItems, Set pages, d8.c_2 fourthCallback, ChatStyle style, float value, d8.a_2 sixthAction, r0.q_2 composer, int changed) {
-        // The chat's input: the message (text; typing goes to firstCallback) and Send (firstAction),
-        // which is off for a blank message and while a reply runs (firstFlag).
+        // The chat's input: the model picked (filter, among items; the picker's pick goes to
+        // secondCallback, and the music models of secondItems show their price), the message
+        // (text; typing goes to firstCallback) and Send (firstAction), which is off for a blank
+        // message and while a reply runs (firstFlag).
         composer.a0(1283546931);
+        Object held = composer.P();
+        if (held == r0.m_2.a) {
+            held = r0.b_2.r(false);
+            composer.k0(held);
+        }
+        r0.y0_2 picking = (r0.y0_2) held;
+        String name = NativeBridge.describe(filter.title, items);
+        n0.z4_2.j(() -> {
+            picking.setValue(!(Boolean) picking.getValue());
+            return q7.s_2.a;
+        }, null, true, null, null, null, (d8.f_2) (scope, c, flags) -> m8.e_2.p(name)
+                ? NativeBindings2.label(R.string.chat_model, c) : NativeBindings2.text(name, c), composer, 0, 0);
+        if ((Boolean) picking.getValue()) {
+            ChatModel picked = null;
+            for (Object model : items) if (((ChatModel) model).getId().equals(filter.title)) picked = (ChatModel) model;
+            new ChatListTask(items, filter, picked, model -> {
+                picking.setValue(false);
+                return secondCallback.e(model);
+            }, 1).d(composer, 0);
+            for (Object music : secondItems) new ComposeLambdaDispatcher(19, music).d(composer, 0);
+        }
         n0.m4_2.a(text, firstCallback, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), true, null,
                 (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.chat_message, c), null, null, false, null, null, null,
                 false, 6, 1, null, null, composer, 0, 0, 0);
@@ -95,13 +119,20 @@ public abstract class NativeBindings {
         composer.q(false);
     }
 
-    public static final native void e(ChatModel model, ChatFilter filter, kotlin.jvm.functions.Function1 callback, r0.q_2 composer, int changed);
+    /** A model of the picker: its name and badge; tapping it hands it to callback, except the one picked (filter). */
+    public static final void e(ChatModel model, ChatFilter filter, kotlin.jvm.functions.Function1 callback, r0.q_2 composer, int changed) {
+        n0.z4_2.j(() -> callback.invoke(model), null, !model.getId().equals(filter.title), null, null, null,
+                (d8.f_2) (scope, c, flags) -> {
+                    NativeBindings2.text(model.getDisplayName(), c);
+                    return new ComposeLambdaDispatcher(14, model).d(c, 0);
+                }, composer, 0, 0);
+    }
 
     public static final native void f(String name, AttachmentKind kind, int index, r0.q_2 composer, int changed);
 
     /**
      * A message: who wrote it and the reply's model, its text (a link in it goes to firstCallback),
-     * the files the reply made, and why it failed.
+     * the files the reply made, Regenerate (thirdAction) where given, and why it failed.
      */
     public static final void g(Message message, String text, FileTransferManager transferManager, d8.c_2 firstCallback, d8.a_2 firstAction, d8.a_2 secondAction, boolean flag, d8.a_2 thirdAction, d8.c_2 secondCallback, r0.q_2 composer, int changed) {
         composer.a0(-1356430473);
@@ -116,13 +147,22 @@ public abstract class NativeBindings {
         }, composer);
         new ScreenLambda(7, message, firstCallback).d(composer, 0);
         for (ReplyFile file : message.getFiles()) new ComposeLambdaDispatcher(18, file).d(composer, 0);
+        if (thirdAction != null) {
+            n0.z4_2.j(thirdAction, null, true, null, null, null,
+                    (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.chat_regenerate, c), composer, 0, 0);
+        }
         if (message.getError() != null) {
             new ScreenLambda(23, new k1.s_2(k1.s_2.pack(0xFFD32F2F)), message.getError()).d(composer, 0);
         }
         composer.q(false);
     }
 
-    public static final native void h(List items, ChatFilter filter, ChatModel model, d8.c_2 callback, r0.q_2 composer, int changed);
+    /** The model picker: a row for each of items (ScreenContentLambda case 5); model is the one picked, if listed. */
+    public static final void h(List items, ChatFilter filter, ChatModel model, d8.c_2 callback, r0.q_2 composer, int changed) {
+        composer.a0(-1747712069);
+        for (Object item : items) new ScreenContentLambda(item, filter, callback, 5).invoke(composer, 1);
+        composer.q(false);
+    }
 
     public static final native void i(int first, int second, d1.r_2 brush, String text, r0.q_2 composer);
 
@@ -138,5 +178,26 @@ public abstract class NativeBindings {
 
     public static final native void o(String text, d8.c_2 callback, d8.a_2 action, r0.q_2 composer, int changed, int defaults);
 
-    public static final native void p(OptionalPayload payload, List items, d8.c_2 callback, d8.a_2 action, r0.q_2 composer, int changed);
+    /**
+     * The open chat's branches (payload, as g0_2 kind 12 loads them; their models named among
+     * items): each with its question, answer and line, and the button that hands it to callback;
+     * then Close (action). An error or no branches shows as such.
+     */
+    public static final void p(OptionalPayload payload, List items, d8.c_2 callback, d8.a_2 action, r0.q_2 composer, int changed) {
+        composer.a0(1890143376);
+        if (payload.error != null) {
+            new ScreenLambda(23, new k1.s_2(k1.s_2.pack(0xFFD32F2F)), payload.error).d(composer, 0);
+        } else if (payload.data != null && ((List) payload.data).isEmpty()) {
+            new ScreenLambda(15, new q1.f_2("info"), v5.f7_2.a(R.string.branches_empty, composer)).d(composer, 0);
+        } else if (payload.data != null) {
+            for (Object branch : (List) payload.data) {
+                new ComposeLambdaDispatcher(11, branch).d(composer, 0);
+                new ScreenLambda(5, branch, items).d(composer, 0);
+                new ScreenLambda(6, callback, branch).d(composer, 0);
+            }
+        }
+        n0.z4_2.j(action, null, true, null, null, null, (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.close, c),
+                composer, 0, 0);
+        composer.q(false);
+    }
 }

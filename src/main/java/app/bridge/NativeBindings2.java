@@ -15,8 +15,11 @@ public final class NativeBindings2 {
     }
 
     static Object label(int id, Object composer) {
-        r0.q_2 c = (r0.q_2) composer;
-        n0.x7_2.b(v5.f7_2.a(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        return text(v5.f7_2.a(id, (r0.q_2) composer), composer);
+    }
+
+    static Object text(String text, Object composer) {
+        n0.x7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, (r0.q_2) composer, 0, 0, 0);
         return q7.s_2.a;
     }
 }

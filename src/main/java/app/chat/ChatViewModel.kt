@@ -23,6 +23,9 @@ import uniffi.xpncore_go_core.ScheduledTask
 import uniffi.xpncore_go_core.Conversation
 import uniffi.xpncore_go_core.AccountChange
 import uniffi.xpncore_go_core.ChatActivity
+import uniffi.xpncore_go_core.ChatBranch
+import uniffi.xpncore_go_core.MessageRole
+import uniffi.xpncore_go_core.MusicModel
 import uniffi.xpncore_go_core.ChatModel
 import uniffi.xpncore_go_core.LiveListener
 import uniffi.xpncore_go_core.Message
@@ -288,7 +291,7 @@ class ChatViewModel(
         try {
             val state = account.chatShare(id)
             val share = state.share ?: account.shareChat_OsBMiQA(id, state.maxDays.toInt()).share
-            val url = share?.let { Xpncore_go_coreKt.shareLink(it.token, null, ShareKind.CHAT, it.expiresAt) }
+            val url = share?.let { Xpncore_go_coreKt.shareLink("", it.token, ShareKind.CHAT, it.expiresAt) }
             mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, url, 0, null, false, null, 439) } }
         } catch (e: GoException) {
             if (!handleSessionError(e)) mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, errorMessage(e), false, null, 415) } }
@@ -300,10 +303,11 @@ class ChatViewModel(
         mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, null, false, null, 447) } }
     }
 
-    /** Stops the shares that [request] holds. */
-    suspend fun stopSharingArtifacts(request: ArtifactShareRequest) {
+    /** Stops the share that [request] holds: of the whole chat [id], else of its artifacts. */
+    suspend fun stopSharingArtifacts(request: ArtifactShareRequest, id: String) {
         try {
-            for (share in request.shares) account.stopSharingArtifact(share.id)
+            if (request.kind == ShareKind.CHAT) account.stopSharingChat(id)
+            else for (share in request.shares) account.stopSharingArtifact(share.id)
             mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, emptyList<Any>(), null, 0, null, false, null, 435) } }
         } catch (e: GoException) {
             if (!handleSessionError(e)) mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, errorMessage(e), false, null, 415) } }
@@ -318,8 +322,11 @@ class ChatViewModel(
     }
 
     // chats, branches, models, sharing, voice and attachments:
-    /** The chat models (ChatModels) that the chat's header names. */
+    /** The chat models (ChatModels) that the chat's header names and its picker lists. */
     @JvmField val models: r0.y0_2 = r0.b_2.r(emptyList<ChatModel>())
+
+    /** The music models (MusicModels) that the picker lists with their price. */
+    @JvmField val musicModels: r0.y0_2 = r0.b_2.r(emptyList<MusicModel>())
 
     /** The go core's live changes: chat activity runs q_2 case 5, an account change case 4. */
     private fun live() = object : LiveListener {
@@ -341,6 +348,7 @@ class ChatViewModel(
         q0_2.h(this).launch {
             try {
                 models.value = account.models()
+                musicModels.value = account.musicModels()
             } catch (e: GoException) {
                 handleSessionError(e)
             }
@@ -351,10 +359,25 @@ class ChatViewModel(
     /** Sends the message typed in the open chat; its reply streams in (g0_2 kind 11). */
     fun send() {
         val c = searchFlow.value as RequestConfig? ?: return
-        val request = SendRequest(c.id, c.draft, (loginFlow.value as ChatFilter).title, null, false,
-            UUID.randomUUID().toString(), false, null, c.attachments.map { it.attachment })
-        searchFlow.value = RequestConfig(c.id, c.title, c.messages, "", emptyList<AttachmentEntry>(),
-            PendingRequest(request.replyId, ""), null, c.model, false)
+        start(SendRequest(c.id, c.draft, (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
+            false, null, c.attachments.map { it.attachment }), RequestConfig.`copy$default`(c, null, null, null, "",
+            emptyList<AttachmentEntry>(), null, null, null, false, 487))
+    }
+
+    /** Answers the open chat's last question again; the answer it replaces becomes a branch. */
+    fun regenerate() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val question = c.messages.indexOfLast { it.role == MessageRole.USER }
+        if (question < 0) return
+        start(SendRequest(c.id, "", (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
+            true, null, emptyList()), RequestConfig.`copy$default`(c, null, null, c.messages.subList(0, question), null,
+            null, null, null, null, false, 507))
+    }
+
+    /** Shows [c] with the reply to [request] running, and sends it. */
+    private fun start(request: SendRequest, c: RequestConfig) {
+        searchFlow.value = RequestConfig.`copy$default`(c, null, null, null, null, null, PendingRequest(request.replyId, ""),
+            null, null, false, 415)
         q0_2.h(this).launch {
             try {
                 coroutineScope { sendAndWait(o8.u_2.of(this), o8.m_2(), this@ChatViewModel, request, PendingSend(::stream)) }
@@ -406,6 +429,25 @@ class ChatViewModel(
                 c.draft, c.attachments, null, null, c.model, false)
             else -> c
         }
+    }
+
+    /** Restores [branch] of the open chat and closes the branches; the chat's activity reads it again (q_2 case 5). */
+    fun restoreBranch(branch: ChatBranch) {
+        val id = (searchFlow.value as RequestConfig?)?.id ?: return
+        q0_2.h(this).launch {
+            try {
+                account.restoreBranch(id, branch.id)
+                qrFlow.value = null
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Hands [text] (a share's link) to Android to send on. */
+    fun shareText(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /** A chat call failed: the reply ends, and the open chat shows why. */

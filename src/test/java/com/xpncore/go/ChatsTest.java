@@ -2,12 +2,21 @@ package com.xpncore.go;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 
-/** The chat list and a chat: open, send with the streamed reply, stop; through MainActivity. */
+/**
+ * The chat list and a chat (open, send with the streamed reply, stop), its branches, model picker,
+ * sharing and Markdown export, through MainActivity.
+ */
 public class ChatsTest extends AppTest {
     private void openChats() {
         signIn("ada@example.com", "Secret123");
@@ -62,5 +71,68 @@ public class ChatsTest extends AppTest {
         assertNotNull(shown("You wrote 4 words"));
         tap("All chats");
         assertNotNull(shown("Name three prime numbers"));
+    }
+
+    private void open(String title) {
+        signIn("grace@example.com", "Navy1906");
+        tap("Chats");
+        tap(title);
+    }
+
+    @Test
+    public void aBranchShowsAndRestores() {
+        open("First compiler");
+        tap("Branches");
+        assertNotNull(shown("No other branches"));
+        tap("Close");
+        tap("Regenerate");
+        assertNull(shown("It turned symbolic code"));
+        tap("Branches");
+        assertNotNull(shown("It turned symbolic code into machine code, an early compiler."));
+        tap("Open");
+        assertNotNull(shown("It turned symbolic code into machine code, an early compiler."));
+        assertNull(shown("Read backwards"));
+        assertNull(shown("Open"));
+    }
+
+    @Test
+    public void thePickedModelAnswersTheNextMessage() {
+        open("New chat");
+        tap("Model");
+        assertNotNull(shown("1.20 USD per song"));
+        tap("Pocket Mini");
+        type("Message", "which model?");
+        tap("Send");
+        assertNotNull(shown("pocket-mini"));
+    }
+
+    @Test
+    public void sharingAChatGivesItsLinkAndStopEndsIt() {
+        open("First compiler");
+        tap("Share");
+        TextView link = shown("https://share.example.com/c/");
+        assertNotNull(link);
+        tap("Share link");
+        Intent send = shadowOf(controller.get().getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(link.getText().toString(), send.getStringExtra(Intent.EXTRA_TEXT));
+        tap("Stop sharing");
+        assertNull(shown("https://share.example.com/c/"));
+        tap("Close");
+        tap("Share");
+        assertNotEquals(link.getText().toString(), shown("https://share.example.com/c/").getText().toString());
+    }
+
+    @Test
+    public void theExportHoldsTheChatsMessagesAndAnEmptyChatExportsNothing() {
+        open("New chat");
+        tap("Export");
+        assertNull(shadowOf(controller.get().getApplication()).getNextStartedActivity());
+        tap("All chats");
+        tap("First compiler");
+        tap("Export");
+        Intent send = shadowOf(controller.get().getApplication()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/markdown", send.getType());
+        String markdown = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(markdown, markdown.contains("What did the A-0 system do?"));
     }
 }

@@ -2,6 +2,7 @@ package com.xpncore.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -84,6 +85,7 @@ public class Start {
                     System.out.println("? commands: tap TEXT | type FIELD TEXT | back | screen | shot FILE.png | quit");
             }
             shadowOf(Looper.getMainLooper()).idle();
+            opened(controller.get());
             print(controller.get());
         }
     }
@@ -110,6 +112,16 @@ public class Start {
             for (int i = 0; i < group.getChildCount(); i++) shown(group.getChildAt(i), out);
         }
         return out;
+    }
+
+    /** Prints each activity the app started (a chooser's by the intent it offers): action, type, data or text. */
+    private static void opened(MainActivity activity) {
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(started.getAction())) started = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            Object what = started.getData() != null ? started.getData() : started.getCharSequenceExtra(Intent.EXTRA_TEXT);
+            System.out.println("\u2192 opens: " + started.getAction() + (started.getType() != null ? " " + started.getType() : "")
+                    + (what != null ? " " + what.toString().replace("\n", "\\n") : ""));
+        }
     }
 
     private static void print(MainActivity activity) {
