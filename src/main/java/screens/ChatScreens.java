@@ -3,6 +3,8 @@ package screens;
 import android.content.Intent;
 import android.net.Uri;
 
+import java.util.List;
+
 import app.bridge.ChatSessionTask;
 import app.bridge.ChatTask;
 import app.chat.ChatFilter;
@@ -43,6 +45,14 @@ public final class ChatScreens {
                         null, true, null, null, null, label(R.string.chat_export), (r0.q_2) c, 0, 0);
                 return q7.s_2.a;
             };
+            // What speech is doing shows in the messages and the input.
+            r0.b_2.collectAsState(viewModel.voice.stateStore, composer);
+            Object held = composer.P();
+            if (held == r0.m_2.a) {
+                held = r0.b_2.r(List.of());
+                composer.k0(held);
+            }
+            r0.y0_2 picked = (r0.y0_2) held;
             r0.y0_2 branches = r0.b_2.u(r0.b_2.collectAsState(viewModel.qrFlow, composer), composer);
             r0.y0_2 share = r0.b_2.u(r0.b_2.collectAsState(viewModel.mentionFlow, composer), composer);
             ScanHelper draft = new ScanHelper(0, viewModel);
@@ -52,8 +62,9 @@ public final class ChatScreens {
             };
             Components.TitledScaffold(m8.e_2.p(open.title) ? v5.f7_2.a(R.string.chat_new, composer) : open.title, null,
                     null, null, null, actions, z0.h_2.d(-1513298034, new ChatTask(open, null, null, viewModel,
-                            viewModel.models, onDraft, false, branches, share, model.title, null, null, null, viewModel.voice, null),
-                            composer), composer, 0, 0);
+                            viewModel.models, onDraft, viewModel.voice.state.setup.getValue().getInputModel() != null,
+                            branches, share, model.title, null, picked, r0.b_2.u(open.draft, composer), viewModel.voice,
+                            null), composer), composer, 0, 0);
         }
         composer.q(false);
     }

@@ -4,10 +4,12 @@ import com.azzphucdev.NativeApplication;
 
 import java.util.List;
 
+import app.chat.ChatSettings;
 import app.chat.ChatViewModel;
 import app.chat.RequestConfig;
 import app.chat.SpeechManager;
 import app.gateway.Gateway;
+import chat.SpeechState;
 import d8.c_2;
 import d8.g_2;
 import o8.u_2;
@@ -80,14 +82,21 @@ public final class ChatSessionTask implements g_2 {
 
     /**
      * One message of the list (item scope, message, composer, changed); a link in it goes to
-     * handler. The chat's last answer can be given again while enabled (no reply running).
+     * handler. An answer can be read aloud by the speech manager (store), which its listener
+     * stops; the chat's last answer can be given again while enabled (no reply running).
      */
     @Override
     public final Object g(Object p1, Object p2, Object p3, Object p4) {
         Message message = (Message) p2;
         List<Message> messages = ((RequestConfig) owner.searchFlow.getValue()).messages;
         boolean last = enabled && message.getRole() == MessageRole.ASSISTANT && messages.get(messages.size() - 1) == message;
-        NativeBindings.g(message, null, null, handler, null, null, false, last ? () -> {
+        d8.a_2 speak = () -> {
+            store.speak(message.getId(), message.getContent(), (ChatSettings) owner.settings.getValue());
+            return q7.s_2.a;
+        };
+        boolean spoken = message.getId().equals(store.messageId) && store.stateStore.getValue() != SpeechState.IDLE;
+        NativeBindings.g(message, null, null, handler, message.getRole() == MessageRole.ASSISTANT ? speak : null,
+                (d8.a_2) store.listener, spoken, last ? () -> {
             owner.regenerate();
             return q7.s_2.a;
         } : null, null, (r0.q_2) p3, 0);

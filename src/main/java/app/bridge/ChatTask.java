@@ -2,9 +2,12 @@ package app.bridge;
 
 import com.azzphucdev.NativeApplication;
 
+import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.List;
 
+import app.activity.ActivityResultParser;
 import app.chat.ArtifactShareRequest;
 import app.chat.ChatFilter;
 import app.chat.ChatViewModel;
@@ -14,7 +17,11 @@ import app.chat.SpeechManager;
 import app.chat.UserProfile;
 import app.dispatch.ScreenContentLambda;
 import app.dispatch.ScreenLambda;
+import app.dispatch.StateUpdater;
+import chat.ChatStyle;
+import chat.SpeechState;
 import app.sync.render.ActionRunner;
+import com.xpncore.go.MainActivity;
 import com.xpncore.go.R;
 import d8.c_2;
 import d8.f_2;
@@ -98,7 +105,8 @@ public final class ChatTask implements f_2 {
     /**
      * The open chat's content (padding, composer, changed): the line with the model (title) and the
      * message count, the messages, the reply running, the branches (first) and the share (second)
-     * when shown, then the message being typed (handler) with the model picker.
+     * when shown, then the message being typed (handler; fourth holds it for dictation, which flag
+     * offers) with the model picker and the files picked (third) to attach.
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
@@ -134,13 +142,40 @@ public final class ChatTask implements f_2 {
                     return q7.s_2.a;
                 }, column);
             }
+            List uris = (List) third.getValue();
+            r0.b_2.f((scope, continuation) -> {
+                if (!uris.isEmpty()) {
+                    ((y0_2) third).setValue(List.of());
+                    owner.attach(uris);
+                }
+                return q7.s_2.a;
+            }, uris, column);
+            d8.a_2 attach = () -> {
+                ((MainActivity) column.context()).launch(new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                        .setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), (data, code) ->
+                        new StateUpdater((y0_2) third, 1).e(new ActivityResultParser(0).parseResult((Intent) data, (Integer) code)));
+                return q7.s_2.a;
+            };
+            d8.a_2 dictate = () -> {
+                sink.dictate(text -> {
+                    new StateUpdater((y0_2) fourth, 8).e(text);
+                    handler.e(fourth.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, e -> {
+                    owner.chatFailed(e);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return q7.s_2.a;
+            };
+            boolean dictating = sink.stateStore.getValue() != SpeechState.IDLE && sink.messageId == null;
             NativeBindings.d(store.draft, handler, (List) reader.getValue(), (ChatFilter) owner.loginFlow.getValue(), model -> {
                 owner.loginFlow.setValue(new ChatFilter(((ChatModel) model).getId()));
                 return q7.s_2.a;
-            }, list, null, store.pendingRequest != null, (List) owner.musicModels.getValue(), flag, () -> {
+            }, list, null, store.pendingRequest != null, (List) owner.musicModels.getValue(), dictating, () -> {
                 owner.send();
                 return q7.s_2.a;
-            }, null, null, null, null, null, new ArrayList(store.attachments), null, null, null, 0F, null, column, 0);
+            }, new ActionRunner(0, sink, SpeechManager.class, "stop", "stop()V", 0, 0, 17), null, attach, dictate, null,
+                    new ArrayList(store.attachments), null, null, new ChatStyle(flag), 0F, null, column, 0);
             return q7.s_2.a;
         }, (r0.q_2) p2);
         return q7.s_2.a;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import app.chat.AttachmentEntry;
 import app.chat.ChatFilter;
 import chat.ChatStyle;
 import app.chat.ChatViewModel;
@@ -24,6 +25,7 @@ import theme.Components;
 import theme.Palette;
 import theme.Palettes;
 import uniffi.xpncore_go_core.AttachmentKind;
+import uniffi.xpncore_go_core.AttachmentMeta;
 import uniffi.xpncore_go_core.ChatModel;
 import uniffi.xpncore_go_core.Message;
 import uniffi.xpncore_go_core.MessageRole;
@@ -86,9 +88,11 @@ public abstract class NativeBindings {
      */
     public static final void d(String text, d8.c_2 firstCallback, List items, ChatFilter filter, d8.c_2 secondCallback, UserProfile profile, String secondText, boolean firstFlag, List secondItems, boolean secondFlag, d8.a_2 firstAction, d8.a_2 secondAction, d8.c_2 thirdCallback, d8.a_2 thirdAction, d8.a_2 fourthAction, d8.a_2 fifthAction, ArrayList extraItems, Set pages, d8.c_2 fourthCallback, ChatStyle style, float value, d8.a_2 sixthAction, r0.q_2 composer, int changed) {
         // The chat's input: the model picked (filter, among items; the picker's pick goes to
-        // secondCallback, and the music models of secondItems show their price), the message
-        // (text; typing goes to firstCallback) and Send (firstAction), which is off for a blank
-        // message and while a reply runs (firstFlag).
+        // secondCallback, and the music models of secondItems show their price), the files to
+        // send (extraItems) with Attach (thirdAction), Dictate (fourthAction, where style offers it;
+        // secondAction stops it while secondFlag), the message (text; typing goes to
+        // firstCallback) and Send (firstAction), which is off for a blank message without files
+        // and while a reply runs (firstFlag).
         composer.a0(1283546931);
         Object held = composer.P();
         if (held == r0.m_2.a) {
@@ -111,10 +115,23 @@ public abstract class NativeBindings {
             }, 1).d(composer, 0);
             for (Object music : secondItems) new ComposeLambdaDispatcher(19, music).d(composer, 0);
         }
+        for (int index = 0; index < extraItems.size(); index++) {
+            AttachmentEntry entry = (AttachmentEntry) extraItems.get(index);
+            f(entry.attachment.getName(), entry.kind, index, composer, 0);
+        }
+        Components.Row(d1.o_2.a, 8, (c, flags) -> {
+            n0.z4_2.j(thirdAction, null, true, null, null, null,
+                    (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.chat_attach, l), (r0.q_2) c, 0, 0);
+            if (style.dictation) {
+                n0.z4_2.j(secondFlag ? secondAction : fourthAction, null, true, null, null, null, (d8.f_2) (scope, l, f) ->
+                        NativeBindings2.label(secondFlag ? R.string.chat_dictate_stop : R.string.chat_dictate, l), (r0.q_2) c, 0, 0);
+            }
+            return q7.s_2.a;
+        }, composer);
         n0.m4_2.a(text, firstCallback, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), true, null,
                 (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.chat_message, c), null, null, false, null, null, null,
                 false, 6, 1, null, null, composer, 0, 0, 0);
-        n0.z4_2.b(firstAction, null, !firstFlag && !m8.e_2.p(text), null, null, null, null, null,
+        n0.z4_2.b(firstAction, null, !firstFlag && (!m8.e_2.p(text) || !extraItems.isEmpty()), null, null, null, null, null,
                 (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.send, c), composer, 0, 0);
         composer.q(false);
     }
@@ -128,11 +145,23 @@ public abstract class NativeBindings {
                 }, composer, 0, 0);
     }
 
-    public static final native void f(String name, AttachmentKind kind, int index, r0.q_2 composer, int changed);
+    /** A file attached (the index-th): its name and kind. */
+    public static final void f(String name, AttachmentKind kind, int index, r0.q_2 composer, int changed) {
+        composer.a0(index);
+        Palette palette = Palettes.current(composer);
+        Components.Row(d1.o_2.a, 6, (c, flags) -> {
+            NativeBindings2.text(name, c);
+            n0.x7_2.b(kind.name().toLowerCase(), null, palette.mutedColor, a.a_2.b(12), null, null, null, 0L, null, null, 0L,
+                    0, false, 1, 0, null, (r0.q_2) c, 0, 0, 0);
+            return q7.s_2.a;
+        }, composer);
+        composer.q(false);
+    }
 
     /**
      * A message: who wrote it and the reply's model, its text (a link in it goes to firstCallback),
-     * the files the reply made, Regenerate (thirdAction) where given, and why it failed.
+     * its files, Speak (firstAction) or, while it is spoken (flag), Stop (secondAction), the files
+     * the reply made, Regenerate (thirdAction) where given, and why it failed.
      */
     public static final void g(Message message, String text, FileTransferManager transferManager, d8.c_2 firstCallback, d8.a_2 firstAction, d8.a_2 secondAction, boolean flag, d8.a_2 thirdAction, d8.c_2 secondCallback, r0.q_2 composer, int changed) {
         composer.a0(-1356430473);
@@ -146,6 +175,14 @@ public abstract class NativeBindings {
             return q7.s_2.a;
         }, composer);
         new ScreenLambda(7, message, firstCallback).d(composer, 0);
+        for (int index = 0; index < message.getAttachments().size(); index++) {
+            AttachmentMeta meta = message.getAttachments().get(index);
+            f(meta.getName(), meta.getKind(), index, composer, 0);
+        }
+        if (firstAction != null) {
+            n0.z4_2.j(flag ? secondAction : firstAction, null, true, null, null, null, (d8.f_2) (scope, c, flags) ->
+                    NativeBindings2.label(flag ? R.string.chat_stop : R.string.chat_speak, c), composer, 0, 0);
+        }
         for (ReplyFile file : message.getFiles()) new ComposeLambdaDispatcher(18, file).d(composer, 0);
         if (thirdAction != null) {
             n0.z4_2.j(thirdAction, null, true, null, null, null,

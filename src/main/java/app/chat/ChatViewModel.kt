@@ -3,11 +3,15 @@ package app.chat
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
+import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.g0_2
+import androidx.lifecycle.loadChatSettings
 import androidx.lifecycle.q_2
 import androidx.lifecycle.sendAndWait
 import chat.PendingRequest
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 import androidx.lifecycle.q0_2
 import kotlinx.coroutines.flow.update
@@ -349,6 +353,8 @@ class ChatViewModel(
             try {
                 models.value = account.models()
                 musicModels.value = account.musicModels()
+                voice.state.setup.value = account.voiceSetup()
+                loadChatSettings()
             } catch (e: GoException) {
                 handleSessionError(e)
             }
@@ -431,6 +437,24 @@ class ChatViewModel(
         }
     }
 
+    /**
+     * Reads each picked file (q_2 case 3) into the open chat's attachments, which the next send
+     * carries; a file that cannot be taken shows why.
+     */
+    fun attach(uris: List<Uri>) {
+        q0_2.h(this).launch {
+            for (uri in uris) try {
+                val entry = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    o8.w_2.C(coroutineContext, q_2(context.applicationContext as Application, uri, null, 3), it)
+                } as AttachmentEntry
+                searchFlow.update { (it as RequestConfig?)?.let { c -> RequestConfig.`copy$default`(c, null, null, null, null,
+                    c.attachments + entry, null, null, null, false, 495) } }
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
     /** Restores [branch] of the open chat and closes the branches; the chat's activity reads it again (q_2 case 5). */
     fun restoreBranch(branch: ChatBranch) {
         val id = (searchFlow.value as RequestConfig?)?.id ?: return
@@ -451,7 +475,7 @@ class ChatViewModel(
     }
 
     /** A chat call failed: the reply ends, and the open chat shows why. */
-    private fun chatFailed(e: GoException) {
+    fun chatFailed(e: GoException) {
         if (!handleSessionError(e)) searchFlow.update {
             (it as RequestConfig?)?.let { c -> RequestConfig.`copy$default`(c, null, null, null, null, null, null, errorMessage(e), null, false, 415) }
         }

@@ -1,9 +1,12 @@
 package com.xpncore.go;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import java.util.HashMap;
 
 import app.chat.ChatViewModel;
 import screens.HomeScreens;
@@ -18,6 +21,7 @@ public class MainActivity extends Activity {
     private FrameLayout root;
     private r0.q_2 composition;
     private ChatViewModel viewModel;
+    private final HashMap<Integer, d8.e_2> waiting = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +60,21 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
         if (viewModel.section.getValue() != null) viewModel.section.setValue(null);
         else super.onBackPressed();
+    }
+
+    /**
+     * Starts intent for its result, which onResult gets as (data, result code); requestCode counts
+     * the requests made.
+     */
+    public void launch(Intent intent, d8.e_2 onResult) {
+        waiting.put(++requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int request, int result, Intent data) {
+        d8.e_2 onResult = waiting.remove(request);
+        if (onResult != null) onResult.d(data, result);
     }
 
     public void reload() {

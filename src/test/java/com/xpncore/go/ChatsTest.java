@@ -8,14 +8,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The chat list and a chat (open, send with the streamed reply, stop), its branches, model picker,
- * sharing and Markdown export, through MainActivity.
+ * sharing and Markdown export, voice and attachments, through MainActivity.
  */
 public class ChatsTest extends AppTest {
     private void openChats() {
@@ -134,5 +143,57 @@ public class ChatsTest extends AppTest {
         assertEquals("text/markdown", send.getType());
         String markdown = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(markdown, markdown.contains("What did the A-0 system do?"));
+    }
+
+    @Test
+    public void speakingWritesTheAudioAndStopEndsItAndDictationTranscribesTheMicrophone() throws Exception {
+        Devices.speaker();
+        openChats();
+        tap("Trip to Lisbon");
+        tap("Speak");
+        File[] audio = controller.get().getCacheDir().listFiles();
+        assertEquals(1, audio.length);
+        String wav = new String(Files.readAllBytes(audio[0].toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(wav.startsWith("RIFF") && wav.contains("Day 1: Alfama and the castle."));
+        tap("Stop");
+        assertNull(shown("Stop"));
+
+        Devices.mic(audio[0].getPath());
+        type("Message", "Read back:");
+        tap("Dictate");
+        assertEquals("Read back:\nDay 1: Alfama and the castle.", field("Message").getText().toString());
+    }
+
+    @Test
+    public void pickedFilesGoWithTheNextMessageAndOneOverTheLimitIsRefused() throws Exception {
+        openChats();
+        tap("Explain recursion");
+        File notes = new File(controller.get().getFilesDir(), "notes.txt");
+        Files.write(notes.toPath(), "milk, eggs".getBytes(StandardCharsets.UTF_8));
+        File photo = new File(controller.get().getFilesDir(), "photo.png");
+        Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        pick(notes, photo);
+        type("Message", "and these?");
+        tap("Send");
+        assertNotNull(shown("You attached 2 files: notes.txt, photo.png."));
+
+        File big = new File(controller.get().getFilesDir(), "big.bin");
+        try (RandomAccessFile file = new RandomAccessFile(big, "rw")) {
+            file.setLength(25 * 1024 * 1024 + 1);
+        }
+        pick(big);
+        assertNotNull(shown("big.bin" + new AzzPhucStringProtection(new long[] {7734402870936190050L,
+                -8418420518017888578L, -4927987337920988046L})));
+        assertFalse(shown("Send").isEnabled());
+    }
+
+    /** Taps Attach and answers the system picker with the files. */
+    private void pick(File... files) {
+        tap("Attach");
+        ShadowActivity.IntentForResult picker = shadowOf(controller.get()).getNextStartedActivityForResult();
+        String[] paths = new String[files.length];
+        for (int i = 0; i < files.length; i++) paths[i] = files[i].getPath();
+        shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Devices.pick(paths));
+        idle();
     }
 }

@@ -2,6 +2,7 @@ package com.xpncore.go;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,11 +28,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts MainActivity under Robolectric and lets a person use it from the terminal: each typed line
- * (tap TEXT, type FIELD TEXT, back, screen, shot FILE.png, quit) acts on the screen, which is then
- * printed as text.
+ * (tap TEXT, type FIELD TEXT, back, screen, shot FILE.png, quit; pick FILE... answers the system
+ * picker, mic FILE is what the microphone hears) acts on the screen, which is then printed as text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +47,7 @@ public class Start {
 
     @Test
     public void session() throws Exception {
+        Devices.speaker();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         print(controller.get());
@@ -66,6 +69,14 @@ public class Start {
                     if (input == null) System.out.println("? no field: " + field[0]);
                     else ((EditText) input).setText(field.length > 1 ? field[1] : "");
                     break;
+                case "pick":
+                    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                    if (picker == null) System.out.println("? no picker is open");
+                    else shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Devices.pick(rest.split(" ")));
+                    break;
+                case "mic":
+                    Devices.mic(rest);
+                    break;
                 case "back":
                     activity.onBackPressed();
                     break;
@@ -82,7 +93,7 @@ public class Start {
                 case "":
                     break;
                 default:
-                    System.out.println("? commands: tap TEXT | type FIELD TEXT | back | screen | shot FILE.png | quit");
+                    System.out.println("? commands: tap TEXT | type FIELD TEXT | pick FILE... | mic FILE | back | screen | shot FILE.png | quit");
             }
             shadowOf(Looper.getMainLooper()).idle();
             opened(controller.get());
