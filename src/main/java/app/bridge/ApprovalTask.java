@@ -3,6 +3,8 @@ package app.bridge;
 import com.azzphucdev.NativeApplication;
 
 import app.chat.ArtifactShareRequest;
+import app.dispatch.ScreenLambda;
+import com.xpncore.go.R;
 import app.device.RenderState;
 import app.stage.Stage;
 import d1.r_2;
@@ -12,6 +14,7 @@ import com.xpncore.go.R;
 import theme.Components;
 import uniffi.xpncore_go_core.ApprovalDecision;
 import uniffi.xpncore_go_core.RemoteApproval;
+import uniffi.xpncore_go_core.ShareKind;
 
 /**
  * mode tells which constructor ran. handler and label hold a different type in each mode.
@@ -39,23 +42,41 @@ public final class ApprovalTask implements e_2 {
 
     /**
      * Mode 2, a remote approval request: why the machine asks and its command, with the approve
-     * and deny buttons (on while flag), which hand the decision to the handler.
+     * and deny buttons (on while flag), which hand the decision to the handler. Mode 5, the share
+     * dialog's text: what is shared, then its link, the wait while busy, or why it failed.
      */
     @Override
     public final Object d(Object p1, Object p2) {
-        if (mode != 2) throw new IllegalStateException("ApprovalTask mode " + mode);
-        RemoteApproval approval = (RemoteApproval) label;
-        c_2 answer = (c_2) handler;
-        Components.Column(d1.o_2.a, 4, (c, flags) -> {
-            RemoteCommands.text(approval.getReason() != null ? approval.getReason() : approval.getKind(), c);
-            if (approval.getCommand() != null) RemoteCommands.text("$ " + approval.getCommand(), c);
-            Components.Row(d1.o_2.a, 8, (row, rowFlags) -> {
-                RemoteCommands.button(R.string.remote_approve, flag, () -> answer.e(ApprovalDecision.APPROVE), row);
-                RemoteCommands.button(R.string.remote_deny, flag, () -> answer.e(ApprovalDecision.DENY), row);
-                return q7.s_2.a;
-            }, (r0.q_2) c);
-            return q7.s_2.a;
-        }, (r0.q_2) p1);
+        r0.q_2 composer = (r0.q_2) p1;
+        switch (mode) {
+            case 2:
+                RemoteApproval approval = (RemoteApproval) label;
+                c_2 answer = (c_2) handler;
+                Components.Column(d1.o_2.a, 4, (c, flags) -> {
+                    RemoteCommands.text(approval.getReason() != null ? approval.getReason() : approval.getKind(), c);
+                    if (approval.getCommand() != null) RemoteCommands.text("$ " + approval.getCommand(), c);
+                    Components.Row(d1.o_2.a, 8, (row, rowFlags) -> {
+                        RemoteCommands.button(R.string.remote_approve, flag, () -> answer.e(ApprovalDecision.APPROVE), row);
+                        RemoteCommands.button(R.string.remote_deny, flag, () -> answer.e(ApprovalDecision.DENY), row);
+                        return q7.s_2.a;
+                    }, (r0.q_2) c);
+                    return q7.s_2.a;
+                }, composer);
+                break;
+            case 5:
+                ArtifactShareRequest request = (ArtifactShareRequest) label;
+                NativeBindings2.label(request.kind == ShareKind.CHAT ? R.string.share_chat : R.string.share_artifacts, composer);
+                if (request.error != null) {
+                    new ScreenLambda(23, new k1.s_2(k1.s_2.pack(0xFFD32F2F)), request.error).d(composer, 0);
+                } else if (request.shareUrl != null) {
+                    NativeBindings2.text(request.shareUrl, composer);
+                } else if (request.busy) {
+                    NativeBindings2.label(R.string.share_busy, composer);
+                }
+                break;
+            default:
+                throw new IllegalStateException("ApprovalTask mode " + mode);
+        }
         return q7.s_2.a;
     }
 

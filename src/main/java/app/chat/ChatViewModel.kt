@@ -4,7 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import java.time.ZoneId
+import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.g0_2
+import androidx.lifecycle.loadChatSettings
+import androidx.lifecycle.q_2
+import androidx.lifecycle.sendAndWait
+import chat.PendingRequest
+import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 import androidx.lifecycle.q0_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -20,6 +29,16 @@ import uniffi.xpncore_go_core.ScheduledTask
 import uniffi.xpncore_go_core.TaskRun
 import uniffi.xpncore_go_core.TodoItem
 import uniffi.xpncore_go_core.Conversation
+import uniffi.xpncore_go_core.AccountChange
+import uniffi.xpncore_go_core.ChatActivity
+import uniffi.xpncore_go_core.ChatBranch
+import uniffi.xpncore_go_core.MessageRole
+import uniffi.xpncore_go_core.MusicModel
+import uniffi.xpncore_go_core.ChatModel
+import uniffi.xpncore_go_core.LiveListener
+import uniffi.xpncore_go_core.Message
+import uniffi.xpncore_go_core.SendRequest
+import uniffi.xpncore_go_core.StreamEvent
 import uniffi.xpncore_go_core.GoAccount
 import uniffi.xpncore_go_core.GoClient
 import uniffi.xpncore_go_core.GoException
@@ -51,11 +70,11 @@ class ChatViewModel(
     @JvmField val login: r0.y0_2 = r0.b_2.r(LoginState(LoginStep.EMAIL, LoginForm(prefs.getString(EMAIL, "")!!)))
 
     init {
-        refresh()
+        readUser()
     }
 
     /** Reads the signed-in user again; a session kept from an earlier start signs in at once. */
-    fun refresh() {
+    private fun readUser() {
         q0_2.h(this).launch {
             try {
                 accountState.value = account.user()
@@ -228,9 +247,16 @@ class ChatViewModel(
 
     fun reset() = resetAccountState()
 
+    /** Reads the user and the account's overview, keys, push devices and notices again. */
     fun refreshAccount() {
-        refresh()
+        readUser()
         loadAccount()
+    }
+
+    /** Reads the user and the conversations again (the chat list's refresh, ActionRunner 7). */
+    fun refresh() {
+        readUser()
+        loadConversations()
     }
 
     fun refreshConversations() = loadConversations()
@@ -247,8 +273,10 @@ class ChatViewModel(
             try {
                 val detail = account.conversation(id)
                 searchFlow.update {
-                    (it as RequestConfig?)?.let { c -> RequestConfig(c.id, detail.conversation.title, detail.messages,
-                        c.draft, c.attachments, c.pendingRequest, null, c.model, false) }
+                    // A reply still running shows apart from the messages, as far as it came.
+                    val running = detail.messages.find { m -> m.id == detail.running?.messageId }
+                    (it as RequestConfig?)?.let { c -> RequestConfig(c.id, detail.conversation.title, detail.messages.filter { m -> m !== running },
+                        c.draft, c.attachments, running?.let { r -> PendingRequest(r.id, r.content) }, null, detail.conversation.model, false) }
                 }
             } catch (e: GoException) {
                 if (!handleSessionError(e)) searchFlow.update {
@@ -274,7 +302,7 @@ class ChatViewModel(
         try {
             val state = account.chatShare(id)
             val share = state.share ?: account.shareChat_OsBMiQA(id, state.maxDays.toInt()).share
-            val url = share?.let { Xpncore_go_coreKt.shareLink(it.token, null, ShareKind.CHAT, it.expiresAt) }
+            val url = share?.let { Xpncore_go_coreKt.shareLink("", it.token, ShareKind.CHAT, it.expiresAt) }
             mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, url, 0, null, false, null, 439) } }
         } catch (e: GoException) {
             if (!handleSessionError(e)) mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, errorMessage(e), false, null, 415) } }
@@ -286,10 +314,11 @@ class ChatViewModel(
         mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, null, false, null, 447) } }
     }
 
-    /** Stops the shares that [request] holds. */
-    suspend fun stopSharingArtifacts(request: ArtifactShareRequest) {
+    /** Stops the share that [request] holds: of the whole chat [id], else of its artifacts. */
+    suspend fun stopSharingArtifacts(request: ArtifactShareRequest, id: String) {
         try {
-            for (share in request.shares) account.stopSharingArtifact(share.id)
+            if (request.kind == ShareKind.CHAT) account.stopSharingChat(id)
+            else for (share in request.shares) account.stopSharingArtifact(share.id)
             mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, emptyList<Any>(), null, 0, null, false, null, 435) } }
         } catch (e: GoException) {
             if (!handleSessionError(e)) mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, errorMessage(e), false, null, 415) } }
@@ -304,6 +333,147 @@ class ChatViewModel(
     }
 
     // chats, branches, models, sharing, voice and attachments:
+    /** The chat models (ChatModels) that the chat's header names and its picker lists. */
+    @JvmField val models: r0.y0_2 = r0.b_2.r(emptyList<ChatModel>())
+
+    /** The music models (MusicModels) that the picker lists with their price. */
+    @JvmField val musicModels: r0.y0_2 = r0.b_2.r(emptyList<MusicModel>())
+
+    /** Opens conversation [id] with its [title] and [model], and reads it; a null id starts a new chat. */
+    fun openConversation(id: String?, title: String, model: String?) {
+        searchFlow.value = RequestConfig(id, title, emptyList<Message>(), "", emptyList<AttachmentEntry>(), null, null, model, id != null)
+        loginFlow.value = ChatFilter(model ?: "")
+        q0_2.h(this).launch {
+            try {
+                models.value = account.models()
+                musicModels.value = account.musicModels()
+                voice.state.setup.value = account.voiceSetup()
+                loadChatSettings()
+            } catch (e: GoException) {
+                handleSessionError(e)
+            }
+        }
+        reloadConversation()
+    }
+
+    /** Sends the message typed in the open chat; its reply streams in (g0_2 kind 11). */
+    fun send() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        start(SendRequest(c.id, c.draft, (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
+            false, null, c.attachments.map { it.attachment }), RequestConfig.`copy$default`(c, null, null, null, "",
+            emptyList<AttachmentEntry>(), null, null, null, false, 487))
+    }
+
+    /** Answers the open chat's last question again; the answer it replaces becomes a branch. */
+    fun regenerate() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val question = c.messages.indexOfLast { it.role == MessageRole.USER }
+        if (question < 0) return
+        start(SendRequest(c.id, "", (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
+            true, null, emptyList()), RequestConfig.`copy$default`(c, null, null, c.messages.subList(0, question), null,
+            null, null, null, null, false, 507))
+    }
+
+    /** Shows [c] with the reply to [request] running, and sends it. */
+    private fun start(request: SendRequest, c: RequestConfig) {
+        searchFlow.value = RequestConfig.`copy$default`(c, null, null, null, null, null, PendingRequest(request.replyId, ""),
+            null, null, false, 415)
+        q0_2.h(this).launch {
+            try {
+                coroutineScope { sendAndWait(o8.u_2.of(this), o8.m_2(), this@ChatViewModel, request, PendingSend(::stream)) }
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Follows the open chat's running reply to its end. */
+    fun follow() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val running = c.pendingRequest ?: return
+        q0_2.h(this).launch {
+            try {
+                account.follow(c.id ?: return@launch, running.turnId, PendingSend(::stream))
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Stops the open chat's running reply where it is, and reads the chat again. */
+    fun stopReply() {
+        val c = searchFlow.value as RequestConfig? ?: return
+        val running = c.pendingRequest ?: return
+        q0_2.h(this).launch {
+            try {
+                account.stopTurn(running.turnId, c.id ?: return@launch)
+                searchFlow.update { (it as RequestConfig?)?.let { r -> RequestConfig.`copy$default`(r, null, null, null, null, null, null, null, null, false, 479) } }
+                reloadConversation()
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** One event of the open chat's reply: the user's message, then the reply part by part, then its end. */
+    private fun stream(event: StreamEvent) = searchFlow.update {
+        val c = it as RequestConfig? ?: return@update it
+        when (event) {
+            is StreamEvent.Start -> RequestConfig(event.conversation.id, event.conversation.title, c.messages + event.userMessage,
+                c.draft, c.attachments, PendingRequest(event.assistantMessageId, ""), null, event.model, false)
+            is StreamEvent.Delta -> c.pendingRequest?.let { p -> RequestConfig.`copy$default`(c, null, null, null, null, null,
+                PendingRequest(p.turnId, p.text + (event.content ?: "")), null, null, false, 479) } ?: c
+            is StreamEvent.Done -> RequestConfig(event.conversation.id, event.conversation.title, c.messages + event.message,
+                c.draft, c.attachments, null, null, c.model, false)
+            is StreamEvent.Failed -> RequestConfig(event.conversation.id, event.conversation.title, c.messages + event.message,
+                c.draft, c.attachments, null, null, c.model, false)
+            else -> c
+        }
+    }
+
+    /**
+     * Reads each picked file (q_2 case 3) into the open chat's attachments, which the next send
+     * carries; a file that cannot be taken shows why.
+     */
+    fun attach(uris: List<Uri>) {
+        q0_2.h(this).launch {
+            for (uri in uris) try {
+                val entry = suspendCoroutineUninterceptedOrReturn<Any?> {
+                    o8.w_2.C(coroutineContext, q_2(context.applicationContext as Application, uri, null, 3), it)
+                } as AttachmentEntry
+                searchFlow.update { (it as RequestConfig?)?.let { c -> RequestConfig.`copy$default`(c, null, null, null, null,
+                    c.attachments + entry, null, null, null, false, 495) } }
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Restores [branch] of the open chat and closes the branches; the chat's activity reads it again (q_2 case 5). */
+    fun restoreBranch(branch: ChatBranch) {
+        val id = (searchFlow.value as RequestConfig?)?.id ?: return
+        q0_2.h(this).launch {
+            try {
+                account.restoreBranch(id, branch.id)
+                qrFlow.value = null
+            } catch (e: GoException) {
+                chatFailed(e)
+            }
+        }
+    }
+
+    /** Hands [text] (a share's link) to Android to send on. */
+    fun shareText(text: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** A chat call failed: the reply ends, and the open chat shows why. */
+    fun chatFailed(e: GoException) {
+        if (!handleSessionError(e)) searchFlow.update {
+            (it as RequestConfig?)?.let { c -> RequestConfig.`copy$default`(c, null, null, null, null, null, null, errorMessage(e), null, false, 415) }
+        }
+    }
 
 
     // account, usage, API keys, push devices and notices:
@@ -324,13 +494,15 @@ class ChatViewModel(
     /** Why the account could not be read or changed, null when it could. */
     @JvmField val accountError = r8.l0_2(null)
 
-    /** The go core's live events: an account change runs androidx.lifecycle.q_2 case 4. */
+    /** The go core's live changes: chat activity runs androidx.lifecycle.q_2 case 5, an account change case 4. */
     private val live = object : LiveListener {
         override fun onAccount(event: AccountChange) {
             o8.w_2.u(q0_2.h(this@ChatViewModel), null, androidx.lifecycle.q_2(this@ChatViewModel, event, null, 4), 3)
         }
 
-        override fun onActivity(event: ChatActivity) {}
+        override fun onActivity(event: ChatActivity) {
+            o8.w_2.u(q0_2.h(this@ChatViewModel), null, androidx.lifecycle.q_2(this@ChatViewModel, event, null, 5), 3)
+        }
 
         override fun onConnected(connected: Boolean) {}
     }

@@ -49,10 +49,12 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * Starts MainActivity under Robolectric and lets a person use it from the terminal: each typed line
- * (tap TEXT, type FIELD TEXT, hold FIELD, back, home, open, notifications, act TITLE, screen,
- * shot FILE.png, scan TEXT, quit) acts on the screen, which is then printed as text, after the activities that the
- * app started (→ opens: ...). home leaves the app and open comes back; the services the app starts
- * run, and notifications and act TITLE stand in for the notification shade.
+ * (tap TEXT, type FIELD TEXT, hold FIELD, back, home, open, notifications, act TITLE, pick FILE...,
+ * mic FILE, scan TEXT, screen, shot FILE.png, quit) acts on the screen, which is then printed as
+ * text, after the activities that the app started (→ opens: ...). home leaves the app and open comes
+ * back; the services the app starts run; notifications and act TITLE stand in for the notification
+ * shade, pick FILE... for the system picker, mic FILE for what the microphone hears and scan TEXT
+ * for the code scanner's camera.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,7 @@ public class Start {
     @Test
     public void session() throws Exception {
         installScanner();
+        Devices.speaker();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         print(controller.get());
@@ -94,6 +97,14 @@ public class Start {
                     View held = find(activity, rest, true);
                     if (held == null) System.out.println("? no field: " + rest);
                     else hold(held);
+                    break;
+                case "pick":
+                    ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+                    if (picker == null) System.out.println("? no picker is open");
+                    else shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Devices.pick(rest.split(" ")));
+                    break;
+                case "mic":
+                    Devices.mic(rest);
                     break;
                 case "back":
                     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -128,7 +139,7 @@ public class Start {
                     break;
                 default:
                     System.out.println("? commands: tap TEXT | type FIELD TEXT | hold FIELD | back | home | open | notifications"
-                            + " | act TITLE | screen | shot FILE.png | scan TEXT | quit");
+                            + " | act TITLE | pick FILE... | mic FILE | scan TEXT | screen | shot FILE.png | quit");
             }
             shadowOf(Looper.getMainLooper()).idle();
             opened();
@@ -222,11 +233,14 @@ public class Start {
     static void opened() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            // A chooser is shown by the intent it offers.
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
             ComponentName component = intent.getComponent();
             StringBuilder line = new StringBuilder("→ opens:");
+            Object what = intent.getData() != null ? intent.getData() : intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
             for (Object part : new Object[]{intent.getAction() != null ? intent.getAction()
                     : component.getClassName().substring(component.getClassName().lastIndexOf('.') + 1), intent.getType(),
-                    intent.getData() != null ? intent.getData() : intent.getStringExtra(Intent.EXTRA_TEXT)}) {
+                    what != null ? what.toString().replace("\n", "\\n") : null}) {
                 if (part != null) line.append(' ').append(part);
             }
             System.out.println(line);
