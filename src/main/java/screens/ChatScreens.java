@@ -1,5 +1,6 @@
 package screens;
 
+import app.bridge.NativeBindings2;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -36,13 +37,13 @@ public final class ChatScreens {
                 n0.z4_2.j(() -> {
                     viewModel.closeConversation();
                     return q7.s_2.a;
-                }, null, true, null, null, null, label(R.string.chat_all), (r0.q_2) c, 0, 0);
+                }, null, true, null, null, null, NativeBindings2.label(R.string.chat_all), (r0.q_2) c, 0, 0);
                 n0.z4_2.j(new ActionRunner(0, viewModel, ChatViewModel.class, "showBranches", "showBranches()V", 0, 0, 23),
-                        null, true, null, null, null, label(R.string.chat_branches), (r0.q_2) c, 0, 0);
+                        null, true, null, null, null, NativeBindings2.label(R.string.chat_branches), (r0.q_2) c, 0, 0);
                 n0.z4_2.j(new ActionRunner(0, viewModel, ChatViewModel.class, "shareChat", "shareChat()V", 0, 0, 22),
-                        null, true, null, null, null, label(R.string.share), (r0.q_2) c, 0, 0);
+                        null, true, null, null, null, NativeBindings2.label(R.string.share), (r0.q_2) c, 0, 0);
                 n0.z4_2.j(new ActionRunner(0, viewModel, ChatViewModel.class, "export", "export()V", 0, 0, 21),
-                        null, true, null, null, null, label(R.string.chat_export), (r0.q_2) c, 0, 0);
+                        null, true, null, null, null, NativeBindings2.label(R.string.chat_export), (r0.q_2) c, 0, 0);
                 return q7.s_2.a;
             };
             // What speech is doing shows in the messages and the input.
@@ -92,17 +93,10 @@ public final class ChatScreens {
     /** A dialog's two buttons: cancel, which calls onDismiss, then OK, which calls onConfirm. */
     public static void ChatDialogButtons(d8.a_2 onConfirm, d8.a_2 onDismiss, r0.q_2 composer, int changed) {
         Components.Row(d1.o_2.a, 8, (c, flags) -> {
-            n0.z4_2.j(onDismiss, null, true, null, null, null, label(R.string.dialog_cancel), (r0.q_2) c, 0, 0);
-            n0.z4_2.j(onConfirm, null, true, null, null, null, label(R.string.dialog_ok), (r0.q_2) c, 0, 0);
+            n0.z4_2.j(onDismiss, null, true, null, null, null, NativeBindings2.label(R.string.dialog_cancel), (r0.q_2) c, 0, 0);
+            n0.z4_2.j(onConfirm, null, true, null, null, null, NativeBindings2.label(R.string.dialog_ok), (r0.q_2) c, 0, 0);
             return q7.s_2.a;
         }, composer);
     }
 
-    private static d8.f_2 label(int id) {
-        return (scope, c, flags) -> {
-            n0.x7_2.b(v5.f7_2.a(id, (r0.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, (r0.q_2) c, 0, 0, 0);
-            return q7.s_2.a;
-        };
-    }
 }

@@ -60,10 +60,10 @@ public final class DeviceScreens {
         DevicesView view = (DevicesView) r0.b_2.collectAsState(viewModel.devices, composer);
         String error = (String) r0.b_2.collectAsState(viewModel.devicesError, composer);
         NoticeState notice = (NoticeState) r0.b_2.collectAsState(viewModel.devicesNotice, composer);
-        r0.y0_2 filter = remember(composer);
-        r0.y0_2 confirm = remember(composer);
-        r0.y0_2 open = remember(composer);
-        r0.y0_2 label = remember(composer);
+        r0.y0_2 filter = Components.rememberState(null, composer);
+        r0.y0_2 confirm = Components.rememberState(null, composer);
+        r0.y0_2 open = Components.rememberState(null, composer);
+        r0.y0_2 label = Components.rememberState(null, composer);
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             column.a0(1);
@@ -119,15 +119,5 @@ public final class DeviceScreens {
                     0);
             return q7.s_2.a;
         };
-    }
-
-    /** A state remembered here, null at first. */
-    private static r0.y0_2 remember(r0.q_2 composer) {
-        Object state = composer.P();
-        if (state == r0.m_2.a) {
-            state = r0.b_2.r(null);
-            composer.k0(state);
-        }
-        return (r0.y0_2) state;
     }
 }

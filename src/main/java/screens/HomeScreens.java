@@ -1,5 +1,6 @@
 package screens;
 
+import app.bridge.NativeBindings2;
 import app.bridge.FeatureTable;
 import app.chat.ChatViewModel;
 import app.chat.UpdateInfo;
@@ -70,12 +71,12 @@ public final class HomeScreens {
                 n0.z4_2.b(() -> {
                     viewModel.section.setValue(section);
                     return q7.s_2.a;
-                }, null, true, null, null, null, null, null, (d8.f_2) (scope, row, rowFlags) -> label(section.label, row),
+                }, null, true, null, null, null, null, null, (d8.f_2) (scope, row, rowFlags) -> NativeBindings2.label(section.label, row),
                         column, 0, 0);
                 column.q(false);
             }
             n0.z4_2.j(onAction, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> {
-                return label(R.string.reload, row);
+                return NativeBindings2.label(R.string.reload, row);
             }, column, 0, 0);
             return q7.s_2.a;
         }, composer);
@@ -90,7 +91,7 @@ public final class HomeScreens {
             n0.z4_2.j(() -> {
                 viewModel.section.setValue(null);
                 return q7.s_2.a;
-            }, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> label(R.string.back, row), screen, 0, 0);
+            }, null, true, null, null, null, NativeBindings2.label(R.string.back), screen, 0, 0);
             screen.a0(section.ordinal());
             switch (section) {
                 case CHATS:
@@ -120,9 +121,4 @@ public final class HomeScreens {
         }, composer);
     }
 
-    private static Object label(int id, Object composer) {
-        r0.q_2 c = (r0.q_2) composer;
-        n0.x7_2.b(v5.f7_2.a(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-        return q7.s_2.a;
-    }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import app.bridge.NativeBindings2;
 import app.chat.ChatViewModel;
 import app.dispatch.ScreenLambda;
 import com.xpncore.go.R;
@@ -30,11 +31,11 @@ public final class QrScreens {
                     n0.z4_2.j(() -> {
                         viewModel.answerQr(false);
                         return q7.s_2.a;
-                    }, null, true, null, null, null, label(R.string.qr_deny), (r0.q_2) r, 0, 0);
+                    }, null, true, null, null, null, NativeBindings2.label(R.string.qr_deny), (r0.q_2) r, 0, 0);
                     n0.z4_2.b(() -> {
                         viewModel.answerQr(true);
                         return q7.s_2.a;
-                    }, null, true, null, null, null, null, null, label(R.string.qr_approve), (r0.q_2) r, 0, 0);
+                    }, null, true, null, null, null, null, null, NativeBindings2.label(R.string.qr_approve), (r0.q_2) r, 0, 0);
                     return q7.s_2.a;
                 }, column);
                 column.q(false);
@@ -52,17 +53,10 @@ public final class QrScreens {
             n0.z4_2.j(() -> {
                 viewModel.scanQr();
                 return q7.s_2.a;
-            }, null, true, null, null, null, label(R.string.qr_scan), column, 0, 0);
+            }, null, true, null, null, null, NativeBindings2.label(R.string.qr_scan), column, 0, 0);
             return q7.s_2.a;
         }, composer);
         composer.q(false);
     }
 
-    private static d8.f_2 label(int id) {
-        return (scope, c, flags) -> {
-            n0.x7_2.b(v5.f7_2.a(id, (r0.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    null, (r0.q_2) c, 0, 0, 0);
-            return q7.s_2.a;
-        };
-    }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import app.bridge.NativeBindings2;
 import app.chat.ChatViewModel;
 import app.dispatch.ScreenLambda;
 import com.xpncore.go.R;
@@ -18,26 +19,20 @@ import uniffi.xpncore_go_core.GoUser;
  */
 public final class ScreenParts {
     /** The password field's label. */
-    public static final d8.e_2 passwordLabel = (composer, changed) -> label(R.string.sign_in_password, composer);
+    public static final d8.e_2 passwordLabel = (composer, changed) -> NativeBindings2.label(R.string.sign_in_password, composer);
 
     /** The conversations screen's title-bar actions: none yet. */
     public static final d8.f_2 topBarActions = (scope, composer, changed) -> q7.s_2.a;
 
     /** The label of the button that opens a branch. */
-    public static final d8.f_2 branchButtonContent = (scope, composer, changed) -> label(R.string.branch_open, composer);
+    public static final d8.f_2 branchButtonContent = (scope, composer, changed) -> NativeBindings2.label(R.string.branch_open, composer);
 
     /** The label of the button that puts an optional update off. */
-    public static final d8.f_2 dismissUpdateContent = (scope, composer, changed) -> label(R.string.update_later, composer);
+    public static final d8.f_2 dismissUpdateContent = (scope, composer, changed) -> NativeBindings2.label(R.string.update_later, composer);
 
     private static final long ERROR = k1.s_2.pack(0xFFD32F2F);
 
     private ScreenParts() {
-    }
-
-    private static Object label(int id, Object composer) {
-        r0.q_2 c = (r0.q_2) composer;
-        n0.x7_2.b(v5.f7_2.a(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-        return q7.s_2.a;
     }
 
     /** The sign-in screen: its title, the current step, and how the last sign-in failed. */
@@ -73,7 +68,7 @@ public final class ScreenParts {
                 viewModel.showStep(LoginStep.PASSWORD);
                 return q7.s_2.a;
             }, null, !m8.e_2.p(state.form.email), null, null, null, null, null,
-                    (d8.f_2) (scope, c, flags) -> label(R.string.sign_in_continue, c), composer, 0, 0);
+                    NativeBindings2.label(R.string.sign_in_continue), composer, 0, 0);
             composer.q(false);
         } else {
             composer.a0(1077563904);
@@ -90,10 +85,10 @@ public final class ScreenParts {
                 n0.z4_2.j(() -> {
                     viewModel.showStep(LoginStep.EMAIL);
                     return q7.s_2.a;
-                }, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> label(R.string.sign_in_back, row),
+                }, null, true, null, null, null, NativeBindings2.label(R.string.sign_in_back),
                         (r0.q_2) c, 0, 0);
                 n0.z4_2.b(new InputCallback(viewModel, passwordState, 1), null, true, null, null, null, null, null,
-                        (d8.f_2) (scope, row, rowFlags) -> label(R.string.sign_in_button, row), (r0.q_2) c, 0, 0);
+                        NativeBindings2.label(R.string.sign_in_button), (r0.q_2) c, 0, 0);
                 return q7.s_2.a;
             }, composer);
             composer.q(false);
@@ -110,7 +105,7 @@ public final class ScreenParts {
     public static void LoginFormContent(LoginForm form, d8.c_2 onChange, r0.q_2 composer, int changed) {
         n0.m4_2.a(form.email, email -> onChange.e(new LoginForm((String) email)),
                 androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), false, null,
-                (d8.e_2) (c, flags) -> label(R.string.sign_in_email, c), null, null, false, null, null, null, true, 0,
+                (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.sign_in_email, c), null, null, false, null, null, null, true, 0,
                 0, null, null, composer, 0, 0, 8);
     }
 
@@ -127,7 +122,7 @@ public final class ScreenParts {
             n0.z4_2.j(() -> {
                 viewModel.signOut();
                 return q7.s_2.a;
-            }, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> label(R.string.sign_out, row),
+            }, null, true, null, null, null, NativeBindings2.label(R.string.sign_out),
                     column, 0, 0);
             return q7.s_2.a;
         }, composer);

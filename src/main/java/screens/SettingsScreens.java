@@ -23,8 +23,8 @@ public final class SettingsScreens {
     public static void SettingsScreen(ChatViewModel viewModel, r0.q_2 composer, int changed) {
         ThemeState theme = ThemeState.of(composer.context());
         Palette palette = Palettes.current(composer);
-        r0.y0_2 showing = remember(Boolean.FALSE, composer);
-        r0.y0_2 picked = remember(theme.choice.getValue(), composer);
+        r0.y0_2 showing = Components.rememberState(Boolean.FALSE, composer);
+        r0.y0_2 picked = Components.rememberState(theme.choice.getValue(), composer);
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 16), 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             n0.z4_2.j(() -> {
@@ -73,15 +73,6 @@ public final class SettingsScreens {
                 return q7.s_2.a;
             }, composer);
         }
-    }
-
-    private static r0.y0_2 remember(Object value, r0.q_2 composer) {
-        Object state = composer.P();
-        if (state == r0.m_2.a) {
-            state = r0.b_2.r(value);
-            composer.k0(state);
-        }
-        return (r0.y0_2) state;
     }
 
     private static d8.f_2 content(int label) {

@@ -1,5 +1,6 @@
 package screens;
 
+import app.bridge.NativeBindings2;
 import java.util.List;
 
 import app.bridge.DeviceTaskJob;
@@ -54,8 +55,7 @@ public final class TaskScreens {
                             n0.z4_2.j(() -> {
                                 deleting.setValue(null);
                                 return q7.s_2.a;
-                            }, null, true, null, null, null, (d8.f_2) (scope, label, labelFlags) -> label(
-                                    R.string.dialog_cancel, label), (r0.q_2) d, 0, 0);
+                            }, null, true, null, null, null, NativeBindings2.label(R.string.dialog_cancel), (r0.q_2) d, 0, 0);
                             return q7.s_2.a;
                         }, null, new TaskRunner(asked, 0), column);
             }
@@ -66,7 +66,7 @@ public final class TaskScreens {
                     return q7.s_2.a;
                 }), column);
             } else if (view != null) {
-                if (view.getTasks().isEmpty()) label(R.string.tasks_empty, column);
+                if (view.getTasks().isEmpty()) NativeBindings2.label(R.string.tasks_empty, column);
                 for (ScheduledTask task : view.getTasks()) {
                     column.a0(task.getId().hashCode());
                     new DeviceTaskJob(task, deleting, viewModel, busy, notice).c(null, column, 0);
@@ -86,9 +86,4 @@ public final class TaskScreens {
         }).c(null, composer, 0);
     }
 
-    private static Object label(int id, Object composer) {
-        r0.q_2 c = (r0.q_2) composer;
-        n0.x7_2.b(v5.f7_2.a(id, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
-        return q7.s_2.a;
-    }
 }

@@ -35,6 +35,21 @@ public final class Components {
                 composer, 0, 0, 0);
     }
 
+    /** A value remembered in the composition, made by make when this call is first reached. */
+    public static Object remember(r0.q_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.P();
+        if (value == r0.m_2.a) {
+            value = make.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** A state remembered in the composition, first holding initial. */
+    public static r0.y0_2 rememberState(Object initial, r0.q_2 composer) {
+        return (r0.y0_2) remember(composer, () -> r0.b_2.r(initial));
+    }
+
     /** A column of what content emits, spacing dp apart. */
     public static void Column(Object modifier, int spacing, d8.e_2 content, r0.q_2 composer) {
         layout(t.s_2.a(t.k_2.g(spacing), d1.c_2.q, composer, 6), modifier, content, composer);

@@ -133,11 +133,11 @@ public final class ChatTask implements f_2 {
                             "shareArtifacts()V", 0, 0, 13), 15).invoke(r, 1);
                     if (share.shareUrl != null) {
                         n0.z4_2.j(new ActionRunner(0, owner, ChatViewModel.class, "stopSharing", "stopSharing()V", 0, 0, 14),
-                                null, !share.busy, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.share_stop, l),
+                                null, !share.busy, null, null, null, NativeBindings2.label(R.string.share_stop),
                                 (r0.q_2) r, 0, 0);
                     }
                     n0.z4_2.j(new ActionRunner(0, owner, ChatViewModel.class, "closeShare", "closeShare()V", 0, 0, 15), null,
-                            true, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.close, l),
+                            true, null, null, null, NativeBindings2.label(R.string.close),
                             (r0.q_2) r, 0, 0);
                     return q7.s_2.a;
                 }, column);

@@ -66,7 +66,7 @@ public final class GroupJob implements d8.e_2 {
         Components.Row(d1.o_2.a, 8, (c, flags) -> {
             r0.q_2 row = (r0.q_2) c;
             n0.z4_2.j(new ScheduledTaskRunner2(viewModel, task, 0), null, !flag, null, null, null,
-                    (d8.f_2) (scope, label, labelFlags) -> NativeBindings2.label(R.string.tasks_run_now, label), row, 0, 0);
+                    NativeBindings2.label(R.string.tasks_run_now), row, 0, 0);
             n0.z4_2.j(new ScheduledTaskRunner2(viewModel, task, 1), null, !flag, null, null, null,
                     (d8.f_2) (scope, label, labelFlags) -> {
                         n0.x7_2.b((String) subject, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -74,7 +74,7 @@ public final class GroupJob implements d8.e_2 {
                         return q7.s_2.a;
                     }, row, 0, 0);
             n0.z4_2.j((d8.a_2) action, null, !flag, null, null, null,
-                    (d8.f_2) (scope, label, labelFlags) -> NativeBindings2.label(R.string.delete, label), row, 0, 0);
+                    NativeBindings2.label(R.string.delete), row, 0, 0);
             return q7.s_2.a;
         }, (r0.q_2) first);
         return q7.s_2.a;

@@ -68,12 +68,12 @@ public abstract class NativeBindings {
             n0.z4_2.j(() -> {
                 viewModel.follow();
                 return q7.s_2.a;
-            }, null, true, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.chat_follow, l),
+            }, null, true, null, null, null, NativeBindings2.label(R.string.chat_follow),
                     (r0.q_2) c, 0, 0);
             n0.z4_2.j(() -> {
                 viewModel.stopReply();
                 return q7.s_2.a;
-            }, null, true, null, null, null, (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.chat_stop, l),
+            }, null, true, null, null, null, NativeBindings2.label(R.string.chat_stop),
                     (r0.q_2) c, 0, 0);
             return q7.s_2.a;
         }, composer);
@@ -121,7 +121,7 @@ public abstract class NativeBindings {
         }
         Components.Row(d1.o_2.a, 8, (c, flags) -> {
             n0.z4_2.j(thirdAction, null, true, null, null, null,
-                    (d8.f_2) (scope, l, f) -> NativeBindings2.label(R.string.chat_attach, l), (r0.q_2) c, 0, 0);
+                    NativeBindings2.label(R.string.chat_attach), (r0.q_2) c, 0, 0);
             if (style.dictation) {
                 n0.z4_2.j(secondFlag ? secondAction : fourthAction, null, true, null, null, null, (d8.f_2) (scope, l, f) ->
                         NativeBindings2.label(secondFlag ? R.string.chat_dictate_stop : R.string.chat_dictate, l), (r0.q_2) c, 0, 0);
@@ -132,7 +132,7 @@ public abstract class NativeBindings {
                 (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.chat_message, c), null, null, false, null, null, null,
                 false, 6, 1, null, null, composer, 0, 0, 0);
         n0.z4_2.b(firstAction, null, !firstFlag && (!m8.e_2.p(text) || !extraItems.isEmpty()), null, null, null, null, null,
-                (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.send, c), composer, 0, 0);
+                NativeBindings2.label(R.string.send), composer, 0, 0);
         composer.q(false);
     }
 
@@ -186,7 +186,7 @@ public abstract class NativeBindings {
         for (ReplyFile file : message.getFiles()) new ComposeLambdaDispatcher(18, file).d(composer, 0);
         if (thirdAction != null) {
             n0.z4_2.j(thirdAction, null, true, null, null, null,
-                    (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.chat_regenerate, c), composer, 0, 0);
+                    NativeBindings2.label(R.string.chat_regenerate), composer, 0, 0);
         }
         if (message.getError() != null) {
             new ScreenLambda(23, new k1.s_2(k1.s_2.pack(0xFFD32F2F)), message.getError()).d(composer, 0);
@@ -250,7 +250,7 @@ public abstract class NativeBindings {
                 new ScreenLambda(6, callback, branch).d(composer, 0);
             }
         }
-        n0.z4_2.j(action, null, true, null, null, null, (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.close, c),
+        n0.z4_2.j(action, null, true, null, null, null, NativeBindings2.label(R.string.close),
                 composer, 0, 0);
         composer.q(false);
     }

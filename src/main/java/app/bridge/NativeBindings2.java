@@ -14,7 +14,12 @@ public final class NativeBindings2 {
     private NativeBindings2() {
     }
 
-    static Object label(int id, Object composer) {
+    /** The label of a button: the string resource's text, as a content lambda. */
+    public static d8.f_2 label(int id) {
+        return (scope, composer, changed) -> label(id, composer);
+    }
+
+    public static Object label(int id, Object composer) {
         return text(v5.f7_2.a(id, (r0.q_2) composer), composer);
     }
 

@@ -14,7 +14,6 @@ import app.dispatch.ScreenLambda;
 import app.state.ThreadSource;
 import com.xpncore.go.R;
 import java.util.List;
-import java.util.function.Supplier;
 import state.RemoteViewModel;
 import theme.Components;
 import uniffi.xpncore_go_core.RemoteMachine;
@@ -33,7 +32,7 @@ public final class RemoteCommands {
     public static void machinesSection(AccountManager manager, AccountSnapshot snapshot, SpeechManager speech,
             app.state.Completion composer, int changed) {
         r0.q_2 c = (r0.q_2) composer;
-        n0.s6_2 host = (n0.s6_2) remember(c, n0.s6_2::new);
+        n0.s6_2 host = (n0.s6_2) Components.remember(c, n0.s6_2::new);
         r0.b_2.c(snapshot.notice, key -> o8.w_2.u(q0_2.h(manager), null, new g0_2(snapshot, host, manager, null, 18), 3), c);
         n0.z4_2.i(host, null, null, c, 0);
         RemoteThreadState open = snapshot.thread;
@@ -112,15 +111,5 @@ public final class RemoteCommands {
         n0.m4_2.a(value, onChange, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), true, null,
                 (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.remote_prompt, c), null, null, false, null, null,
                 null, false, 0, 0, null, null, (r0.q_2) composer, 0, 0, 0);
-    }
-
-    /** A value remembered in the composition, made once. */
-    static Object remember(r0.q_2 composer, Supplier<Object> make) {
-        Object value = composer.P();
-        if (value == r0.m_2.a) {
-            value = make.get();
-            composer.k0(value);
-        }
-        return value;
     }
 }

@@ -70,7 +70,7 @@ public final class ScheduledTaskJob implements d8.c_2 {
         ChatViewModel viewModel = (ChatViewModel) context;
         list.item("tasks", null, (d8.f_2) (scope, c, flags) -> {
             n0.z4_2.j((d8.a_2) target, null, true, null, null, null,
-                    (d8.f_2) (labelScope, label, labelFlags) -> NativeBindings2.label(R.string.tasks_all, label), (r0.q_2) c, 0, 0);
+                    NativeBindings2.label(R.string.tasks_all), (r0.q_2) c, 0, 0);
             return q7.s_2.a;
         });
         list.item(task.getId(), null, new DeviceTaskJob(task, (r0.p2_2) extra, viewModel, flag, (NoticeState) source));

@@ -10,6 +10,6 @@ public final class TodoBridge {
     /** A todo's action button (delete, after its confirm). */
     public static void actionContent(d8.a_2 action, r0.q_2 composer, int changed) {
         n0.z4_2.j(action, null, true, null, null, null,
-                (d8.f_2) (scope, c, flags) -> NativeBindings2.label(R.string.delete, c), composer, 0, 0);
+                NativeBindings2.label(R.string.delete), composer, 0, 0);
     }
 }

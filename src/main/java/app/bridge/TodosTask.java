@@ -98,11 +98,11 @@ public final class TodosTask implements f_2 {
         }, composer);
         TodosView view = (TodosView) r0.b_2.collectAsState(viewModel.todos, composer);
         String error = (String) r0.b_2.collectAsState(viewModel.todosError, composer);
-        y0_2 title = remember(composer, "");
-        y0_2 due = remember(composer, "");
-        y0_2 time = remember(composer, "");
-        y0_2 filter = remember(composer, TodoFilter.ALL);
-        y0_2 deleting = remember(composer, null);
+        y0_2 title = Components.rememberState("", composer);
+        y0_2 due = Components.rememberState("", composer);
+        y0_2 time = Components.rememberState("", composer);
+        y0_2 filter = Components.rememberState(TodoFilter.ALL, composer);
+        y0_2 deleting = Components.rememberState(null, composer);
         Palette palette = Palettes.current(composer);
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
@@ -144,7 +144,7 @@ public final class TodosTask implements f_2 {
                 time.setValue("");
                 return q7.s_2.a;
             }, null, !m8.e_2.p(title.getValue()), null, null, null, null, null,
-                    (f_2) (scope, label, labelFlags) -> NativeBindings2.label(R.string.todos_add, label), column, 0, 0);
+                    NativeBindings2.label(R.string.todos_add), column, 0, 0);
             if (view == null) return q7.s_2.a;
             Components.Row(d1.o_2.a, 8, (r, rowFlags) -> new TodosTask((NoticeState) third, view, filter).c(null, r, 0),
                     column);
@@ -237,17 +237,6 @@ public final class TodosTask implements f_2 {
                 return R.string.todos_group_done;
         }
     }
-
-    /** A state remembered in the current group, made with initial on its first pass. */
-    private static y0_2 remember(r0.q_2 composer, Object initial) {
-        Object state = composer.P();
-        if (state == r0.m_2.a) {
-            state = r0.b_2.r(initial);
-            composer.k0(state);
-        }
-        return (y0_2) state;
-    }
-
     /**
      * Private native helpers. Only the native side calls them, so their argument meaning is not
      * set here.

@@ -44,8 +44,8 @@ public final class ZipJob implements d8.f_2 {
         if (variant != 2) throw new IllegalStateException("ZipJob variant " + variant);
         r0.q_2 composer = (r0.q_2) second;
         OptionalPayload threads = snapshot.threads;
-        r0.y0_2 starting = (r0.y0_2) RemoteCommands.remember(composer, () -> r0.b_2.r(false));
-        r0.y0_2 prompt = (r0.y0_2) RemoteCommands.remember(composer, () -> r0.b_2.r(""));
+        r0.y0_2 starting = theme.Components.rememberState(false, composer);
+        r0.y0_2 prompt = theme.Components.rememberState("", composer);
         Components.Column(d1.o_2.a, 8, (c, flags) -> {
             RemoteCommands.button(R.string.remote_machines, true, () -> {
                 accountManager.closeMachine();
