@@ -80,7 +80,7 @@ public final class NotificationHelper implements TypefaceResolver, Provider, Fon
         // the extras of the existing PendingIntent.
         PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 67108864 | 134217728);
         String title = context.getString(titleRes);
-        IconCompat icon = IconCompat.createWithResource(R.drawable.ic_notification);
+        IconCompat icon = IconCompat.createWithResource(context, R.drawable.ic_notification);
         Bundle bundle = new Bundle();
         CharSequence limitedTitle = TextFormatter.limitCharSequenceLength(title);
         boolean flagged = Preconditions.areEqual(action, new AzzPhucStringProtection(new long[]{3702847387709452196L, 4865856945573875570L, 2423074890109305629L, 6424347829489693875L, 896035651633702844L}).toString());

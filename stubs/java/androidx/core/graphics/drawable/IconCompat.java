@@ -14,7 +14,7 @@ public final class IconCompat {
         this.resId = resId;
     }
 
-    public static IconCompat createWithResource(int resId) {
+    public static IconCompat createWithResource(Context context, int resId) {
         return new IconCompat(resId);
     }
 
