@@ -48,12 +48,7 @@ public final class ChatScreens {
             };
             // What speech is doing shows in the messages and the input.
             r0.b_2.collectAsState(viewModel.voice.stateStore, composer);
-            Object held = composer.P();
-            if (held == r0.m_2.a) {
-                held = r0.b_2.r(List.of());
-                composer.k0(held);
-            }
-            r0.y0_2 picked = (r0.y0_2) held;
+            r0.y0_2 picked = Components.rememberState(List.of(), composer);
             r0.y0_2 branches = r0.b_2.u(r0.b_2.collectAsState(viewModel.qrFlow, composer), composer);
             r0.y0_2 share = r0.b_2.u(r0.b_2.collectAsState(viewModel.mentionFlow, composer), composer);
             ScanHelper draft = new ScanHelper(0, viewModel);

@@ -38,12 +38,7 @@ public final class TaskScreens {
         String error = (String) r0.b_2.collectAsState(viewModel.tasksError, composer);
         boolean busy = (Boolean) r0.b_2.collectAsState(viewModel.taskBusy, composer);
         NoticeState notice = (NoticeState) r0.b_2.collectAsState(viewModel.selectionFlow, composer);
-        Object held = composer.P();
-        if (held == r0.m_2.a) {
-            held = r0.b_2.r(null);
-            composer.k0(held);
-        }
-        r0.y0_2 deleting = (r0.y0_2) held;
+        r0.y0_2 deleting = Components.rememberState(null, composer);
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             ScheduledTask asked = (ScheduledTask) deleting.getValue();

@@ -94,12 +94,7 @@ public abstract class NativeBindings {
         // firstCallback) and Send (firstAction), which is off for a blank message without files
         // and while a reply runs (firstFlag).
         composer.a0(1283546931);
-        Object held = composer.P();
-        if (held == r0.m_2.a) {
-            held = r0.b_2.r(false);
-            composer.k0(held);
-        }
-        r0.y0_2 picking = (r0.y0_2) held;
+        r0.y0_2 picking = Components.rememberState(false, composer);
         String name = NativeBridge.describe(filter.title, items);
         n0.z4_2.j(() -> {
             picking.setValue(!(Boolean) picking.getValue());

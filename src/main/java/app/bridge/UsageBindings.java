@@ -83,12 +83,7 @@ public abstract class UsageBindings {
         List<PushDevice> devices = (List<PushDevice>) r0.b_2.collectAsState(viewModel.pushDevices, composer);
         String error = (String) r0.b_2.collectAsState(viewModel.accountError, composer);
         NoticeState pending = (NoticeState) r0.b_2.collectAsState(viewModel.selectionFlow, composer);
-        Object remembered = composer.P();
-        if (remembered == r0.m_2.a) {
-            remembered = r0.b_2.r(null);
-            composer.k0(remembered);
-        }
-        r0.y0_2 revoking = (r0.y0_2) remembered;
+        r0.y0_2 revoking = Components.rememberState(null, composer);
         Components.Column(androidx.compose.foundation.layout.a_2.n(d1.o_2.a, 16, 8), 12, (c, flags) -> {
             r0.q_2 column = (r0.q_2) c;
             ApiKeyView key = (ApiKeyView) revoking.getValue();
