@@ -13,6 +13,10 @@
 #include <string.h>
 #include <time.h>
 
+/* A running turn's status: the app names it by a hidden string, so the stand-in uses the string
+ * protection stand-in's token for it (see README), never the hidden text. */
+#define TURN_RUNNING "s13366d548fd133d6"
+
 enum { CHG_PATH, CHG_KIND, CHG_DIFF, CHG_BEFORE };   /* "change": a file a turn changed */
 enum { PAIR_CODE, PAIR_MACHINE, PAIR_NAME, PAIR_OS, PAIR_ARCH, PAIR_AWAIT };
 enum { PG_CLIENT, PG_MACHINE, PG_SERVER, PG_AWAIT, PG_SHORT };  /* "pairing" */
@@ -726,7 +730,7 @@ static Rec *agent_turn(Link *l, Rec *thread, const char *text, const char *model
     new_id(id, "turn");
     Rec *turn = rec_new(thread, "turn", TURN_ERROR + 1);
     rec_set(turn, TURN_ID, id);
-    rec_set(turn, TURN_STATUS, "inProgress");
+    rec_set(turn, TURN_STATUS, TURN_RUNNING);
     rec_set(thread, THR_STATUS, "active");
     if (model && *model)
         rec_set(thread, THR_MODEL, model);
@@ -875,7 +879,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_remotelink_steer(uint64_t h, Ru
     char *id = arg_str(id_rb), *tid = arg_str(turn_rb), *text = arg_str(text_rb);
     Rec *t = link ? thread_of(link, id, &e) : NULL;
     Rec *turn = t ? turn_of(t, tid, &e) : NULL;
-    if (turn && strcmp(F(turn, TURN_STATUS), "inProgress") != 0)
+    if (turn && strcmp(F(turn, TURN_STATUS), TURN_RUNNING) != 0)
         INVALID(&e, "The turn %s is not running", tid);
     else if (turn)
         remote_event(link->machine, ev_item(12, add_item(turn, "userMessage", text)));
@@ -892,7 +896,7 @@ EXPORT uint64_t uniffi_xpncore_go_core_fn_method_remotelink_interrupt(uint64_t h
     char *id = arg_str(id_rb), *tid = arg_str(turn_rb);
     Rec *t = link ? thread_of(link, id, &e) : NULL;
     Rec *turn = t ? turn_of(t, tid, &e) : NULL;
-    if (turn && strcmp(F(turn, TURN_STATUS), "inProgress") == 0) {
+    if (turn && strcmp(F(turn, TURN_STATUS), TURN_RUNNING) == 0) {
         for (Rec *a = first_of(link->machine, "approval"), *next; a; a = next) {
             next = next_of(a);
             if (strcmp(F(a, APPR_TURN), tid) == 0) {
