@@ -2,7 +2,6 @@ package app.bridge;
 
 import java.util.List;
 
-import uniffi.xpncore_go_core.ChatModel;
 
 /** Small chat parts: a model's name among the models, a text field, a model badge. */
 public final class NativeBridge {
@@ -10,15 +9,9 @@ public final class NativeBridge {
     }
 
     /** The display name of the model whose id is modelId among models (ChatModels), else the id. */
+    @SuppressWarnings("unchecked")
     public static String describe(String modelId, List models) {
-        if (models != null) {
-            for (Object model : models) {
-                if (model instanceof ChatModel && ((ChatModel) model).getId().equals(modelId)) {
-                    return ((ChatModel) model).getDisplayName();
-                }
-            }
-        }
-        return modelId;
+        return screens.BranchViews.modelName(modelId, models);
     }
 
     /** A one-line text field holding text; typing calls onChange with the new text. */
