@@ -75,6 +75,7 @@ public class AccountTest extends AppTest {
     public void theOverviewShowsTheUsageOfThePeriodPicked() throws Exception {
         GoAccount ada = elsewhere("ada@example.com", "Secret123");
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Account");
         assertNotNull(shown(charged(ada, 0)));
         assertNull(shown(charged(ada, 2)));
@@ -87,6 +88,7 @@ public class AccountTest extends AppTest {
     @Test
     public void aPeriodWithoutUsageSaysSo() {
         signIn("grace@example.com", "Navy1906");
+        tap("Later");
         tap("Account");
         assertNotNull(shown("No usage in this period."));
     }
@@ -94,6 +96,7 @@ public class AccountTest extends AppTest {
     @Test
     public void revokingAKeyAsksFirstCancellingKeepsItAndAManagedKeyHasNoRevoke() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Account");
         assertNotNull(shown("Billing export"));
         assertNull(shown("Revoke Billing export"));
@@ -115,6 +118,7 @@ public class AccountTest extends AppTest {
     public void theTitlesSwitchSetsThePushDevicesTitles() throws Exception {
         GoAccount ada = elsewhere("ada@example.com", "Secret123");
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Account");
         Switch titles = (Switch) shown("Show titles");
         boolean shown = titles.isChecked();
@@ -136,6 +140,7 @@ public class AccountTest extends AppTest {
         GoAccount ada = elsewhere("ada@example.com", "Secret123");
         assertFalse(notice(ada, "n-3").getRead());
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Account");
 
         tap("Build box wants to pair");
@@ -153,6 +158,7 @@ public class AccountTest extends AppTest {
     @Test
     public void anAccountChangeFromTheGoCoreRefreshesTheAccount() throws Exception {
         signIn("grace@example.com", "Navy1906");
+        tap("Later");
         tap("Account");
         assertNotNull(shown("1 unread"));
 

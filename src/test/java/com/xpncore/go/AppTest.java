@@ -1,8 +1,10 @@
 package com.xpncore.go;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,12 +27,16 @@ public abstract class AppTest {
     }
 
     protected void type(String hint, String text) {
-        field(hint).setText(text);
+        EditText field = field(hint);
+        assertTrue(hint + " is off", field.isEnabled());
+        field.setText(text);
         idle();
     }
 
     protected void tap(String label) {
-        Start.find(controller.get(), label, false).performClick();
+        View button = Start.find(controller.get(), label, false);
+        assertTrue(label + " is off", button.isEnabled());
+        button.performClick();
         idle();
     }
 

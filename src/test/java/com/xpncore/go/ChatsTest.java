@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class ChatsTest extends AppTest {
     private void openChats() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Chats");
     }
 
@@ -84,6 +85,7 @@ public class ChatsTest extends AppTest {
 
     private void open(String title) {
         signIn("grace@example.com", "Navy1906");
+        tap("Later");
         tap("Chats");
         tap(title);
     }

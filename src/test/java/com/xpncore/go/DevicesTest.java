@@ -15,6 +15,7 @@ public class DevicesTest extends AppTest {
     @Before
     public void openDevices() {
         signIn("linus@example.com", "Vitamin54");
+        tap("Later");
         tap("Devices");
     }
 

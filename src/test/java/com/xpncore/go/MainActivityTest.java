@@ -35,6 +35,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void signOutReturnsToSignIn() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Sign out");
         assertNotNull(field("Email"));
         assertNull(shown("Sign out"));

@@ -25,6 +25,7 @@ public class QrCodesTest extends AppTest {
     @Test
     public void aComputersSignInIsShownAndApproved() throws Exception {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         scan("https://go.example.com/signin?code=482913&state=s1");
         assertNotNull(shown("Firefox on Linux wants to sign in as Ada Lovelace."));
         assertNotNull(shown("Network: Home network"));
@@ -48,6 +49,7 @@ public class QrCodesTest extends AppTest {
     @Test
     public void aPairingCodePairsAComputer() throws Exception {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         scan("https://go.example.com/pair?code=PAIR-5521&key=k1");
         assertNotNull(shown("The computer is paired; check that it shows"));
     }
@@ -55,6 +57,7 @@ public class QrCodesTest extends AppTest {
     @Test
     public void anUnknownCodeShowsTheGoCoresError() throws Exception {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         scan("https://go.example.com/signin?code=999999");
         assertNotNull(shown("No sign-in request 999999"));
     }
@@ -71,6 +74,7 @@ public class QrCodesTest extends AppTest {
     public void withoutPlayServicesTheScanWaitsForTheModuleAndACancelShowsNothing() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.google.android.gms");
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Scan");
         Start.opened();
         assertNotNull(shown("Waiting for the Barcode UI module to be downloaded."));

@@ -16,6 +16,7 @@ import org.junit.Test;
 public class RemoteMachinesTest extends AppTest {
     private void openMachine() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Remote machines");
         tap("Mac studio");
     }
@@ -31,6 +32,7 @@ public class RemoteMachinesTest extends AppTest {
     @Test
     public void machinesLoadWithWhetherTheyAreOnline() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Remote machines");
         assertNotNull(shown("Mac studio"));
         assertNotNull(shown("Online"));

@@ -29,6 +29,7 @@ public class RemoteRunTest extends AppTest {
 
     private void runCommand(String command) {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         tap("Remote machines");
         tap("Mac studio");
         tap("New thread");

@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -85,17 +86,20 @@ public class Start {
                 case "tap":
                     View target = find(activity, rest, false);
                     if (target == null) System.out.println("? nothing to tap: " + rest);
+                    else if (!target.isEnabled()) System.out.println("? off: " + rest);
                     else target.performClick();
                     break;
                 case "type":
                     String[] field = rest.split(" ", 2);
                     View input = find(activity, field[0], true);
                     if (input == null) System.out.println("? no field: " + field[0]);
+                    else if (!input.isEnabled()) System.out.println("? off: " + field[0]);
                     else ((EditText) input).setText(field.length > 1 ? field[1] : "");
                     break;
                 case "hold":
                     View held = find(activity, rest, true);
                     if (held == null) System.out.println("? no field: " + rest);
+                    else if (!held.isEnabled()) System.out.println("? off: " + rest);
                     else hold(held);
                     break;
                 case "pick":
@@ -268,7 +272,8 @@ public class Start {
 
     /**
      * The first shown view whose text (for a field: its hint) is the words, or failing that,
-     * contains them, ignoring case; unless a field is asked for, one that can be tapped.
+     * contains them, ignoring case; unless a field is asked for, one that can be tapped. A field or
+     * a view to tap is looked for only in the dialog on top while one shows, as touches reach no other.
      */
     static View find(Activity activity, String words, boolean field) {
         return find(activity, words, field, !field);
@@ -276,7 +281,7 @@ public class Start {
 
     static View find(Activity activity, String words, boolean field, boolean clickable) {
         View partial = null;
-        for (View view : shown(activity)) {
+        for (View view : field || clickable ? reachable(activity) : shown(activity)) {
             if (field != view instanceof EditText || !(view instanceof TextView)) continue;
             TextView text = (TextView) view;
             CharSequence label = field && text.getHint() != null ? text.getHint() : text.getText();
@@ -287,18 +292,28 @@ public class Start {
         return partial;
     }
 
-    /** The shown views in reading order, those of the dialog on top (app.ui.Dialogs' backdrop) first. */
+    /** The shown views in reading order, those of the dialog on top first. */
     static List<View> shown(Activity activity) {
         List<View> all = shown(activity.getWindow().getDecorView(), new ArrayList<>());
+        List<View> dialog = dialog(all);
+        all.removeAll(dialog);
+        dialog.addAll(all);
+        return dialog;
+    }
+
+    /** The views that a touch reaches: those of the dialog on top while one shows, else all shown. */
+    static List<View> reachable(Activity activity) {
+        List<View> all = shown(activity.getWindow().getDecorView(), new ArrayList<>());
+        List<View> dialog = dialog(all);
+        return dialog.isEmpty() ? all : dialog;
+    }
+
+    /** The views of the last shown dialog (app.ui.Dialogs' backdrop, which takes every touch around its panel). */
+    private static List<View> dialog(List<View> all) {
         for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).getTag() == app.ui.Dialogs.class) {
-                List<View> dialog = shown(all.get(i), new ArrayList<>());
-                all.removeAll(dialog);
-                dialog.addAll(all);
-                return dialog;
-            }
+            if (all.get(i).getTag() == app.ui.Dialogs.class) return shown(all.get(i), new ArrayList<>());
         }
-        return all;
+        return new ArrayList<>();
     }
 
     /** A long press in the middle of the view: a touch goes down, stays past the long-press time and comes up. */
@@ -327,6 +342,8 @@ public class Start {
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 System.out.println("<" + field.getHint() + ": " + field.getText() + ">");
+            } else if (view instanceof CompoundButton) {
+                System.out.println("[" + ((Button) view).getText() + "] (" + (((CompoundButton) view).isChecked() ? "on" : "off") + ")");
             } else if (view instanceof Button) {
                 System.out.println("[" + ((Button) view).getText() + "]" + (view.isEnabled() ? "" : " (off)"));
             } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

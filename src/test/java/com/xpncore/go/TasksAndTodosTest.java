@@ -12,6 +12,7 @@ public class TasksAndTodosTest extends AppTest {
     @Before
     public void signInAda() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
     }
 
     @Test

@@ -88,6 +88,7 @@ public class UpdateThemeReloadTest extends AppTest {
     @Test
     public void reloadRebuildsTheScreenStillSignedIn() {
         signIn("ada@example.com", "Secret123");
+        tap("Later");
         MainActivity before = controller.get();
         TextView name = shown("Ada Lovelace");
         tap("Reload");
