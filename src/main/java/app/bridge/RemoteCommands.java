@@ -110,6 +110,6 @@ public final class RemoteCommands {
     static void promptField(String value, d8.c_2 onChange, Object composer) {
         n0.m4_2.a(value, onChange, androidx.compose.foundation.layout.d_2.f(d1.o_2.a, 1.0F), true, null,
                 (d8.e_2) (c, flags) -> NativeBindings2.label(R.string.remote_prompt, c), null, null, false, null, null,
-                null, false, 0, 0, null, null, (r0.q_2) composer, 0, 0, 0);
+                null, false, Integer.MAX_VALUE, 1, null, null, (r0.q_2) composer, 0, 0, 0);
     }
 }
