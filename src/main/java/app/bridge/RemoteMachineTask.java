@@ -5,7 +5,6 @@ import com.azzphucdev.NativeApplication;
 import app.chat.AccountManager;
 import app.device.Clock;
 import app.dispatch.ScreenLambda;
-import theme.Palette;
 import d8.f_2;
 import r0.y0_2;
 import uniffi.xpncore_go_core.RemoteMachine;
@@ -56,7 +55,7 @@ public final class RemoteMachineTask implements f_2 {
         r0.q_2 composer = (r0.q_2) p2;
         n0.x7_2.b(machine.getName(), null, 0L, a.a_2.b(16), null, r2.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 0);
-        n0.x7_2.b(machine.getOs() + " " + machine.getArch(), null, ((Palette) source).mutedColor, a.a_2.b(12), null, null,
+        n0.x7_2.b(machine.getOs() + " " + machine.getArch(), null, source.mutedColor, a.a_2.b(12), null, null,
                 null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         new ScreenLambda(23, new k1.s_2(token), holder.getValue()).d(composer, 0);
         return q7.s_2.a;
