@@ -44,6 +44,7 @@ public abstract class UsageBindings {
     public static final void a(ChatViewModel viewModel, NoticeState noticeState, d8.a_2 action, r0.q_2 composer, int changed) {
         // The long form: the title in the accent colour, the body, then Open.
         Notice notice = notice(viewModel, noticeState);
+        if (notice == null) return;
         Palette palette = Palettes.current(composer);
         composer.a0(1184001);
         Components.Column(d1.o_2.a, 4, (c, flags) -> {
@@ -60,6 +61,7 @@ public abstract class UsageBindings {
     public static final void c(ChatViewModel viewModel, NoticeState noticeState, d8.a_2 action, r0.q_2 composer, int changed) {
         // The short form: the title, then Open.
         Notice notice = notice(viewModel, noticeState);
+        if (notice == null) return;
         Palette palette = Palettes.current(composer);
         composer.a0(1184003);
         Components.Row(d1.o_2.a, 8, (r, flags) -> {
@@ -324,7 +326,8 @@ public abstract class UsageBindings {
         } else if (flag == FeatureFlag.SECONDARY) {
             c(viewModel, noticeState, action, composer, 0);
         } else {
-            m(notice(viewModel, noticeState), action, composer, 0);
+            Notice notice = notice(viewModel, noticeState);
+            if (notice != null) m(notice, action, composer, 0);
         }
         composer.q(false);
     }
