@@ -76,7 +76,7 @@ open class AccountManager(@JvmField val context: Context, private val model: Cha
     /** Opens the machine: a link to it, whose events are followed, and its threads. */
     fun open(machine: RemoteMachine) {
         try {
-            link?.close()
+            closeMachine()
             val link = account.remoteLink(machine.id, machine.id)
             this.link = link
             state.update {
