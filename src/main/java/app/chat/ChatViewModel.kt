@@ -99,7 +99,11 @@ class ChatViewModel(
 
     fun signOut() {
         q0_2.h(this).launch {
-            account.signOut()
+            try {
+                account.signOut()
+            } catch (e: GoException) {
+                // The app signs out here all the same.
+            }
             accountState.value = null
             login.value = LoginState(LoginStep.EMAIL, LoginForm(""))
         }
