@@ -18,6 +18,7 @@ import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -114,6 +115,7 @@ class SpeechManager(@JvmField val context: Context, @JvmField val account: GoAcc
             started()
             try {
                 while (audio.size() < 8000 * 60) {
+                    ensureActive()
                     val read = recorder.read(buffer, 0, buffer.size)
                     if (read <= 0) break
                     audio.write(buffer, 0, read)
@@ -122,7 +124,7 @@ class SpeechManager(@JvmField val context: Context, @JvmField val account: GoAcc
                 recorder.release()
             }
             try {
-                onText(account.transcribe(audio.toByteArray(), "audio/pcm", Locale.getDefault().language, state.setup.value.inputModel))
+                onText(account.transcribe(audio.toByteArray(), "audio/pcm", Locale.getDefault().language, state.setup.value.inputModel).also { ensureActive() })
             } catch (e: GoException) {
                 onError(e)
             }
@@ -149,6 +151,8 @@ class SpeechManager(@JvmField val context: Context, @JvmField val account: GoAcc
         secondaryVoice = null
         if (this::session.isInitialized) session.release()
         tts?.stop()
+        tts?.shutdown()
+        tts = null
         speaking = false
         stateStore.value = SpeechState.IDLE
     }
