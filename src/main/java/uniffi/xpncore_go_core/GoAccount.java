@@ -4323,7 +4323,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Starts the native set-task-scheduled call and suspends until its future completes. The
      * counter protocol here is repeated by every suspendImpl method below.
      */
-    public static Object setTaskScheduled$suspendImpl(final GoAccount goAccount, final String taskId, final boolean acceptUpdates, final String challenge, Continuation continuation) {
+    public static Object setTaskScheduled$suspendImpl(final GoAccount goAccount, final String taskId, final boolean pause, final String trigger, Continuation continuation) {
         // Retries until it either pins the object or finds it already released. A lost
         // compareAndSet race just loops again.
         while (true) {
@@ -4343,7 +4343,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     // A cloned handle is passed so the native side owns its own reference. Strings
                     // and the boolean are lowered to their FFI forms before the call. Any
                     // exception from lowering still passes through the finally block.
-                    uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled(goAccount.uniffiCloneHandle(), FfiConverterString.INSTANCE.lower(taskId), FfiConverterBoolean.INSTANCE.lower(acceptUpdates), FfiConverterString.INSTANCE.lower(challenge));
+                    uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_set_task_scheduled(goAccount.uniffiCloneHandle(), FfiConverterString.INSTANCE.lower(taskId), FfiConverterBoolean.INSTANCE.lower(pause), FfiConverterString.INSTANCE.lower(trigger));
                 } finally {
                     // The pin is dropped as soon as the future handle is returned, before
                     // awaiting. Reaching 0 here means no other holder remains, so this call runs
@@ -6175,8 +6175,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     @Override
-    public Object setTaskScheduled(String taskId, boolean scheduled, String schedule, Continuation<? super ScheduledTask> continuation) {
-        return GoAccount.setTaskScheduled$suspendImpl(this, taskId, scheduled, schedule, continuation);
+    public Object setTaskScheduled(String taskId, boolean pause, String trigger, Continuation<? super ScheduledTask> continuation) {
+        return GoAccount.setTaskScheduled$suspendImpl(this, taskId, pause, trigger, continuation);
     }
 
     @Override
