@@ -58,7 +58,7 @@ data class AppUpdate (
     }
     
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(version: String, notes: String, required: Boolean, url: String, sha256: String, size: Long, marker: Nothing?) :
         this(version, notes, required, url, sha256, size.toULong())

@@ -10,7 +10,7 @@ data class ArtifactShareState(
 )
 {
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(maxDays: Int, shares: List<ArtifactShare>, marker: Nothing?) :
         this(maxDays.toUInt(), shares)

@@ -25,7 +25,7 @@ data class AttachmentMeta(
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(name: String, mime: String, size: Long, kind: AttachmentKind, thumbnail: String?, marker: Nothing?) :
         this(name, mime, size.toULong(), kind, thumbnail)

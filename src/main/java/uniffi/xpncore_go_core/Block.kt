@@ -22,7 +22,7 @@ sealed class Block {
         val spans: List<Span>
     ) : Block() {
         /**
-         * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+         * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
          */
         constructor(level: Byte, spans: List<Span>, marker: Nothing?) :
             this(level.toUByte(), spans)
@@ -44,7 +44,7 @@ sealed class Block {
         val spans: List<Span>
     ) : Block() {
         /**
-         * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+         * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
          */
         constructor(depth: Byte, number: Any?, spans: List<Span>, marker: Nothing?) :
             this(depth.toUByte(), number as ULong?, spans)

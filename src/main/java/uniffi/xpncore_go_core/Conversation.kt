@@ -17,7 +17,7 @@ data class Conversation (
     var `pinnedAt`: kotlin.String?
 ) {
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(id: String, title: String, model: String?, messageCount: Int, createdAt: String, updatedAt: String, pinnedAt: String?, marker: Nothing?) :
         this(id, title, model, messageCount.toUInt(), createdAt, updatedAt, pinnedAt)

@@ -113,7 +113,7 @@ data class Message (
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(id: String, role: MessageRole, content: String, reasoning: String?, model: String?, status: MessageStatus, error: String?, usage: Usage?, latencyMs: Any?, reasoningMs: Any?, attachments: List<AttachmentMeta>, images: List<ReplyImage>, videos: List<ReplyVideo>, files: List<ReplyFile>, createdAt: String, marker: Nothing?) :
         this(id, role, content, reasoning, model, status, error, usage, latencyMs as ULong?, reasoningMs as ULong?, attachments, images, videos, files, createdAt)

@@ -102,7 +102,7 @@ data class MusicTask (
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(id: String, status: String, model: String?, progress: Int?, clips: Int, error: String?, done: Boolean, submittedAt: String?, marker: Nothing?) :
         this(id, status, model, progress, clips.toUInt(), error, done, submittedAt)

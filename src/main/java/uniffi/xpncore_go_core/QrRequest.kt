@@ -10,7 +10,7 @@ data class QrRequest (
     var `expiresIn`: kotlin.ULong
 ) {
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(browser: String, network: String?, expiresIn: Long, marker: Nothing?) :
         this(browser, network, expiresIn.toULong())

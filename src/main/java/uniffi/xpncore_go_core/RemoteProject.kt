@@ -15,7 +15,7 @@ data class RemoteProject(
 ) {
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(folder: String, name: String, threads: List<RemoteThread>, running: Int, waiting: Int, marker: Nothing?) :
         this(folder, name, threads, running.toUInt(), waiting.toUInt())

@@ -25,7 +25,7 @@ data class ReplyFile (
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(id: String, name: String, mime: String, size: Long, expiresAt: String, marker: Nothing?) :
         this(id, name, mime, size.toULong(), expiresAt)

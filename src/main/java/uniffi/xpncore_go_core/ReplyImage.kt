@@ -22,7 +22,7 @@ data class ReplyImage (
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(id: String, mime: String, width: Any?, height: Any?, expiresAt: String, marker: Nothing?) :
         this(id, mime, width as UInt?, height as UInt?, expiresAt)

@@ -17,7 +17,7 @@ data class ReplyVideo (
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(taskId: String, aspectRatio: String, duration: Int, marker: Nothing?) :
         this(taskId, aspectRatio, duration.toUInt())

@@ -20,7 +20,7 @@ data class RunningTurn (
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(conversationId: String, messageId: String, model: String, startedAt: String, elapsedMs: Long, marker: Nothing?) :
         this(conversationId, messageId, model, startedAt, elapsedMs.toULong())

@@ -21,7 +21,7 @@ data class ScheduledTask (
     var projectPath: String?
 ) {
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(id: String, name: String, description: String, schedule: String, timeZone: String, prompt: String, model: String?, tools: List<String>, notify: String, status: TaskStatus, consecutiveFailures: Int, nextRunAt: String?, upcoming: List<String>, lastRun: TaskRun?, onMachine: Boolean, machineName: String?, projectPath: String?, marker: Nothing?) :
         this(id, name, description, schedule, timeZone, prompt, model, tools, notify, status, consecutiveFailures.toUInt(), nextRunAt, upcoming, lastRun, onMachine, machineName, projectPath)

@@ -36,7 +36,7 @@ data class TasksView (
 ) {
     
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(enabled: Boolean, tasks: List<ScheduledTask>, maxTasks: Int, spentThisMonth: Double, monthCap: Double, spentText: String, monthCapText: String, marker: Nothing?) :
         this(enabled, tasks, maxTasks.toUInt(), spentThisMonth, monthCap, spentText, monthCapText)

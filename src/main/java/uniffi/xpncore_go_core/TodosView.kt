@@ -35,7 +35,7 @@ data class TodosView(
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(todos: List<TodoItem>, maxOpen: Int, marker: Nothing?) :
         this(todos, maxOpen.toUInt())

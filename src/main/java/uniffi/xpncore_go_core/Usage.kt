@@ -37,7 +37,7 @@ data class Usage(
     }
 
     /**
-     * For the Java converter, which holds the unsigned values as signed primitives or boxes.
+     * For the Java converter, which passes an unsigned value as a signed primitive, and an optional one in its unsigned box.
      */
     constructor(inputTokens: Long, outputTokens: Long, marker: Nothing?) :
         this(inputTokens.toULong(), outputTokens.toULong())
