@@ -21,18 +21,10 @@ public class TagReader {
         return buf.getInt();
     }
 
-    public static int readLength(Object label, ByteBuffer buf) {
-        return readCount(label, buf);
-    }
-
     /** The 1-byte tag of an optional value: 0 for none, 1 for some. */
     public static int readTag(Object label, ByteBuffer buf) {
         Intrinsics.checkNotNullParameter(buf, label.toString());
         return buf.get();
-    }
-
-    public static int read(Object label, ByteBuffer buf) {
-        return readTag(label, buf);
     }
 
     /** Writes the list's size as an i32 and returns an iterator over its elements. */
@@ -42,20 +34,8 @@ public class TagReader {
         return list.iterator();
     }
 
-    public static Iterator writeLengthAndIterate(Object label, ByteBuffer buf, List list) {
-        return writeCountAndIterate(label, buf, list);
-    }
-
-    public static Iterator writeLength(Object label, ByteBuffer buf, List list) {
-        return writeCountAndIterate(label, buf, list);
-    }
-
     /** Collects one element's allocation size. */
     public static void addSize(long size, ArrayList sizes) {
         sizes.add(size);
-    }
-
-    public static void appendSize(long size, ArrayList sizes) {
-        addSize(size, sizes);
     }
 }

@@ -10,8 +10,4 @@ public class ListCapacity {
     public static int capacityOf(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
-
-    public static int capacityFor(Iterable<?> items) {
-        return capacityOf(items);
-    }
 }

@@ -35,7 +35,7 @@ public final class FfiConverterOptionalDouble implements FfiConverterRustBuffer<
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public Double read(ByteBuffer byteBuffer) {
         // A zero tag means absent. No payload follows it, so nothing more is read from the buffer.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{-4726175446797210347L, -345559551468017753L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{-4726175446797210347L, -345559551468017753L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterDouble.INSTANCE.read(byteBuffer);

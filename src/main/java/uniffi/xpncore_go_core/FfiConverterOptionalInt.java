@@ -35,7 +35,7 @@ public final class FfiConverterOptionalInt implements FfiConverterRustBuffer<Int
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public Integer read(ByteBuffer byteBuffer) {
         // A zero tag stands for null. The int payload is read only after a non-zero tag.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{724012738393190065L, -5947762278318493942L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{724012738393190065L, -5947762278318493942L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterInt.INSTANCE.read(byteBuffer);

@@ -36,7 +36,7 @@ public final class FfiConverterOptionalLong implements FfiConverterRustBuffer<Lo
     public Long read(ByteBuffer byteBuffer) {
         // Zero means the value was absent and nothing follows. Any other tag is followed by eight
         // bytes.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{3236415526623135527L, 1650003287270641452L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{3236415526623135527L, 1650003287270641452L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterLong.INSTANCE.read(byteBuffer);

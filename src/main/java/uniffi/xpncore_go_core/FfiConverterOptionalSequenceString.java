@@ -40,7 +40,7 @@ public final class FfiConverterOptionalSequenceString implements FfiConverterRus
     public List<String> read(ByteBuffer byteBuffer) {
         // A zero tag yields null. Any other tag hands the rest of the buffer to the sequence
         // converter.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{4287868685064899968L, 663424613829503343L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{4287868685064899968L, 663424613829503343L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterSequenceString.INSTANCE.read(byteBuffer);

@@ -20,7 +20,7 @@ public final class FfiConverterOptionalString implements FfiConverterRustBuffer<
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public String read(ByteBuffer byteBuffer) {
         // A zero tag returns null without reading a string payload.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{-1977992604332576115L, 775624428381468571L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{-1977992604332576115L, 775624428381468571L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterString.INSTANCE.read(byteBuffer);

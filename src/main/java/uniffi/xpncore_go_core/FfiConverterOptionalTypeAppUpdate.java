@@ -20,7 +20,7 @@ public final class FfiConverterOptionalTypeAppUpdate implements FfiConverterRust
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public AppUpdate read(ByteBuffer byteBuffer) {
         // A zero tag stands for no update, and no record bytes follow it.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{115044763641369755L, 1310550610839050642L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{115044763641369755L, 1310550610839050642L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterTypeAppUpdate.INSTANCE.read(byteBuffer);

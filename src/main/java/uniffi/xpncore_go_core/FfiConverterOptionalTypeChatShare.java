@@ -20,7 +20,7 @@ public final class FfiConverterOptionalTypeChatShare implements FfiConverterRust
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public ChatShare read(ByteBuffer byteBuffer) {
         // Zero means absent. The record converter is called only after a non-zero tag.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{9079972494740456403L, -2799360306702385379L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{9079972494740456403L, -2799360306702385379L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterTypeChatShare.INSTANCE.read(byteBuffer);

@@ -20,7 +20,7 @@ public final class FfiConverterOptionalTypeChatTurnSettings implements FfiConver
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public ChatTurnSettings read(ByteBuffer byteBuffer) {
         // A zero tag means no settings, and the record bytes are then absent from the buffer.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{-853431703563257749L, -436017274657026491L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{-853431703563257749L, -436017274657026491L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterTypeChatTurnSettings.INSTANCE.read(byteBuffer);

@@ -21,7 +21,7 @@ public final class FfiConverterOptionalTypeConversationDetail implements FfiConv
     public ConversationDetail read(ByteBuffer byteBuffer) {
         // A zero tag returns null immediately. Otherwise the detail record is read from the bytes
         // that follow.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{2832998131794188521L, -2430164024200472863L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{2832998131794188521L, -2430164024200472863L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterTypeConversationDetail.INSTANCE.read(byteBuffer);

@@ -20,7 +20,7 @@ public final class FfiConverterOptionalTypeGoUser implements FfiConverterRustBuf
     @Override // uniffi.xpncore_go_core.FfiConverterRustBuffer, uniffi.xpncore_go_core.FfiConverter
     public GoUser read(ByteBuffer byteBuffer) {
         // A zero tag means no user, and nothing further is read for this value.
-        if (TagReader.read(new AzzPhucStringProtection(new long[]{9020120615907810125L, -4695808057160562760L}), byteBuffer) == 0) {
+        if (TagReader.readTag(new AzzPhucStringProtection(new long[]{9020120615907810125L, -4695808057160562760L}), byteBuffer) == 0) {
             return null;
         }
         return FfiConverterTypeGoUser.INSTANCE.read(byteBuffer);

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -57,7 +57,7 @@ public final class FfiConverterSequenceSequenceSequenceTypeSpan implements FfiCo
     public List<List<List<Span>>> read(ByteBuffer buf) {
         // The count is read first because write emits it before any element. A negative count
         // reaching the ArrayList constructor would throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{8505195149886657689L, -7595382127908991938L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{8505195149886657689L, -7595382127908991938L}), buf);
         ArrayList<List<List<Span>>> list = new ArrayList<>(size);
         // Each middle list consumes its own bytes from buf, so elements must be read in the order
         // write emitted them.
@@ -71,7 +71,7 @@ public final class FfiConverterSequenceSequenceSequenceTypeSpan implements FfiCo
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-8402251786036896534L, 7022857952173967396L}).toString(), value);
         // The count goes into buf before the loop writes the elements in iteration order, which is
         // the layout read expects.
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{5334801591127862102L, 175711715319789511L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{5334801591127862102L, 175711715319789511L}),
                 buf, value);
         while (it.hasNext()) {
             FfiConverterSequenceSequenceTypeSpan.INSTANCE.write((List) it.next(), buf);
@@ -82,7 +82,7 @@ public final class FfiConverterSequenceSequenceSequenceTypeSpan implements FfiCo
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-1414906203094127730L, 3016059560213560579L}).toString(), value);
         // Each level adds its own 4 bytes. For example, middle lists measuring 20 and 8 give 20 +
         // 8 + 4 = 32 for the outer list.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (List<? extends List<Span>> item : value) {
             TagReader.addSize(FfiConverterSequenceSequenceTypeSpan.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

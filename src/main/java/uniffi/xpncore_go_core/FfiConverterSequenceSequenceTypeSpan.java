@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceSequenceTypeSpan implements FfiConverterR
     public List<List<Span>> read(ByteBuffer buf) {
         // The count must precede the elements, mirroring write. A negative count would make the
         // ArrayList constructor throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{-7506602488281480307L, -7462717710439459415L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{-7506602488281480307L, -7462717710439459415L}), buf);
         ArrayList<List<Span>> list = new ArrayList<>(size);
         // Reading stops after exactly size elements, leaving buf positioned at the next field.
         for (int i = 0; i < size; i++) {
@@ -67,7 +67,7 @@ public final class FfiConverterSequenceSequenceTypeSpan implements FfiConverterR
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-5435262551854348594L, -2056227928550732833L}).toString(), value);
         // Writes the count, then each inner list in iteration order, so read rebuilds the same
         // order.
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{-6002835265298694825L, -6941781975598889095L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-6002835265298694825L, -6941781975598889095L}),
                 buf, value);
         while (it.hasNext()) {
             FfiConverterSequenceTypeSpan.INSTANCE.write((List) it.next(), buf);
@@ -78,7 +78,7 @@ public final class FfiConverterSequenceSequenceTypeSpan implements FfiConverterR
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{5407916680609495768L, -6231167786835155550L}).toString(), value);
         // For example, inner lists measuring 12 and 4 give 12 + 4 + 4 = 20. That 20 is the figure
         // the three-level converter adds per element.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (List<Span> item : value) {
             TagReader.addSize(FfiConverterSequenceTypeSpan.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -50,7 +50,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
     public List<String> read(ByteBuffer buf) {
         // The count is read before any string, matching write. A negative value would make the
         // ArrayList constructor throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{3564183852552656780L, -4054136382657252686L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{3564183852552656780L, -4054136382657252686L}), buf);
         ArrayList<String> list = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             list.add(FfiConverterString.INSTANCE.read(buf));
@@ -62,7 +62,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
         // Only the list itself is checked for null here. Each element is handed to
         // FfiConverterString as it stands.
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-5958264582770912835L, 552764811053252205L}).toString(), value);
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{5497396542994285219L, 2381165986856760551L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{5497396542994285219L, 2381165986856760551L}),
                 buf, value);
         while (it.hasNext()) {
             // An element that is not a String fails with ClassCastException partway through, after
@@ -76,7 +76,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-4414595127721559683L, 326527298510152771L}).toString(), value);
         // For example, strings measuring 9 and 7 give 9 + 7 + 4 = 20. An empty list adds no
         // entries to sizes.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (String item : value) {
             TagReader.addSize(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

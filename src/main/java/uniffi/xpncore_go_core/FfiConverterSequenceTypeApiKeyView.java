@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeApiKeyView implements FfiConverterRus
     public List<ApiKeyView> read(ByteBuffer buf) {
         // The count comes first, as write emits it. A negative count reaching the ArrayList
         // constructor would throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{9213192121082053433L, 8537337243312985881L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{9213192121082053433L, 8537337243312985881L}), buf);
         ArrayList<ApiKeyView> list = new ArrayList<>(size);
         // Elements are read back one by one in written order, each advancing buf past its own
         // bytes.
@@ -67,7 +67,7 @@ public final class FfiConverterSequenceTypeApiKeyView implements FfiConverterRus
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-8566133164298218022L, 1268684427722937781L}).toString(), value);
         // Writes the count, then each element in iteration order, which is the layout read
         // expects.
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{2139684039326886611L, -843933303651364306L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{2139684039326886611L, -843933303651364306L}),
                 buf, value);
         while (it.hasNext()) {
             // A non-ApiKeyView element fails with ClassCastException after earlier bytes are
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeApiKeyView implements FfiConverterRus
     public long allocationSize_I7RO_PI(List<ApiKeyView> value) {
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4930111145635226897L, -7564796186094363630L}).toString(), value);
         // For example, two views measuring 30 and 18 give 30 + 18 + 4 = 52 bytes.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (ApiKeyView item : value) {
             TagReader.addSize(FfiConverterTypeApiKeyView.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeArtifactShare implements FfiConverter
     public List<ArtifactShare> read(ByteBuffer buf) {
         // The count is read before any element, mirroring write. A negative count would make the
         // ArrayList constructor throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{-6626277602269563432L, -5212707440902993471L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{-6626277602269563432L, -5212707440902993471L}), buf);
         ArrayList<ArtifactShare> list = new ArrayList<>(size);
         // Exactly size elements are read in written order, leaving buf at the next field.
         for (int i = 0; i < size; i++) {
@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeArtifactShare implements FfiConverter
     public void write(List<ArtifactShare> value, ByteBuffer buf) {
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-7491984405209594137L, 736332027087537854L}).toString(), value);
         // Writes the count, then each element in iteration order, so read restores the same order.
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{8398794867688182452L, 7939147563869003477L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{8398794867688182452L, 7939147563869003477L}),
                 buf, value);
         while (it.hasNext()) {
             // A non-ArtifactShare element fails with ClassCastException after the count and
@@ -79,7 +79,7 @@ public final class FfiConverterSequenceTypeArtifactShare implements FfiConverter
     public long allocationSize_I7RO_PI(List<ArtifactShare> value) {
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-7064730597235914599L, 987599682309306745L}).toString(), value);
         // For example, three shares measuring 10, 10 and 6 give 10 + 10 + 6 + 4 = 30 bytes.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (ArtifactShare item : value) {
             TagReader.addSize(FfiConverterTypeArtifactShare.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
     public List<Attachment> read(ByteBuffer buf) {
         // The count must come first because write emits it first. A negative count reaching the
         // ArrayList constructor would throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{4049747584070059100L, 1683788732227115712L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{4049747584070059100L, 1683788732227115712L}), buf);
         ArrayList<Attachment> list = new ArrayList<>(size);
         // Each attachment consumes its own bytes from buf, so the order must match write.
         for (int i = 0; i < size; i++) {
@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-7296630900551975731L, -6589703068724205966L}).toString(), value);
         // Writes the count, then each element in iteration order, which is the layout read
         // expects.
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{-2253458428571268833L, -6656921385586208440L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-2253458428571268833L, -6656921385586208440L}),
                 buf, value);
         while (it.hasNext()) {
             // A non-Attachment element fails with ClassCastException, with part of the list
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-4422229350516795086L, 3982085481512946494L}).toString(), value);
         // For example, attachments measuring 40 and 24 give 40 + 24 + 4 = 68 bytes. An empty list
         // adds no entries to sizes.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (Attachment item : value) {
             TagReader.addSize(FfiConverterTypeAttachment.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serial.TagReader;
+import buffers.TagReader;
 
-import measure.ByteSizes;
+import sizes.ByteSizes;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import checks.ParameterChecks;
 
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeAttachmentMeta implements FfiConverte
     public List<AttachmentMeta> read(ByteBuffer buf) {
         // The count is read before any element, matching write. A negative count would make the
         // ArrayList constructor throw IllegalArgumentException.
-        int size = TagReader.readSize(new AzzPhucStringProtection(new long[]{2485814491017651441L, -8919234653628654431L}), buf);
+        int size = TagReader.readCount(new AzzPhucStringProtection(new long[]{2485814491017651441L, -8919234653628654431L}), buf);
         ArrayList<AttachmentMeta> list = new ArrayList<>(size);
         // Exactly size elements are read in written order, leaving buf positioned at the next
         // field.
@@ -67,7 +67,7 @@ public final class FfiConverterSequenceTypeAttachmentMeta implements FfiConverte
     public void write(List<AttachmentMeta> value, ByteBuffer buf) {
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4718300870019445838L, 9153976306956077436L}).toString(), value);
         // Writes the count, then each element in iteration order, so read restores the same order.
-        Iterator it = TagReader.writeSizeAndIterate(new AzzPhucStringProtection(new long[]{851423320575120713L, 3074919943924148552L}),
+        Iterator it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{851423320575120713L, 3074919943924148552L}),
                 buf, value);
         while (it.hasNext()) {
             // A non-AttachmentMeta element fails with ClassCastException after earlier elements
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceTypeAttachmentMeta implements FfiConverte
     public long allocationSize_I7RO_PI(List<AttachmentMeta> value) {
         ParameterChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-6198782893358170755L, -1005614350158926418L}).toString(), value);
         // For example, two entries measuring 15 and 21 give 15 + 21 + 4 = 40 bytes.
-        ArrayList sizes = new ArrayList<>(ListCapacity.of(value));
+        ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (AttachmentMeta item : value) {
             TagReader.addSize(FfiConverterTypeAttachmentMeta.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }

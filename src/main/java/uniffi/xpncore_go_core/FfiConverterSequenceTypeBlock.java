@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.TagReader;
+import buffers.TagReader;
 import collections.ListCapacity;
 import sizes.ByteSizes;
 
@@ -25,7 +25,7 @@ public final class FfiConverterSequenceTypeBlock implements FfiConverterRustBuff
     public List<Block> read(ByteBuffer buffer) {
         // Elements are read back to back in list order, so this order must match write. A negative
         // count makes the ArrayList constructor throw IllegalArgumentException.
-        int count = TagReader.readLength(new AzzPhucStringProtection(new long[]{6809896822112853603L, 6755667167958113891L}), buffer);
+        int count = TagReader.readCount(new AzzPhucStringProtection(new long[]{6809896822112853603L, 6755667167958113891L}), buffer);
         ArrayList<Block> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(FfiConverterTypeBlock.INSTANCE.read(buffer));
@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeBlock implements FfiConverterRustBuff
 
     @Override
     public void write(List<? extends Block> list, ByteBuffer buffer) {
-        Iterator iterator = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-210205814781487723L, 807208364911154983L}),
+        Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-210205814781487723L, 807208364911154983L}),
                 buffer, list);
         while (iterator.hasNext()) {
             Block block = (Block) iterator.next();

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.TagReader;
+import buffers.TagReader;
 import collections.ListCapacity;
 import sizes.ByteSizes;
 
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeChatBranch implements FfiConverterRus
     public List<ChatBranch> read(ByteBuffer buffer) {
         // Elements are read back to back in list order, matching write. A negative count makes the
         // ArrayList constructor throw IllegalArgumentException.
-        int count = TagReader.readLength(new AzzPhucStringProtection(new long[]{6558579375114613574L, 4620926747851770284L}), buffer);
+        int count = TagReader.readCount(new AzzPhucStringProtection(new long[]{6558579375114613574L, 4620926747851770284L}), buffer);
         ArrayList<ChatBranch> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(FfiConverterTypeChatBranch.INSTANCE.read(buffer));
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeChatBranch implements FfiConverterRus
     }
 
     public void write(List<ChatBranch> list, ByteBuffer buffer) {
-        Iterator iterator = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{7401521541081710767L, 8101871056422137594L}),
+        Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{7401521541081710767L, 8101871056422137594L}),
                 buffer, list);
         while (iterator.hasNext()) {
             // An element of another type throws ClassCastException only when it is reached. By

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.TagReader;
+import buffers.TagReader;
 import collections.ListCapacity;
 import sizes.ByteSizes;
 
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeChatMemory implements FfiConverterRus
     public List<ChatMemory> read(ByteBuffer buffer) {
         // Elements are read back to back in list order, matching write. A negative count makes the
         // ArrayList constructor throw IllegalArgumentException.
-        int count = TagReader.readLength(new AzzPhucStringProtection(new long[]{-6885149981834801072L, 2418761283041824810L}), buffer);
+        int count = TagReader.readCount(new AzzPhucStringProtection(new long[]{-6885149981834801072L, 2418761283041824810L}), buffer);
         ArrayList<ChatMemory> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(FfiConverterTypeChatMemory.INSTANCE.read(buffer));
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeChatMemory implements FfiConverterRus
     }
 
     public void write(List<ChatMemory> list, ByteBuffer buffer) {
-        Iterator iterator = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-1874232574966089398L, -6578207738619626608L}),
+        Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-1874232574966089398L, -6578207738619626608L}),
                 buffer, list);
         while (iterator.hasNext()) {
             // An element of another type throws ClassCastException only when it is reached. By

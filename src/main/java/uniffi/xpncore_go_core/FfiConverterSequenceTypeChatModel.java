@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.TagReader;
+import buffers.TagReader;
 import collections.ListCapacity;
 import sizes.ByteSizes;
 
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeChatModel implements FfiConverterRust
     public List<ChatModel> read(ByteBuffer buffer) {
         // Elements are read back to back in list order, matching write. A negative count makes the
         // ArrayList constructor throw IllegalArgumentException.
-        int count = TagReader.readLength(new AzzPhucStringProtection(new long[]{7478953807154714206L, 1889899939030102907L}), buffer);
+        int count = TagReader.readCount(new AzzPhucStringProtection(new long[]{7478953807154714206L, 1889899939030102907L}), buffer);
         ArrayList<ChatModel> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(FfiConverterTypeChatModel.INSTANCE.read(buffer));
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeChatModel implements FfiConverterRust
     }
 
     public void write(List<ChatModel> list, ByteBuffer buffer) {
-        Iterator iterator = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-5153036860714999235L, -2300174827206868067L}),
+        Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-5153036860714999235L, -2300174827206868067L}),
                 buffer, list);
         while (iterator.hasNext()) {
             // An element of another type throws ClassCastException only when it is reached. By

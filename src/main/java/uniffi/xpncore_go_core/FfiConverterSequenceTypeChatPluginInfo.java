@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.TagReader;
+import buffers.TagReader;
 import collections.ListCapacity;
 import sizes.ByteSizes;
 
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeChatPluginInfo implements FfiConverte
     public List<ChatPluginInfo> read(ByteBuffer buffer) {
         // Elements are read back to back in list order, matching write. A negative count makes the
         // ArrayList constructor throw IllegalArgumentException.
-        int count = TagReader.readLength(new AzzPhucStringProtection(new long[]{-3751300371727642283L, -6184971044570563301L}), buffer);
+        int count = TagReader.readCount(new AzzPhucStringProtection(new long[]{-3751300371727642283L, -6184971044570563301L}), buffer);
         ArrayList<ChatPluginInfo> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(FfiConverterTypeChatPluginInfo.INSTANCE.read(buffer));
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeChatPluginInfo implements FfiConverte
     }
 
     public void write(List<ChatPluginInfo> list, ByteBuffer buffer) {
-        Iterator iterator = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-6604678324250793630L, 6602996794977010038L}),
+        Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-6604678324250793630L, 6602996794977010038L}),
                 buffer, list);
         while (iterator.hasNext()) {
             // An element of another type throws ClassCastException only when it is reached. By

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.TagReader;
+import buffers.TagReader;
 import collections.ListCapacity;
 import sizes.ByteSizes;
 
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeChatSkillInfo implements FfiConverter
     public List<ChatSkillInfo> read(ByteBuffer buffer) {
         // Elements are read back to back in list order, matching write. A negative count makes the
         // ArrayList constructor throw IllegalArgumentException.
-        int count = TagReader.readLength(new AzzPhucStringProtection(new long[]{3178937273895595248L, -5353140041055309193L}), buffer);
+        int count = TagReader.readCount(new AzzPhucStringProtection(new long[]{3178937273895595248L, -5353140041055309193L}), buffer);
         ArrayList<ChatSkillInfo> list = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
             list.add(FfiConverterTypeChatSkillInfo.INSTANCE.read(buffer));
@@ -51,7 +51,7 @@ public final class FfiConverterSequenceTypeChatSkillInfo implements FfiConverter
     }
 
     public void write(List<ChatSkillInfo> list, ByteBuffer buffer) {
-        Iterator iterator = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{7582074405501817039L, 5223559854446529633L}),
+        Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{7582074405501817039L, 5223559854446529633L}),
                 buffer, list);
         while (iterator.hasNext()) {
             // An element of another type throws ClassCastException only when it is reached. By

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.TagReader;
+import buffers.TagReader;
 
-import r7.ListCapacity;
+import collections.ListCapacity;
 
-import v5.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Serializes a list as an element count followed by each element in list order.
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeChatVoiceInfo implements FfiConverter
     public List<ChatVoiceInfo> read(ByteBuffer buf) {
         // Elements follow the count in buf, so each element read must consume exactly that
         // element's bytes.
-        int len = TagReader.readLength(new AzzPhucStringProtection(new long[]{2015157418384345390L, -6438163963238617299L}), buf);
+        int len = TagReader.readCount(new AzzPhucStringProtection(new long[]{2015157418384345390L, -6438163963238617299L}), buf);
         // A negative count makes the ArrayList constructor throw before any element is read.
         List<ChatVoiceInfo> list = new ArrayList<>(len);
 
@@ -45,7 +45,7 @@ public final class FfiConverterSequenceTypeChatVoiceInfo implements FfiConverter
     @Override
     public void write(List<ChatVoiceInfo> value, ByteBuffer buf) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-5660323680385371301L, 3759714940015982989L}).toString(), value);
-        Iterator<?> it = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{6176876684149205156L, -1326751445762087897L}), buf, value);
+        Iterator<?> it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{6176876684149205156L, -1326751445762087897L}), buf, value);
         while (it.hasNext()) {
             FfiConverterTypeChatVoiceInfo.INSTANCE.write((ChatVoiceInfo) it.next(), buf);
         }
@@ -57,7 +57,7 @@ public final class FfiConverterSequenceTypeChatVoiceInfo implements FfiConverter
     @Override
     public long allocationSize_I7RO_PI(List<ChatVoiceInfo> value) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-8194312443701067473L, 4719753286781727848L}).toString(), value);
-        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.sizeOf(value));
+        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (ChatVoiceInfo chatVoiceInfo : value) {
             TagReader.addSize(FfiConverterTypeChatVoiceInfo.INSTANCE.allocationSize_I7RO_PI(chatVoiceInfo), allocationSizes);
         }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.TagReader;
+import buffers.TagReader;
 
-import r7.ListCapacity;
+import collections.ListCapacity;
 
-import v5.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a DeviceApp list to and from a count-prefixed run of encoded elements.
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeDeviceApp implements FfiConverterRust
 
     @Override
     public List<DeviceApp> read(ByteBuffer buf) {
-        int len = TagReader.readLength(new AzzPhucStringProtection(new long[]{669757264578869202L, 398028372571451301L}), buf);
+        int len = TagReader.readCount(new AzzPhucStringProtection(new long[]{669757264578869202L, 398028372571451301L}), buf);
         List<DeviceApp> list = new ArrayList<>(len);
 
         int index = 0;
@@ -47,7 +47,7 @@ public final class FfiConverterSequenceTypeDeviceApp implements FfiConverterRust
     @Override
     public void write(List<DeviceApp> value, ByteBuffer buf) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-268202210332116168L, 8675262784683158558L}).toString(), value);
-        Iterator<?> it = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-2531191709178441924L, 8378298373151608775L}), buf, value);
+        Iterator<?> it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-2531191709178441924L, 8378298373151608775L}), buf, value);
         while (it.hasNext()) {
             FfiConverterTypeDeviceApp.INSTANCE.write((DeviceApp) it.next(), buf);
         }
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeDeviceApp implements FfiConverterRust
     @Override
     public long allocationSize_I7RO_PI(List<DeviceApp> value) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{6415024162144401087L, -8164140194959669801L}).toString(), value);
-        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.sizeOf(value));
+        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (DeviceApp deviceApp : value) {
             TagReader.addSize(FfiConverterTypeDeviceApp.INSTANCE.allocationSize_I7RO_PI(deviceApp), allocationSizes);
         }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.TagReader;
+import buffers.TagReader;
 
-import r7.ListCapacity;
+import collections.ListCapacity;
 
-import v5.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Each element is encoded by FfiConverterTypeDeviceComputer; this class adds only the count in
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeDeviceComputer implements FfiConverte
     @Override
     public List<DeviceComputer> read(ByteBuffer buf) {
         // The count read here bounds the loop and presizes the list.
-        int len = TagReader.readLength(new AzzPhucStringProtection(new long[]{1359533018354944551L, 3602443714674459857L}), buf);
+        int len = TagReader.readCount(new AzzPhucStringProtection(new long[]{1359533018354944551L, 3602443714674459857L}), buf);
         List<DeviceComputer> list = new ArrayList<>(len);
 
         int index = 0;
@@ -46,7 +46,7 @@ public final class FfiConverterSequenceTypeDeviceComputer implements FfiConverte
     @Override
     public void write(List<DeviceComputer> value, ByteBuffer buf) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{5120035536261079821L, -4037073605384323250L}).toString(), value);
-        Iterator<?> it = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-4385015065255632972L, -928660530160252901L}), buf, value);
+        Iterator<?> it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-4385015065255632972L, -928660530160252901L}), buf, value);
         // The order of elements in buf follows the list's iteration order.
         while (it.hasNext()) {
             FfiConverterTypeDeviceComputer.INSTANCE.write((DeviceComputer) it.next(), buf);
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeDeviceComputer implements FfiConverte
     @Override
     public long allocationSize_I7RO_PI(List<DeviceComputer> value) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{1568603769113453547L, 6219884345968494947L}).toString(), value);
-        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.sizeOf(value));
+        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (DeviceComputer deviceComputer : value) {
             TagReader.addSize(FfiConverterTypeDeviceComputer.INSTANCE.allocationSize_I7RO_PI(deviceComputer), allocationSizes);
         }

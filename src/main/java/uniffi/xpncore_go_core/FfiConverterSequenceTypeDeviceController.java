@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.TagReader;
+import buffers.TagReader;
 
-import r7.ListCapacity;
+import collections.ListCapacity;
 
-import v5.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Wire form of a DeviceController list is a count, then every element back to back with no
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeDeviceController implements FfiConver
     @Override
     public List<DeviceController> read(ByteBuffer buf) {
         // With no separators, element boundaries come only from each element's own read.
-        int len = TagReader.readLength(new AzzPhucStringProtection(new long[]{-629124337857099756L, 7296423397074147402L}), buf);
+        int len = TagReader.readCount(new AzzPhucStringProtection(new long[]{-629124337857099756L, 7296423397074147402L}), buf);
         List<DeviceController> list = new ArrayList<>(len);
 
         int index = 0;
@@ -46,7 +46,7 @@ public final class FfiConverterSequenceTypeDeviceController implements FfiConver
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-3324843521779638085L, -3455742645591138585L}).toString(), value);
         // The count and the elements written after it must agree in number, or read falls out of
         // step with buf.
-        Iterator<?> it = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{699009819332481597L, 5524744487068788788L}), buf, value);
+        Iterator<?> it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{699009819332481597L, 5524744487068788788L}), buf, value);
         while (it.hasNext()) {
             FfiConverterTypeDeviceController.INSTANCE.write((DeviceController) it.next(), buf);
         }
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDeviceController implements FfiConver
     @Override
     public long allocationSize_I7RO_PI(List<DeviceController> value) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{6080923708578928906L, 8959123441483104475L}).toString(), value);
-        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.sizeOf(value));
+        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (DeviceController deviceController : value) {
             TagReader.addSize(FfiConverterTypeDeviceController.INSTANCE.allocationSize_I7RO_PI(deviceController), allocationSizes);
         }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.TagReader;
+import buffers.TagReader;
 
-import r7.ListCapacity;
+import collections.ListCapacity;
 
-import v5.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * A round trip holds when read gets the bytes write produced, with the same count, the same order
@@ -29,7 +29,7 @@ public final class FfiConverterSequenceTypeDeviceMachine implements FfiConverter
     @Override
     public List<DeviceMachine> read(ByteBuffer buf) {
         // Elements are read one by one in stored order, and the list keeps that order.
-        int len = TagReader.readLength(new AzzPhucStringProtection(new long[]{-4277552535234917838L, -6365832620349531842L}), buf);
+        int len = TagReader.readCount(new AzzPhucStringProtection(new long[]{-4277552535234917838L, -6365832620349531842L}), buf);
         List<DeviceMachine> list = new ArrayList<>(len);
 
         int index = 0;
@@ -44,7 +44,7 @@ public final class FfiConverterSequenceTypeDeviceMachine implements FfiConverter
     @Override
     public void write(List<DeviceMachine> value, ByteBuffer buf) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-1057942159561110193L, -4946012909946176916L}).toString(), value);
-        Iterator<?> it = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{7904919547540307418L, -268047235081303850L}), buf, value);
+        Iterator<?> it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{7904919547540307418L, -268047235081303850L}), buf, value);
         while (it.hasNext()) {
             FfiConverterTypeDeviceMachine.INSTANCE.write((DeviceMachine) it.next(), buf);
         }
@@ -56,7 +56,7 @@ public final class FfiConverterSequenceTypeDeviceMachine implements FfiConverter
     @Override
     public long allocationSize_I7RO_PI(List<DeviceMachine> value) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{4408739074623278174L, 479634115177352755L}).toString(), value);
-        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.sizeOf(value));
+        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.capacityOf(value));
         // Each element's size comes from its own converter, so variable-length fields are counted.
         for (DeviceMachine deviceMachine : value) {
             TagReader.addSize(FfiConverterTypeDeviceMachine.INSTANCE.allocationSize_I7RO_PI(deviceMachine), allocationSizes);

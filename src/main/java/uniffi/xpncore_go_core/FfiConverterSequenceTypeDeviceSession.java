@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r0.TagReader;
+import buffers.TagReader;
 
-import r7.ListCapacity;
+import collections.ListCapacity;
 
-import v5.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Reads and writes a DeviceSession list as a count followed by the elements, each through
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceTypeDeviceSession implements FfiConverter
     public List<DeviceSession> read(ByteBuffer buf) {
         // buf must be positioned at the count; reading starts there and ends after the last
         // element.
-        int len = TagReader.readLength(new AzzPhucStringProtection(new long[]{-331154763486150084L, -8405454160360528849L}), buf);
+        int len = TagReader.readCount(new AzzPhucStringProtection(new long[]{-331154763486150084L, -8405454160360528849L}), buf);
         List<DeviceSession> list = new ArrayList<>(len);
 
         int index = 0;
@@ -46,7 +46,7 @@ public final class FfiConverterSequenceTypeDeviceSession implements FfiConverter
     public void write(List<DeviceSession> value, ByteBuffer buf) {
         // The null check runs before the count goes into buf.
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-7014486662124865611L, -3422874376159817687L}).toString(), value);
-        Iterator<?> it = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{458975840538462554L, -4888547063552005330L}), buf, value);
+        Iterator<?> it = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{458975840538462554L, -4888547063552005330L}), buf, value);
         while (it.hasNext()) {
             FfiConverterTypeDeviceSession.INSTANCE.write((DeviceSession) it.next(), buf);
         }
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypeDeviceSession implements FfiConverter
     @Override
     public long allocationSize_I7RO_PI(List<DeviceSession> value) {
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-4757405548329424506L, 6310950605997969694L}).toString(), value);
-        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.sizeOf(value));
+        ArrayList<Long> allocationSizes = new ArrayList<>(ListCapacity.capacityOf(value));
         for (DeviceSession deviceSession : value) {
             TagReader.addSize(FfiConverterTypeDeviceSession.INSTANCE.allocationSize_I7RO_PI(deviceSession), allocationSizes);
         }

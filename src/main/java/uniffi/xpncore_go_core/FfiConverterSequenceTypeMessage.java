@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypeMessage implements FfiConverterRustBu
      */
     public void write(List<Message> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{559707264775419276L, 895720527119388946L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-2215863446360600114L, -3580134941532637142L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-2215863446360600114L, -3580134941532637142L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypeMessage.INSTANCE.write((Message) _iter.next(), buf);
         }

@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypeMusicModel implements FfiConverterRus
      */
     public void write(List<MusicModel> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{3044773667190158371L, -2926198888768135510L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{2141098415942078722L, 4117383058992127440L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{2141098415942078722L, 4117383058992127440L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypeMusicModel.INSTANCE.write((MusicModel) _iter.next(), buf);
         }

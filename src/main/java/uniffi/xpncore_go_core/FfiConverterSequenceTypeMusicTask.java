@@ -66,7 +66,7 @@ public final class FfiConverterSequenceTypeMusicTask implements FfiConverterRust
      */
     public void write(List<MusicTask> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-1626835620167900197L, -2229590683783524663L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-293067261595949622L, 5228734827952755407L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-293067261595949622L, 5228734827952755407L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypeMusicTask.INSTANCE.write((MusicTask) _iter.next(), buf);
         }

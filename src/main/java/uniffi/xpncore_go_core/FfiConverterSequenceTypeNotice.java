@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypeNotice implements FfiConverterRustBuf
      */
     public void write(List<Notice> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-6274678875649305911L, 4153119214627733072L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-6571071765066368101L, 1268157903340258144L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-6571071765066368101L, 1268157903340258144L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypeNotice.INSTANCE.write((Notice) _iter.next(), buf);
         }

@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypePlanView implements FfiConverterRustB
      */
     public void write(List<PlanView> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{2001841943330785042L, -1966044579801884365L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{7925977850239250579L, -2005769449902922646L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{7925977850239250579L, -2005769449902922646L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypePlanView.INSTANCE.write((PlanView) _iter.next(), buf);
         }

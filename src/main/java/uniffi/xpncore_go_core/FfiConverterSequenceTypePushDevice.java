@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypePushDevice implements FfiConverterRus
      */
     public void write(List<PushDevice> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{6297876624778600597L, -2856037114112263667L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{-2978969341952394454L, 7199122075998466829L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-2978969341952394454L, 7199122075998466829L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypePushDevice.INSTANCE.write((PushDevice) _iter.next(), buf);
         }

@@ -65,7 +65,7 @@ public final class FfiConverterSequenceTypeRemoteFileChange implements FfiConver
      */
     public void write(List<RemoteFileChange> obj, ByteBuffer buf) {
         NullChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-252574095270288980L, 9180329220470136666L}).toString(), obj);
-        Iterator _iter = TagReader.writeLengthAndIterate(new AzzPhucStringProtection(new long[]{3444310782053771681L, 2178531899295450848L}), buf, obj);
+        Iterator _iter = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{3444310782053771681L, 2178531899295450848L}), buf, obj);
         while (_iter.hasNext()) {
             FfiConverterTypeRemoteFileChange.INSTANCE.write((RemoteFileChange) _iter.next(), buf);
         }

@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeRemoteFileEntry implements FfiConvert
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteFileEntry> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{6161967992835249653L, 105731763564174404L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteFileEntry> it = value.iterator();
         while (it.hasNext()) {
             // E.g. element sizes 10, 20 and 5 give 35 + 4 = 39; an empty list gives 4.

@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -54,7 +54,7 @@ public final class FfiConverterSequenceTypeRemoteItem implements FfiConverterRus
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteItem> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{5341190006690158322L, 7076015083642375394L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteItem> it = value.iterator();
         while (it.hasNext()) {
             // Each element adds its own size; e.g. sizes 8 and 12 total 20, and the prefix makes

@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -52,7 +52,7 @@ public final class FfiConverterSequenceTypeRemoteMachine implements FfiConverter
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteMachine> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{8516773869263775838L, 7658977000631680406L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteMachine> it = value.iterator();
         while (it.hasNext()) {
             // E.g. one element of 16 bytes gives 16 + 4 = 20.

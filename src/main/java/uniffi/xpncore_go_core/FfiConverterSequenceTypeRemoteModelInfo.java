@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeRemoteModelInfo implements FfiConvert
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteModelInfo> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{8125161294276853286L, -322900095906656893L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteModelInfo> it = value.iterator();
         while (it.hasNext()) {
             // Sums per-element sizes; e.g. 7, 7 and 30 make 44, and the result is 48.

@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -52,7 +52,7 @@ public final class FfiConverterSequenceTypeRemoteProject implements FfiConverter
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteProject> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-2207460452388647786L, 3703208976820359697L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteProject> it = value.iterator();
         while (it.hasNext()) {
             // E.g. an element of 100 bytes and one of 12 give 112 + 4 = 116.

@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -53,7 +53,7 @@ public final class FfiConverterSequenceTypeRemoteRewindFile implements FfiConver
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteRewindFile> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{-2728181448337476428L, -2985212728398202874L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteRewindFile> it = value.iterator();
         while (it.hasNext()) {
             // E.g. two elements of 24 bytes give 48 + 4 = 52; an empty list gives just 4.

@@ -10,7 +10,7 @@ import checks.ArgChecks;
 
 import buffers.TagReader;
 
-import collect.ListCapacity;
+import collections.ListCapacity;
 
 import sizes.ByteSizes;
 
@@ -52,7 +52,7 @@ public final class FfiConverterSequenceTypeRemoteRewindKept implements FfiConver
     @Override
     public long allocationSize_I7RO_PI(java.util.List<RemoteRewindKept> value) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{7935537457362255635L, 9091077166532202098L}).toString(), value);
-        ArrayList arrayList = new ArrayList(ListCapacity.capacityFor(value));
+        ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(value));
         Iterator<RemoteRewindKept> it = value.iterator();
         while (it.hasNext()) {
             // E.g. sizes 3, 9 and 9 sum to 21, so 25 bytes are reported.

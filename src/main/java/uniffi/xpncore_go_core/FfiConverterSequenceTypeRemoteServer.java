@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of RemoteServer to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeRemoteServer implements FfiConverterR
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{8257372691911449290L, -5823185740552768047L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (RemoteServer server : list) {
-            TagReader.addLong(FfiConverterTypeRemoteServer.INSTANCE.allocationSize_I7RO_PI(server), arrayList);
+            TagReader.addSize(FfiConverterTypeRemoteServer.INSTANCE.allocationSize_I7RO_PI(server), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

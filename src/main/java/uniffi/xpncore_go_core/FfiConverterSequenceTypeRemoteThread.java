@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of RemoteThread to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeRemoteThread implements FfiConverterR
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{5336128452261816001L, 7116544642016450392L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (RemoteThread thread : list) {
-            TagReader.addLong(FfiConverterTypeRemoteThread.INSTANCE.allocationSize_I7RO_PI(thread), arrayList);
+            TagReader.addSize(FfiConverterTypeRemoteThread.INSTANCE.allocationSize_I7RO_PI(thread), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

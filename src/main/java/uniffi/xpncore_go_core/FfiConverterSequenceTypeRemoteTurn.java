@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of RemoteTurn to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeRemoteTurn implements FfiConverterRus
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{5750978427047387439L, -1779065393089232022L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (RemoteTurn turn : list) {
-            TagReader.addLong(FfiConverterTypeRemoteTurn.INSTANCE.allocationSize_I7RO_PI(turn), arrayList);
+            TagReader.addSize(FfiConverterTypeRemoteTurn.INSTANCE.allocationSize_I7RO_PI(turn), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of ReplyFile to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeReplyFile implements FfiConverterRust
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{688320049436108997L, -705648728962756222L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (ReplyFile file : list) {
-            TagReader.addLong(FfiConverterTypeReplyFile.INSTANCE.allocationSize_I7RO_PI(file), arrayList);
+            TagReader.addSize(FfiConverterTypeReplyFile.INSTANCE.allocationSize_I7RO_PI(file), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

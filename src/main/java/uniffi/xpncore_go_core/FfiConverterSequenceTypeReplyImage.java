@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of ReplyImage to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeReplyImage implements FfiConverterRus
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{841140905379471197L, 2227722749781854646L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (ReplyImage image : list) {
-            TagReader.addLong(FfiConverterTypeReplyImage.INSTANCE.allocationSize_I7RO_PI(image), arrayList);
+            TagReader.addSize(FfiConverterTypeReplyImage.INSTANCE.allocationSize_I7RO_PI(image), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

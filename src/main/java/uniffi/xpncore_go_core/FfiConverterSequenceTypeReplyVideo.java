@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of ReplyVideo to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeReplyVideo implements FfiConverterRus
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-5605763451984233308L, 97592473371849048L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (ReplyVideo video : list) {
-            TagReader.addLong(FfiConverterTypeReplyVideo.INSTANCE.allocationSize_I7RO_PI(video), arrayList);
+            TagReader.addSize(FfiConverterTypeReplyVideo.INSTANCE.allocationSize_I7RO_PI(video), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

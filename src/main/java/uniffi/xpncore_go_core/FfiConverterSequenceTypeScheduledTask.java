@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import bufferio.TagReader;
+import buffers.TagReader;
 
 import checks.Preconditions;
 
-import listutil.ListCapacity;
+import collections.ListCapacity;
 
-import sizeutil.ByteSizes;
+import sizes.ByteSizes;
 
 /**
  * Converts a list of ScheduledTask to and from the RustBuffer layout: an element count first, then
@@ -75,7 +75,7 @@ public final class FfiConverterSequenceTypeScheduledTask implements FfiConverter
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-227497186361397418L, 2361155554864890921L}).toString(), list);
         ArrayList arrayList = new ArrayList(ListCapacity.capacityOf(list));
         for (ScheduledTask task : list) {
-            TagReader.addLong(FfiConverterTypeScheduledTask.INSTANCE.allocationSize_I7RO_PI(task), arrayList);
+            TagReader.addSize(FfiConverterTypeScheduledTask.INSTANCE.allocationSize_I7RO_PI(task), arrayList);
         }
         // 4 bytes for the element count
         return ByteSizes.sum(arrayList) + ((long) 4);

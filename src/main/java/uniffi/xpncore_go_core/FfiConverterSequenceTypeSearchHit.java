@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeSearchHit implements FfiConverterRust
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-4452627592681012425L, 8010876825402402158L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (SearchHit searchHit : value) {
-            TagReader.appendSize(FfiConverterTypeSearchHit.INSTANCE.allocationSize_I7RO_PI(searchHit), sizeForLength);
+            TagReader.addSize(FfiConverterTypeSearchHit.INSTANCE.allocationSize_I7RO_PI(searchHit), sizeForLength);
         }
         // This must agree with what write emits. The 4 is added once per list: elements of 10 and
         // 6 bytes give 4 + 16 = 20, and an empty list gives 4.

@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeSendRequest implements FfiConverterRu
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{7441091409594498039L, -4238003624477577579L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (SendRequest sendRequest : value) {
-            TagReader.appendSize(FfiConverterTypeSendRequest.INSTANCE.allocationSize_I7RO_PI(sendRequest), sizeForLength);
+            TagReader.addSize(FfiConverterTypeSendRequest.INSTANCE.allocationSize_I7RO_PI(sendRequest), sizeForLength);
         }
         // This must match the bytes write produces. The 4 is counted once for the whole list:
         // three elements of 8 bytes give 4 + 24 = 28, and an empty list gives 4.

@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeSpan implements FfiConverterRustBuffe
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{339455728523649581L, 1303374284945596521L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (Span span : value) {
-            TagReader.appendSize(FfiConverterTypeSpan.INSTANCE.allocationSize_I7RO_PI(span), sizeForLength);
+            TagReader.addSize(FfiConverterTypeSpan.INSTANCE.allocationSize_I7RO_PI(span), sizeForLength);
         }
         // This has to equal what write emits. The 4 appears once per list, not per element: spans
         // of 12 and 12 bytes give 4 + 24 = 28, and an empty list gives 4.

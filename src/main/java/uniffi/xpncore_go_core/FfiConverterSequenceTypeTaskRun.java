@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeTaskRun implements FfiConverterRustBu
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{-7599619671993636705L, 8744863593442114392L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (TaskRun taskRun : value) {
-            TagReader.appendSize(FfiConverterTypeTaskRun.INSTANCE.allocationSize_I7RO_PI(taskRun), sizeForLength);
+            TagReader.addSize(FfiConverterTypeTaskRun.INSTANCE.allocationSize_I7RO_PI(taskRun), sizeForLength);
         }
         // This must agree with write's output. The 4 is added once: elements of 20, 5 and 7 bytes
         // give 4 + 32 = 36, and an empty list gives 4.

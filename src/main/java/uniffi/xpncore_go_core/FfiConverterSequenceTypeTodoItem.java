@@ -45,7 +45,7 @@ public final class FfiConverterSequenceTypeTodoItem implements FfiConverterRustB
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{1119414057202534852L, -5265422590575050102L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (TodoItem todoItem : value) {
-            TagReader.appendSize(FfiConverterTypeTodoItem.INSTANCE.allocationSize_I7RO_PI(todoItem), sizeForLength);
+            TagReader.addSize(FfiConverterTypeTodoItem.INSTANCE.allocationSize_I7RO_PI(todoItem), sizeForLength);
         }
         // This must match the bytes write emits. The 4 is counted once per list: two items of 9
         // bytes give 4 + 18 = 22, and an empty list gives 4.

@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeUsageView implements FfiConverterRust
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{4010332681914267779L, 8650049393879749831L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (UsageView usageView : value) {
-            TagReader.appendSize(FfiConverterTypeUsageView.INSTANCE.allocationSize_I7RO_PI(usageView), sizeForLength);
+            TagReader.addSize(FfiConverterTypeUsageView.INSTANCE.allocationSize_I7RO_PI(usageView), sizeForLength);
         }
         // This has to equal what write emits. The 4 is added once for the list: views of 15 and 25
         // bytes give 4 + 40 = 44, and an empty list gives 4.

@@ -49,7 +49,7 @@ public final class FfiConverterSequenceTypeWalletView implements FfiConverterRus
         Preconditions.checkNotNull(new AzzPhucStringProtection(new long[]{1754693338759792348L, 1992366250153654011L}).toString(), value);
         ArrayList<Long> sizeForLength = new ArrayList(ListCapacity.capacityOf(value));
         for (WalletView walletView : value) {
-            TagReader.appendSize(FfiConverterTypeWalletView.INSTANCE.allocationSize_I7RO_PI(walletView), sizeForLength);
+            TagReader.addSize(FfiConverterTypeWalletView.INSTANCE.allocationSize_I7RO_PI(walletView), sizeForLength);
         }
         // This must agree with write's output. The 4 is counted once per list: four views of 11
         // bytes give 4 + 44 = 48, and an empty list gives 4.

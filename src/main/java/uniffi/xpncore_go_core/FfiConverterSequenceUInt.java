@@ -25,7 +25,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
 
    @Override
    public List<UInt> read(ByteBuffer buf) {
-      int length = TagReader.readLength(new AzzPhucStringProtection(new long[]{-6795424498500947694L, -1238980382973805112L}), buf);
+      int length = TagReader.readCount(new AzzPhucStringProtection(new long[]{-6795424498500947694L, -1238980382973805112L}), buf);
       ArrayList<UInt> seq = new ArrayList<>(length);
 
       for (int i = 0; i < length; i++) {
@@ -40,7 +40,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
    @Override
    public void write(List<UInt> value, ByteBuffer buf) {
       // Writes the element count and hands back an iterator over the elements
-      Iterator iterator = TagReader.writeLength(new AzzPhucStringProtection(new long[]{-3874655357467338944L, -3924825670309576652L}), buf, value);
+      Iterator iterator = TagReader.writeCountAndIterate(new AzzPhucStringProtection(new long[]{-3874655357467338944L, -3924825670309576652L}), buf, value);
 
       while (iterator.hasNext()) {
          UInt it = (UInt) iterator.next();
@@ -50,7 +50,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
 
    @Override
    public long allocationSize_I7RO_PI(List<UInt> value) {
-      ArrayList sizes = new ArrayList<>(ListCapacity.capacityFor(value));
+      ArrayList sizes = new ArrayList<>(ListCapacity.capacityOf(value));
       Iterator<UInt> iterator = value.iterator();
 
       while (iterator.hasNext()) {

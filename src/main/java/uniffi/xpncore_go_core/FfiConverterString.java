@@ -23,7 +23,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
 
    @Override
    public String read(ByteBuffer buf) {
-      byte[] byteArr = new byte[TagReader.readLength(new AzzPhucStringProtection(new long[]{4575408833723969884L, -3732000396673878987L}), buf)];
+      byte[] byteArr = new byte[TagReader.readCount(new AzzPhucStringProtection(new long[]{4575408833723969884L, -3732000396673878987L}), buf)];
       buf.get(byteArr);
       return new String(byteArr, Utf8Holder.CHARSET);
    }

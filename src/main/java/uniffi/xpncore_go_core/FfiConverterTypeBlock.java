@@ -6,7 +6,7 @@ import errors.UnexpectedRustError;
 
 import java.nio.ByteBuffer;
 
-import util.TagReader;
+import r0.TagReader;
 
 /**
  * Each Block variant goes on the wire as a 4-byte int tag followed by that variant's fields. Tags

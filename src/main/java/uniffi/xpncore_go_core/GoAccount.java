@@ -2,7 +2,7 @@ package uniffi.xpncore_go_core;
 
 import app.sync.render.ErrorMessages;
 import argchecks.Preconditions;
-import callstatus.CallStatusErrors;
+import status.CallStatusErrors;
 import checks.ArgChecks;
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 import com.sun.jna.Pointer;
@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q7.s_2;
-import reader.TagReader;
 import text.MessageText;
 import text.ProtectedText;
 
@@ -65,7 +64,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 // anything else becomes a throwable. The throw leaves run(), so whoever invokes
                 // the action receives it.
                 if (pointer.getByte(0L) != 0) {
-                    throw CallStatusErrors.toThrowable(buffer, pointer, handler);
+                    throw CallStatusErrors.fromStatus(buffer, pointer, handler);
                 }
             }
         }
@@ -6343,7 +6342,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // The status check comes after the fence so the handle stays protected for the whole
             // native call, even when it fails.
             if (pointer.getByte(0L) != 0) {
-                throw TagReader.readError(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
+                throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
             }
             return clonedHandle;
         } catch (Throwable thrown) {
@@ -6436,7 +6435,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 FfiConverterOptionalString.INSTANCE.lower(label), pointer);
         // Throws before a handle is returned, so a failed constructor never yields a handle.
         if (pointer.getByte(0L) != 0) {
-            throw TagReader.readError(buffer, pointer, handler);
+            throw CallStatusErrors.fromStatus(buffer, pointer, handler);
         }
         return newHandle;
     }

@@ -12,7 +12,7 @@ import functions.HandleCallback;
 import runtime.ArgChecks;
 import runtime.ConstructorMarker;
 import errors.UnexpectedRustError;
-import rustcall.TagReader;
+import status.CallStatusErrors;
 
 /**
  * Java side of a native listener reached through a numeric handle. The native object is freed once
@@ -261,7 +261,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
                 // free the handle while it is still in use.
                 Reference.reachabilityFence(this);
                 if (status.getByte(0) != 0) {
-                    throw TagReader.failure(uniffiTypeFactoryUniffiRustCallStatus, status, uniffiTypeFactoryUniffiUnitError);
+                    throw CallStatusErrors.fromStatus(uniffiTypeFactoryUniffiRustCallStatus, status, uniffiTypeFactoryUniffiUnitError);
                 }
                 return _status;
             }
@@ -318,7 +318,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
                 UniffiNullRustCallStatusErrorHandler status2 = uniffiNullRustCallStatusErrorHandler;
                 // A failed free throws from whichever thread runs the action.
                 if (statusCode != 0) {
-                    throw TagReader.failure(uniffiRustCallStatusBuffer, status, status2);
+                    throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, status, status2);
                 }
             }
         }

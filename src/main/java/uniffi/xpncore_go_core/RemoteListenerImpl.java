@@ -12,7 +12,7 @@ import functions.HandleCallback;
 import runtime.ArgChecks;
 import runtime.ConstructorMarker;
 import errors.UnexpectedRustError;
-import rustcall.TagReader;
+import status.CallStatusErrors;
 
 /**
  * Same counting scheme as LiveListenerImpl. The native object is freed once destroy() and every
@@ -167,7 +167,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
                 // handle first.
                 Reference.reachabilityFence(this);
                 if (status.getByte(0) != 0) {
-                    throw TagReader.failure(uniffiTypeFactoryUniffiRustCallStatus, status, relaxed);
+                    throw CallStatusErrors.fromStatus(uniffiTypeFactoryUniffiRustCallStatus, status, relaxed);
                 }
                 return _status;
             }
@@ -220,7 +220,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
                 UniffiNullRustCallStatusErrorHandler status2 = relaxed;
                 // A failed free throws from the thread running the clean action.
                 if (statusCode != 0) {
-                    throw TagReader.failure(uniffiRustCallStatusBuffer, status, status2);
+                    throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, status, status2);
                 }
             }
         }

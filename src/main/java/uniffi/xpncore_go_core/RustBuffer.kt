@@ -3,7 +3,7 @@ package uniffi.xpncore_go_core
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 import com.sun.jna.Pointer
 import com.sun.jna.Structure
-import r0.TagReader
+import status.CallStatusErrors
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -52,7 +52,7 @@ open class RustBuffer : Structure() {
             val value = UniffiLib.ffi_xpncore_go_core_rustbuffer_alloc(size.toLong(), status)
             // A non-zero first byte of the call status means the native call failed
             if (status.getByte(0) != 0.toByte()) {
-                throw TagReader.callStatusError(statusBuffer, status, handler)
+                throw CallStatusErrors.fromStatus(statusBuffer, status, handler)
             }
             // A successful status with a null data pointer still counts as failure; the message
             // ends with the requested size.
@@ -68,7 +68,7 @@ open class RustBuffer : Structure() {
             val status = statusBuffer.get()
             UniffiLib.ffi_xpncore_go_core_rustbuffer_free(buf, status)
             if (status.getByte(0) != 0.toByte()) {
-                throw TagReader.callStatusError(statusBuffer, status, handler)
+                throw CallStatusErrors.fromStatus(statusBuffer, status, handler)
             }
         }
     }

@@ -12,7 +12,7 @@ import functions.Lambda1;
 import app.sync.render.ErrorMessages;
 import runtime.ConstructorMarker;
 import runtime.NullChecks;
-import support.TagReader;
+import status.CallStatusErrors;
 
 /**
  * Wraps a native session store handle. callCounter starts at 1 for the object's own reference.
@@ -51,7 +51,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
                 // A nonzero first status byte means the native free reported a failure, which is
                 // thrown from here.
                 if (pointer.getByte(0L) != 0) {
-                    throw TagReader.readError(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
+                    throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
                 }
             }
         }
@@ -262,7 +262,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             if (pointer.getByte(0L) == 0) {
                 return uniffi_xpncore_go_core_fn_clone_sessionstore;
             }
-            throw TagReader.readError(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
+            throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -12,7 +12,7 @@ import functions.Lambda1;
 import app.sync.render.ErrorMessages;
 import runtime.ConstructorMarker;
 import runtime.NullChecks;
-import support.TagReader;
+import status.CallStatusErrors;
 
 /**
  * Uses the same counting scheme as SessionStoreImpl. The counter starts at 1 for the object
@@ -47,7 +47,7 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
                 Pointer pointer = uniffiRustCallStatusBuffer.get();
                 UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_free_streamlistener(handle, pointer);
                 if (pointer.getByte(0L) != 0) {
-                    throw TagReader.readError(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
+                    throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
                 }
             }
         }
@@ -182,7 +182,7 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
             if (pointer.getByte(0L) == 0) {
                 return uniffi_xpncore_go_core_fn_clone_streamlistener;
             }
-            throw TagReader.readError(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
+            throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

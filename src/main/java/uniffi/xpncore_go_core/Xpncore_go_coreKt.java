@@ -18,7 +18,7 @@ import resumables.ResumableImpl;
 import runtime.CoroutineIntrinsics;
 import runtime.ExceptionResults;
 import runtime.ThrowableFormatter;
-import rustcalls.TagReader;
+import status.CallStatusErrors;
 
 import java.util.List;
 import java.util.Map;
@@ -93,7 +93,7 @@ public final class Xpncore_go_coreKt {
       if (pointer.getByte(0L) != 0) {
          // The status buffer and pointer go to TagReader.buildError, whose result is thrown. The
          // return value is never lifted on this path.
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
    }
@@ -125,7 +125,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_export_conversation_markdown(((FfiConverterRustBuffer) FfiConverterTypeConversationDetail.INSTANCE)
             .lower((Object) conversation), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
    }
@@ -158,7 +158,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_new_reply_id(pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
    }
@@ -176,7 +176,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_parse_markdown(FfiConverterString.INSTANCE.lower(markdown),
             pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
    }
@@ -241,7 +241,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = lib.uniffi_xpncore_go_core_fn_func_read_push(loweredPayload, stringConverter.lower(title),
             stringConverter.lower(body), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (PushTarget) ((FfiConverterRustBuffer) converter).lift(value);
    }
@@ -281,7 +281,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_remote_agent_name(((FfiConverterRustBuffer) FfiConverterTypeRemoteServer.INSTANCE)
             .lower((Object) server), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
    }
@@ -299,7 +299,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_remote_projects(((FfiConverterRustBuffer) FfiConverterSequenceTypeRemoteThread.INSTANCE)
             .lower((Object) remoteThreads), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
    }
@@ -317,7 +317,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_send_tools(FfiConverterBoolean.INSTANCE.lower(showSavedToolLabel),
             ((FfiConverterRustBuffer) converter).lower((Object) tools), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
    }
@@ -335,7 +335,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_share_day_choices(FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(days),
             pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
    }
@@ -357,7 +357,7 @@ public final class Xpncore_go_coreKt {
             converter.lower(remoteServer), ((FfiConverterRustBuffer) FfiConverterTypeShareKind.INSTANCE).lower((Object) kind),
             converter.lower(expiration), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
    }
@@ -374,7 +374,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_speech_parts(FfiConverterString.INSTANCE.lower(text),
             pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
    }
@@ -415,7 +415,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_today_widget_line(((FfiConverterRustBuffer) FfiConverterTypeTodayView.INSTANCE)
             .lower((Object) view), FfiConverterBoolean.INSTANCE.lower(compact), pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       // The cast keeps null intact when the native side returns no string.
       return (String) ((FfiConverterRustBuffer) converter).lift(value);
@@ -803,7 +803,7 @@ public final class Xpncore_go_coreKt {
       // decides success.
       Object returnValue = callback.invoke(pointer);
       if (pointer.getByte(0L) != 0) {
-         throw TagReader.buildError(buffer, pointer, errorHandler);
+         throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (U) returnValue;
    }

@@ -1,8 +1,0 @@
-package collect;
-
-/** collections.ListCapacity under another name. */
-public class ListCapacity extends collections.ListCapacity {
-    public static int of(Iterable<?> items) {
-        return capacityOf(items);
-    }
-}

@@ -1,5 +1,0 @@
-package measure;
-
-/** sizes.ByteSizes under another name. */
-public class ByteSizes extends sizes.ByteSizes {
-}

@@ -1,5 +1,0 @@
-package sizeutil;
-
-/** sizes.ByteSizes under another name. */
-public class ByteSizes extends sizes.ByteSizes {
-}

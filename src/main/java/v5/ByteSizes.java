@@ -1,5 +1,0 @@
-package v5;
-
-/** sizes.ByteSizes under another name. */
-public class ByteSizes extends sizes.ByteSizes {
-}
