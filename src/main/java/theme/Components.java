@@ -9,7 +9,7 @@ public final class Components {
 
     /**
      * A screen with a title bar (the title, then the actions) over its content; navigation, back,
-     * modifier and colours are not used by any screen yet. content is a composable of (padding,
+     * modifier and colours are not read (the screens pass null). content is a composable of (padding,
      * composer, changed), actions one of (row scope, composer, changed).
      */
     public static void TitledScaffold(String title, Object navigation, Object onBack, Object modifier, Object colors,

@@ -36,7 +36,7 @@ public final class ArtifactShareRequest {
         this.inProgress = inProgress;
     }
 
-    /** A new share of this kind, with nothing picked yet; mask's bits leave the rest at their defaults. */
+    /** A new share of this kind, with nothing picked yet and every other field at its default; mask is not read. */
     public ArtifactShareRequest(ShareKind kind, Object unused, int mask) {
         this(0, 0, List.of(), null, 0, null, false, kind, false);
     }

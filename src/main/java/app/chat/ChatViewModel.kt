@@ -53,7 +53,7 @@ class ChatViewModel(
     @JvmField val context: Context,
     @JvmField val client: GoClient,
     @JvmField val account: GoAccount,
-    /** The sign-in screen's preferences (the email typed so far); a successful sign-in clears them. */
+    /** The sign-in screen's preferences (the email typed so far, and ActionRunner 9's flag under settingsKey()); a successful sign-in clears them. */
     @JvmField val prefs: SharedPreferences,
 ) {
     /** The signed-in user (a GoUser), null while signed out. */
@@ -309,7 +309,7 @@ class ChatViewModel(
         }
     }
 
-    /** Shares the artifacts that [request] picked in conversation [id]. */
+    /** ActionRunner 13 with a request that holds no artifact id to share: only busy is cleared. */
     suspend fun shareArtifacts(request: ArtifactShareRequest, id: String) {
         mentionFlow.update { (it as ArtifactShareRequest?)?.let { r -> ArtifactShareRequest.`copy$default`(r, 0, 0, null, null, 0, null, false, null, 447) } }
     }
@@ -358,25 +358,25 @@ class ChatViewModel(
 
     /** Sends the message typed in the open chat; its reply streams in (g0_2 kind 11). */
     fun send() {
-        val c = searchFlow.value as RequestConfig? ?: return
-        start(SendRequest(c.id, c.draft, (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
-            false, null, c.attachments.map { it.attachment }), RequestConfig.`copy$default`(c, null, null, null, "",
+        val open = searchFlow.value as RequestConfig? ?: return
+        start(SendRequest(open.id, open.draft, (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
+            false, null, open.attachments.map { it.attachment }), RequestConfig.`copy$default`(open, null, null, null, "",
             emptyList<AttachmentEntry>(), null, null, null, false, 487))
     }
 
     /** Answers the open chat's last question again; the answer it replaces becomes a branch. */
     fun regenerate() {
-        val c = searchFlow.value as RequestConfig? ?: return
-        val question = c.messages.indexOfLast { it.role == MessageRole.USER }
+        val open = searchFlow.value as RequestConfig? ?: return
+        val question = open.messages.indexOfLast { it.role == MessageRole.USER }
         if (question < 0) return
-        start(SendRequest(c.id, "", (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
-            true, null, emptyList()), RequestConfig.`copy$default`(c, null, null, c.messages.subList(0, question), null,
+        start(SendRequest(open.id, "", (loginFlow.value as ChatFilter).title, null, false, UUID.randomUUID().toString(),
+            true, null, emptyList()), RequestConfig.`copy$default`(open, null, null, open.messages.subList(0, question), null,
             null, null, null, null, false, 507))
     }
 
-    /** Shows [c] with the reply to [request] running, and sends it. */
-    private fun start(request: SendRequest, c: RequestConfig) {
-        searchFlow.value = RequestConfig.`copy$default`(c, null, null, null, null, null, PendingRequest(request.replyId, ""),
+    /** Shows [conversation] with the reply to [request] running, and sends it. */
+    private fun start(request: SendRequest, conversation: RequestConfig) {
+        searchFlow.value = RequestConfig.`copy$default`(conversation, null, null, null, null, null, PendingRequest(request.replyId, ""),
             null, null, false, 415)
         q0_2.h(this).launch {
             try {
@@ -389,11 +389,11 @@ class ChatViewModel(
 
     /** Follows the open chat's running reply to its end. */
     fun follow() {
-        val c = searchFlow.value as RequestConfig? ?: return
-        val running = c.pendingRequest ?: return
+        val open = searchFlow.value as RequestConfig? ?: return
+        val running = open.pendingRequest ?: return
         q0_2.h(this).launch {
             try {
-                account.follow(c.id ?: return@launch, running.turnId, PendingSend(::stream))
+                account.follow(open.id ?: return@launch, running.turnId, PendingSend(::stream))
             } catch (e: GoException) {
                 chatFailed(e)
             }
@@ -402,11 +402,11 @@ class ChatViewModel(
 
     /** Stops the open chat's running reply where it is, and reads the chat again. */
     fun stopReply() {
-        val c = searchFlow.value as RequestConfig? ?: return
-        val running = c.pendingRequest ?: return
+        val open = searchFlow.value as RequestConfig? ?: return
+        val running = open.pendingRequest ?: return
         q0_2.h(this).launch {
             try {
-                account.stopTurn(running.turnId, c.id ?: return@launch)
+                account.stopTurn(running.turnId, open.id ?: return@launch)
                 searchFlow.update { (it as RequestConfig?)?.let { r -> RequestConfig.`copy$default`(r, null, null, null, null, null, null, null, null, false, 479) } }
                 reloadConversation()
             } catch (e: GoException) {

@@ -5,8 +5,8 @@ import uniffi.xpncore_go_core.StreamListener
 
 /**
  * The listener of one chat send: each streamed event of the reply goes to [receiver]. g0_2.kt
- * names it remote.SendListener.
+ * imports it as SendListener.
  */
 class PendingSend(private val receiver: (StreamEvent) -> Unit) : StreamListener {
-    override fun onEvent(stream_event: StreamEvent) = receiver(stream_event)
+    override fun onEvent(event: StreamEvent) = receiver(event)
 }
