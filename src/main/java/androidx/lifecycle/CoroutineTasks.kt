@@ -1,8 +1,6 @@
 package androidx.lifecycle
 
-import app.dispatch.ApplyOpenedThread as ApplyGoalStatus
 import app.dispatch.ApplyOpenedThread
-import app.dispatch.ApplyOpenedThread as ApplyRewind
 import app.dispatch.RecomposeBlock
 import app.dispatch.ScaleCollector
 import android.content.SharedPreferences
@@ -18,9 +16,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import app.chat.ChatViewModel
 import app.chat.ErrorResult
 import app.chat.PendingSend
-import uniffi.xpncore_go_core.RemoteItem as RemoteThreadManager
+import uniffi.xpncore_go_core.RemoteItem
 import app.chat.RemoteThreadState
-import app.chat.AccountManager as ServerRepository
+import app.chat.AccountManager
 import q.c1_2
 import q.e2
 import r0.v1_2
@@ -199,7 +197,7 @@ internal suspend fun sendAndWait(
     sendJob.a(null)
 }
 
-internal suspend fun ServerRepository.openRemoteThread(link: RemoteLink, threadId: String) {
+internal suspend fun AccountManager.openRemoteThread(link: RemoteLink, threadId: String) {
     try {
         val thread = link.openThread(threadId)
         // Null when no turn has the matching status.
@@ -215,24 +213,24 @@ internal suspend fun ServerRepository.openRemoteThread(link: RemoteLink, threadI
     }
 }
 
-internal suspend fun ServerRepository.rewindRemoteThread(
+internal suspend fun AccountManager.rewindRemoteThread(
     link: RemoteLink,
-    manager: RemoteThreadManager,
+    item: RemoteItem,
     threadId: String,
     rewindWhat: RemoteRewindWhat,
     config: RemoteThreadState
 ) {
     try {
-        val rewindResult = link.rewind(threadId, manager.turnId, rewindWhat)
+        val rewindResult = link.rewind(threadId, item.turnId, rewindWhat)
         val thread = rewindResult.thread
         if (thread != null) {
-            replaceThread(threadId, thread, config.rewinds + rewindResult, manager.text)
+            replaceThread(threadId, thread, config.rewinds + rewindResult, item.text)
         } else {
-            updateItem(threadId, ApplyRewind(23, rewindResult))
+            updateItem(threadId, ApplyOpenedThread(23, rewindResult))
         }
         var firstLine = AzzPhucStringProtection(longArrayOf(7662354060764610700L)).toString()
         // Keeps only the first line of the trimmed code; empty code leaves the initial value.
-        for (line in manager.text.trim().lines()) {
+        for (line in item.text.trim().lines()) {
             firstLine = line
             break
         }
@@ -258,14 +256,14 @@ internal suspend fun ServerRepository.rewindRemoteThread(
     }
 }
 
-internal suspend fun ServerRepository.setRemoteGoalStatus(
+internal suspend fun AccountManager.setRemoteGoalStatus(
     link: RemoteLink,
     state: RemoteThreadState,
     status: String,
     goal: RemoteGoal
 ) {
     runCatching { link.setGoalStatus(state.thread.id, status) }
-        .onSuccess { updateItem(state.thread.id, ApplyGoalStatus(17, goal, status)) }
+        .onSuccess { updateItem(state.thread.id, ApplyOpenedThread(17, goal, status)) }
         .onFailure { e ->
             val goError = e as? GoException
             // Failures that are not GoException are dropped without a message.

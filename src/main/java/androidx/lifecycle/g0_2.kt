@@ -9,7 +9,7 @@ import animation.AnimationDefaults
 import animation.AnimationPredicate
 import animation.FrameState
 import capture.ScrollCapture
-import kotlinx.coroutines.channels.BufferOverflow as Overflow
+import kotlinx.coroutines.channels.BufferOverflow
 import classify.ClassifierLoader
 import collections.ListOps
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
@@ -18,7 +18,7 @@ import core.Done
 import core.Failure
 import core.Outcome
 import coroutine.EmptyContext
-import u7.c_2 as Resumable
+import u7.c_2
 import dispatch.MainDispatcherHolder
 import drag.DragListener
 import drag.DragState
@@ -28,13 +28,13 @@ import flow.CountPredicate
 import flow.FlowDefaults
 import flow.FlowOps
 import flow.MutableFlow
-import kotlinx.coroutines.flow.SharingCommand as ShareCommand
+import kotlinx.coroutines.flow.SharingCommand
 import flow.Source
 import flow.StartPolicies
-import kotlinx.coroutines.flow.SharingStarted as StartPolicy
+import kotlinx.coroutines.flow.SharingStarted
 import flowimpl.ChannelFlow
 import foundation.FrameBlock
-import app.dispatch.ApplyOpenedThread as FunctionLambda
+import app.dispatch.ApplyOpenedThread
 import foundation.GuardedBlock
 import foundation.InputBlock
 import foundation.ProviderLambda
@@ -51,7 +51,6 @@ import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.JobEntry
 import layout.LayoutResult
-import app.dispatch.ApplyOpenedThread as StateLambda
 import layout.TextRange
 import material.Notice
 import material.NoticeHost
@@ -61,16 +60,16 @@ import primitives.LongObjectMap
 import ref.FloatHolder
 import ref.LongHolder
 import ref.ObjectHolder
-import app.chat.ChatViewModel as AccountViewModel
-import app.chat.ErrorResult as ErrorUpdater
+import app.chat.ChatViewModel
+import app.chat.ErrorResult
 import remote.FilterLambda
-import app.chat.OptionalPayload as LoadState
-import app.chat.AccountManager as RemoteController
-import app.chat.AccountSnapshot as RemoteSession
-import app.chat.PendingSend as SendListener
+import app.chat.OptionalPayload
+import app.chat.AccountManager
+import app.chat.AccountSnapshot
+import app.chat.PendingSend
 import remote.SignInResult
-import app.chat.SpeechManager as SpeechController
-import app.chat.RemoteThreadState as ThreadEntry
+import app.chat.SpeechManager
+import app.chat.RemoteThreadState
 import remote.Workspace
 import result.ResultChecks
 import runtime.ReadableState
@@ -129,7 +128,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 1 layout: the owner in j_3, the provider in k and the block in h.
      */
-    constructor(owner: y_2?, provider: p_2?, block: BinaryCall?, completion: Resumable?) : super(2, completion) {
+    constructor(owner: y_2?, provider: p_2?, block: BinaryCall?, completion: c_2?) : super(2, completion) {
         f = 1
         j_3 = owner
         k = provider
@@ -198,7 +197,7 @@ class g0_2 : SuspendBlock, BinaryCall {
      * Kinds 1, 2, 3, 14, 19 and 20 store the call's first argument in i and kind 8 stores it in h;
      * all other kinds ignore it.
      */
-    override fun create(value: Any?, completion: Resumable?): Resumable {
+    override fun create(value: Any?, completion: c_2?): c_2 {
         when (f) {
             0 -> return g0_2(k as LockImpl?, j_3 as BinaryCall?, completion)
             1 -> {
@@ -225,20 +224,20 @@ class g0_2 : SuspendBlock, BinaryCall {
                 next.h = value
                 return next
             }
-            9 -> return g0_2(h as AccountViewModel?, j_3 as String?, k as String?, completion, 9)
-            10 -> return g0_2(h as UnaryCall?, i as AccountViewModel?, j_3 as BinaryCall?, k as UnaryCall?, completion)
-            11 -> return g0_2(i as AccountViewModel?, h as SendRequest?, j_3 as SendListener?, k as CompletableTask?, completion, 11)
-            12 -> return g0_2(j_3 as AccountViewModel?, k as String?, completion, 12)
-            13 -> return g0_2(i as RemoteLink?, h as RemoteApproval?, j_3 as ApprovalDecision?, k as RemoteController?, completion, 13)
+            9 -> return g0_2(h as ChatViewModel?, j_3 as String?, k as String?, completion, 9)
+            10 -> return g0_2(h as UnaryCall?, i as ChatViewModel?, j_3 as BinaryCall?, k as UnaryCall?, completion)
+            11 -> return g0_2(i as ChatViewModel?, h as SendRequest?, j_3 as PendingSend?, k as CompletableTask?, completion, 11)
+            12 -> return g0_2(j_3 as ChatViewModel?, k as String?, completion, 12)
+            13 -> return g0_2(i as RemoteLink?, h as RemoteApproval?, j_3 as ApprovalDecision?, k as AccountManager?, completion, 13)
             14 -> {
-                val next = g0_2(h as RemoteLink?, j_3 as String?, k as RemoteController?, completion, 14)
+                val next = g0_2(h as RemoteLink?, j_3 as String?, k as AccountManager?, completion, 14)
                 next.i = value
                 return next
             }
-            15 -> return g0_2(i as RemoteLink?, h as String?, j_3 as RemoteItem?, k as RemoteController?, completion, 15)
-            16 -> return g0_2(i as RemoteLink?, h as ThreadEntry?, j_3 as String?, k as RemoteController?, completion, 16)
-            17 -> return g0_2(i as SpeechController?, h as List<*>?, j_3 as String?, k as String?, completion, 17)
-            18 -> return g0_2(h as RemoteSession?, j_3 as NoticeHost?, k as RemoteController?, completion, 18)
+            15 -> return g0_2(i as RemoteLink?, h as String?, j_3 as RemoteItem?, k as AccountManager?, completion, 15)
+            16 -> return g0_2(i as RemoteLink?, h as RemoteThreadState?, j_3 as String?, k as AccountManager?, completion, 16)
+            17 -> return g0_2(i as SpeechManager?, h as List<*>?, j_3 as String?, k as String?, completion, 17)
+            18 -> return g0_2(h as AccountSnapshot?, j_3 as NoticeHost?, k as AccountManager?, completion, 18)
             19 -> {
                 val next = g0_2(h as GestureNode?, j_3 as GestureState?, k as GestureHandler?, completion, 19)
                 next.i = value
@@ -249,7 +248,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 next.i = value
                 return next
             }
-            else -> return g0_2(i as StartPolicy?, h as Source?, j_3 as MutableFlow?, k as Float?, completion, 21)
+            else -> return g0_2(i as SharingStarted?, h as Source?, j_3 as MutableFlow?, k as Float?, completion, 21)
         }
     }
 
@@ -261,13 +260,13 @@ class g0_2 : SuspendBlock, BinaryCall {
         when (f) {
             // These bodies never complete normally.
             3, 8 -> {
-                (create(first, second as Resumable?) as g0_2).invokeSuspend(Done.VALUE)
+                (create(first, second as c_2?) as g0_2).invokeSuspend(Done.VALUE)
                 // The caller sees a suspension whatever invokeSuspend returned. Kind 3 either
                 // suspends or throws UnreachableError, and kind 8 never leaves its loop except by
                 // suspending or throwing.
                 return SuspendState.COROUTINE_SUSPENDED
             }
-            else -> return (create(first, second as Resumable?) as g0_2).invokeSuspend(Done.VALUE)
+            else -> return (create(first, second as c_2?) as g0_2).invokeSuspend(Done.VALUE)
         }
     }
 
@@ -721,7 +720,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return suspended
             }
             9 -> {
-                val model = h as AccountViewModel
+                val model = h as ChatViewModel
                 val signInState = model.signInState
                 if (label != 0) {
                     if (label != 1) {
@@ -762,7 +761,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     editor.apply()
                     val cleared = SignInResult(null)
                     signInState.updateState(null, cleared)
-                    AccountViewModel.refresh(model)
+                    ChatViewModel.refresh(model)
                     return unit
                 } catch (e: GoException) {
                     // Only GoException is turned into a sign-in result; any other failure
@@ -774,7 +773,7 @@ class g0_2 : SuspendBlock, BinaryCall {
             }
             10 -> {
                 val transform = j_3 as BinaryCall
-                val model = i as AccountViewModel
+                val model = i as ChatViewModel
                 val details = model.detailsState
                 if (label != 0) {
                     if (label != 1) {
@@ -805,12 +804,12 @@ class g0_2 : SuspendBlock, BinaryCall {
                         val value = details.value
                         val current = value as Workspace?
                     } while (!details.compareAndSet(value,
-                            if (current != null) transform.call(current, LoadState(loaded, null, 6)) as Workspace? else null))
+                            if (current != null) transform.call(current, OptionalPayload(loaded, null, 6)) as Workspace? else null))
                     return unit
                 } catch (e: GoException) {
                     // When handleSessionError returns true, the details are left untouched.
                     if (!model.handleSessionError(e)) {
-                        // The error is attached to a copy of the LoadState that the fallback reads
+                        // The error is attached to a copy of the OptionalPayload that the fallback reads
                         // from the current workspace.
                         val previous = k as UnaryCall
                         do {
@@ -818,7 +817,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                             val current = value as Workspace?
                         } while (!details.compareAndSet(value,
                                 if (current != null)
-                                    transform.call(current, LoadState.copy(previous.call(current) as LoadState, null, false,
+                                    transform.call(current, OptionalPayload.copy(previous.call(current) as OptionalPayload, null, false,
                                             model.errorMessage(e), 1)) as Workspace?
                                 else null))
                     }
@@ -836,9 +835,9 @@ class g0_2 : SuspendBlock, BinaryCall {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val account = (i as AccountViewModel).account
+                    val account = (i as ChatViewModel).account
                     val request = h as SendRequest
-                    val listener = j_3 as SendListener
+                    val listener = j_3 as PendingSend
                     g = 1
                     // The task is completed only after send returns, so a failure from send leaves
                     // it incomplete.
@@ -850,7 +849,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return unit
             }
             12 -> {
-                val model = j_3 as AccountViewModel
+                val model = j_3 as ChatViewModel
                 var target: MutableFlow
                 val branchesFlow: MutableFlow
                 if (label != 0) {
@@ -868,7 +867,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     branchesFlow = model.qrFlow
                     target = branchesFlow
                 }
-                val state: LoadState = try {
+                val state: OptionalPayload = try {
                     val branches: Any?
                     if (label != 0) {
                         ResultChecks.checkResult(result)
@@ -886,20 +885,20 @@ class g0_2 : SuspendBlock, BinaryCall {
                             return suspended
                         }
                     }
-                    LoadState(branches, null, 6)
+                    OptionalPayload(branches, null, 6)
                 } catch (e: GoException) {
                     // A session error handled elsewhere leaves the branches state unchanged.
                     if (model.handleSessionError(e)) {
                         return unit
                     }
                     target = branchesFlow
-                    LoadState(null, model.errorMessage(e), 3)
+                    OptionalPayload(null, model.errorMessage(e), 3)
                 }
                 target.updateState(null, state)
                 return unit
             }
             13 -> {
-                val controller = k as RemoteController
+                val controller = k as AccountManager
                 val sessionState = controller.state
                 val approval = h as RemoteApproval
                 // Success returns without touching session state; only a GoException from approve
@@ -936,7 +935,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 // compare-and-set is retried until it wins, and a null session stays null.
                 while (true) {
                     val value = sessionState.value
-                    val session = value as RemoteSession?
+                    val session = value as AccountSnapshot?
                     if (sessionState.compareAndSet(value,
                             if (session != null)
                                 session.copy(approvals = ListOps.minus(session.approvals, approval),
@@ -945,7 +944,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         // Only after the update has been applied, and only while the controller is
                         // not in the foreground, is a notification sent for the latest session.
                         if (!controller.inForeground) {
-                            val latest = sessionState.value as RemoteSession?
+                            val latest = sessionState.value as AccountSnapshot?
                             if (latest != null) {
                                 val machine = controller.machine
                                 var machineName: String? = null
@@ -965,7 +964,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return unit
             }
             14 -> {
-                val controller = k as RemoteController
+                val controller = k as AccountManager
                 val sessionId = j_3 as String
                 val link: RemoteLink?
                 if (label != 0) {
@@ -1001,19 +1000,19 @@ class g0_2 : SuspendBlock, BinaryCall {
                 // A successful clear updates the item. A GoException records the error on the
                 // item, and any other failure leaves the item unchanged and is not rethrown.
                 if (outcome !is Failure) {
-                    controller.updateItem(sessionId, StateLambda(24))
+                    controller.updateItem(sessionId, ApplyOpenedThread(24))
                 }
                 val error = Outcome.errorOf(outcome)
                 if (error != null) {
                     val goError = if (error is GoException) error else null
                     if (goError != null) {
-                        controller.updateItem(sessionId, ErrorUpdater(controller, goError, 0))
+                        controller.updateItem(sessionId, ErrorResult(controller, goError, 0))
                     }
                 }
                 return unit
             }
             15 -> {
-                val controller = k as RemoteController
+                val controller = k as AccountManager
                 val sessionId = h as String
                 if (label != 0) {
                     if (label != 1) {
@@ -1041,7 +1040,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         }
                     }
                     val preview = fetched as RemoteRewindPreview
-                    controller.updateItem(sessionId, FunctionLambda(22, preview))
+                    controller.updateItem(sessionId, ApplyOpenedThread(22, preview))
                     // A preview with no files and nothing kept rewinds the conversation right
                     // away.
                     if (preview.files.isEmpty() && preview.kept.isEmpty()) {
@@ -1050,13 +1049,13 @@ class g0_2 : SuspendBlock, BinaryCall {
                     return unit
                 } catch (e: GoException) {
                     // The failure is recorded on the item keyed by the session id.
-                    controller.updateItem(sessionId, ErrorUpdater(controller, e, 5))
+                    controller.updateItem(sessionId, ErrorResult(controller, e, 5))
                     return unit
                 }
             }
             16 -> {
-                val controller = k as RemoteController
-                val entry = h as ThreadEntry
+                val controller = k as AccountManager
+                val entry = h as RemoteThreadState
                 if (label != 0) {
                     if (label != 1) {
                         val message = AzzPhucStringProtection(longArrayOf(7890348759846073148L,
@@ -1083,7 +1082,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 } catch (e: GoException) {
                     // The failure is recorded on the item keyed by the thread id, not on the entry
                     // itself.
-                    controller.updateItem(entry.thread.id, ErrorUpdater(controller, e, 10))
+                    controller.updateItem(entry.thread.id, ErrorResult(controller, e, 10))
                     return unit
                 }
             }
@@ -1099,7 +1098,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     return result
                 }
                 ResultChecks.checkResult(result)
-                val account = (i as SpeechController).account
+                val account = (i as SpeechManager).account
                 // The list must be non-empty and its first element a String; only that element is
                 // spoken.
                 val text = (h as List<*>)[0] as String
@@ -1110,7 +1109,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return (suspend { account.speak(text, voice, mode) }).startCoroutineUninterceptedOrReturn(this)
             }
             18 -> {
-                val controller: RemoteController
+                val controller: AccountManager
                 if (label != 0) {
                     if (label != 1) {
                         val message = AzzPhucStringProtection(longArrayOf(-8391019948589759817L,
@@ -1118,17 +1117,17 @@ class g0_2 : SuspendBlock, BinaryCall {
                                 -8035028517047067177L, -6157565786263221709L, 2970948421978998236L)).toString()
                         throw IllegalStateException(message)
                     }
-                    controller = i as RemoteController
+                    controller = i as AccountManager
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val notice = (h as RemoteSession).notice
+                    val notice = (h as AccountSnapshot).notice
                     // Without a notice, nothing is shown and the session is left unchanged.
                     if (notice == null) {
                         return unit
                     }
                     val host = j_3 as NoticeHost
-                    controller = k as RemoteController
+                    controller = k as AccountManager
                     i = controller
                     g = 1
                     if (host.show(Notice(notice), this) === suspended) {
@@ -1140,7 +1139,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 // under concurrent changes, and a null session stays null.
                 do {
                     val value = state.value
-                    val session = value as RemoteSession?
+                    val session = value as AccountSnapshot?
                 } while (!state.compareAndSet(value,
                         if (session != null)
                             session.copy(notice = null)
@@ -1157,7 +1156,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val ordinal = (i as ShareCommand).ordinal
+                    val ordinal = (i as SharingCommand).ordinal
                     // Ordinal 0 collects the source into target, ordinal 1 does nothing here, and
                     // ordinal 2 resets target to the initial value.
                     if (ordinal != 0) {
@@ -1203,7 +1202,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val started = i as StartPolicy
+                    val started = i as SharingStarted
                     // EAGER starts collecting at once, without looking at subscribers.
                     if (started === StartPolicies.EAGER) {
                         g = 1
@@ -1218,7 +1217,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         val counts = target.subscriptionCount()
                         val mapper = CommandMapper(started, null)
                         val bufferSize = FlowDefaults.BUFFER
-                        val overflow = Overflow.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val emptyContext = EmptyContext.INSTANCE
                         val commands = ChannelFlow(mapper, counts, emptyContext, -2, overflow)
                         val filter = FilterLambda(2, null, 2)
@@ -1227,7 +1226,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         val next = g0_2(source, target, initial, null, 20)
                         g = 4
                         // The kind 20 body receives each command through create, which stores it
-                        // in i, where kind 20 reads it as a ShareCommand.
+                        // in i, where kind 20 reads it as a SharingCommand.
                         if (FlowOps.collectLatestOf(distinctCommands, next, this) === suspended) {
                             return suspended
                         }
@@ -1254,7 +1253,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 2 layout: the factory in h, the shared reference in j_3 and the action in k.
      */
-    constructor(factory: UnaryCall?, reference: AtomicReference<*>?, action: BinaryCall?, completion: Resumable?) : super(2, completion) {
+    constructor(factory: UnaryCall?, reference: AtomicReference<*>?, action: BinaryCall?, completion: c_2?) : super(2, completion) {
         f = 2
         h = factory
         j_3 = reference
@@ -1264,7 +1263,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 10 layout: the loader in h, the model in i, the transform in j_3 and the fallback in k.
      */
-    constructor(loader: UnaryCall?, model: AccountViewModel?, transform: BinaryCall?, fallback: UnaryCall?, completion: Resumable?) : super(2, completion) {
+    constructor(loader: UnaryCall?, model: ChatViewModel?, transform: BinaryCall?, fallback: UnaryCall?, completion: c_2?) : super(2, completion) {
         f = 10
         h = loader
         i = model
@@ -1275,7 +1274,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Four-slot layout: first goes to i, second to h, third to j_3 and fourth to k.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: c_2?, kind: Int) : super(2, completion) {
         f = kind
         i = first
         h = second
@@ -1286,7 +1285,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Three-slot layout: h, j_3 and k in that order; i is left for the value given to create.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: c_2?, kind: Int) : super(2, completion) {
         f = kind
         h = first
         j_3 = second
@@ -1296,7 +1295,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Two-slot layout: j_3 and k.
      */
-    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: c_2?, kind: Int) : super(2, completion) {
         f = kind
         j_3 = first
         k = second
@@ -1305,7 +1304,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 5 layout: the holder in k and the block in h.
      */
-    constructor(holder: ClassifierHolder?, block: BinaryCall?, completion: Resumable?) : super(2, completion) {
+    constructor(holder: ClassifierHolder?, block: BinaryCall?, completion: c_2?) : super(2, completion) {
         f = 5
         k = holder
         h = block
@@ -1314,7 +1313,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 0 layout: the mutex in k and the block in j_3.
      */
-    constructor(mutex: LockImpl?, block: BinaryCall?, completion: Resumable?) : super(2, completion) {
+    constructor(mutex: LockImpl?, block: BinaryCall?, completion: c_2?) : super(2, completion) {
         f = 0
         k = mutex
         j_3 = block

@@ -34,8 +34,7 @@ import uniffi.xpncore_go_core.RemoteTurn
  * The remote machines' view model: the snapshot the remote screens show (machines, the machine
  * opened with its threads, approvals, notice, open thread) and the link to the machine opened,
  * whose events it follows. It works with the chat view model's account and hands a lost session
- * to it. g0_2.kt imports it as RemoteController, CoroutineTasks.kt as ServerRepository,
- * and the app makes it as state.RemoteViewModel.
+ * to it. The app makes it as state.RemoteViewModel.
  */
 open class AccountManager(@JvmField val context: Context, private val model: ChatViewModel) {
     @JvmField val account: GoAccount = model.account

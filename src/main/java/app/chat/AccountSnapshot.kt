@@ -6,7 +6,7 @@ import uniffi.xpncore_go_core.RemoteMachine
 /**
  * What the remote screens show: the machines, the machine opened with its threads (a list of
  * RemoteThread), the approvals its machine waits for, the notice to show once, and the open
- * thread. g0_2.kt imports it as RemoteSession.
+ * thread.
  */
 data class AccountSnapshot(
     @JvmField val machines: OptionalPayload = OptionalPayload(isLoading = true),

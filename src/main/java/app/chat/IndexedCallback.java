@@ -2,7 +2,7 @@ package app.chat;
 
 /**
  * The label lambdas of the notices that an account change shows (androidx.lifecycle.q_2 case 4);
- * the first commit does not hold their bodies, so they draw nothing here.
+ * their bodies are not among the recovered code, so they draw nothing here.
  */
 public final class IndexedCallback implements d8.c_2 {
     public final int index;

@@ -2,7 +2,7 @@ package app.chat
 
 /**
  * A section that loads from the go core: its data once loaded, whether it is loading, and the
- * error of the last load (null when there was none). g0_2.kt imports it as LoadState.
+ * error of the last load (null when there was none).
  */
 data class OptionalPayload(
     @JvmField val data: Any? = null,

@@ -9,8 +9,7 @@ import uniffi.xpncore_go_core.RemoteThread
 /**
  * The open remote thread: the thread, the rewinds made on it, the id of its running turn, its
  * goal, the item a rewind is being prepared for with its preview and whether the rewind runs, the
- * prompt typed (a rewind gives its prompt back), and the error of the last call about it. g0_2.kt
- * imports it as ThreadEntry.
+ * prompt typed (a rewind gives its prompt back), and the error of the last call about it.
  */
 data class RemoteThreadState(
     @JvmField val thread: RemoteThread,

@@ -31,7 +31,7 @@ import uniffi.xpncore_go_core.Xpncore_go_coreKt
  * The app's speech: the account that speaks replies, the voice setup, and what is being spoken
  * (stateStore): the player of the spoken audio (session), the platform voice where one was made
  * (tts) and the job that fetches the audio (secondaryVoice). listener is the chat view model's
- * stopSpeaking. g0_2.kt imports it as SpeechController.
+ * stopSpeaking.
  */
 class SpeechManager(@JvmField val context: Context, @JvmField val account: GoAccount, @JvmField val listener: e8.j_2) {
     @JvmField val state = State()

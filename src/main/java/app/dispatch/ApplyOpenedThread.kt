@@ -9,8 +9,7 @@ import uniffi.xpncore_go_core.RemoteThread
 /**
  * The updaters of a remote thread's state, one class whose kind picks the change: 10 the opened
  * thread with its last running turn and its goal, 17 the goal's new status, 22 a rewind preview,
- * 23 a rewind that gave no new thread, 24 the goal cleared. CoroutineTasks.kt names it also
- * ApplyGoalStatus and ApplyRewind, g0_2.kt layout.StateLambda and foundation.FunctionLambda.
+ * 23 a rewind that gave no new thread, 24 the goal cleared.
  */
 class ApplyOpenedThread private constructor(
     private val kind: Int,
