@@ -63,7 +63,7 @@ public class GoAccount implements Disposable, AutoCloseable, GoAccountInterface 
                 // The first byte of the status buffer is the call's status code: 0 means success,
                 // anything else becomes a throwable. The throw leaves run(), so whoever invokes
                 // the action receives it.
-                if (pointer.getByte(0L) != 0) {
+                if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                     throw CallStatusErrors.fromStatus(buffer, pointer, handler);
                 }
             }
@@ -1961,7 +1961,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      */
     public static final DevicesView liftBufferA5(RustBuffer.ByValue it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{4690654329499610250L, 6027976049717025306L}).toString(), it);
-        return (DevicesView) FfiConverterTypeDevicesView.INSTANCE.lift(it);
+        return FfiConverterTypeDevicesView.INSTANCE.lift(it);
     }
 
     public static Object devices$suspendImpl(GoAccount account, Continuation<? super DevicesView> continuation) {
@@ -2022,7 +2022,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      */
     public static final DownloadedFile liftDownloadedFile(RustBuffer.ByValue it) {
         ArgChecks.checkNotNull(new AzzPhucStringProtection(new long[]{7327685720909357931L, 2312973651896277836L}).toString(), it);
-        return (DownloadedFile) FfiConverterTypeDownloadedFile.INSTANCE.lift(it);
+        return FfiConverterTypeDownloadedFile.INSTANCE.lift(it);
     }
 
     /**
@@ -2086,7 +2086,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * Takes three arguments, all lowered inside the try, so the slot is released even if lowering
      * the listener throws.
      */
-    public static Object follow$suspendImpl(GoAccount account, String deviceOrigin, String artifactId, StreamListener listener, Continuation<? super Unit> continuation) {
+    public static Object follow$suspendImpl(GoAccount account, String conversationId, String turnId, StreamListener listener, Continuation<? super Unit> continuation) {
         while (true) {
             long count = account.callCounter.get();
             if (count == 0) {
@@ -2102,7 +2102,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 try {
                     // Arguments are lowered in declaration order, and the cloned handle is taken
                     // first. If a later lowering throws, the finally still releases the slot.
-                    futureHandle = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_follow(account.uniffiCloneHandle(), FfiConverterString.INSTANCE.lower(deviceOrigin), FfiConverterString.INSTANCE.lower(artifactId), FfiConverterTypeStreamListener.INSTANCE.lower(listener));
+                    futureHandle = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_follow(account.uniffiCloneHandle(), FfiConverterString.INSTANCE.lower(conversationId), FfiConverterString.INSTANCE.lower(turnId), FfiConverterTypeStreamListener.INSTANCE.lower(listener));
                 } finally {
                     if (account.callCounter.decrementAndGet() == 0) {
                         UniffiCleaner.Cleanable cleanable = account.cleanable;
@@ -2299,7 +2299,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     * Same guarded start as image. The result is lifted as a sequence of ChatVoiceInfo, so an empty
     * native list gives an empty List.
     */
-   public static Object listChatVoices$suspendImpl(GoAccount $this, String provider, Continuation $completion) {
+   public static Object listChatVoices$suspendImpl(GoAccount $this, String modelId, Continuation $completion) {
       while (true) {
          long _status$iv = $this.callCounter.get();
          if (_status$iv == 0L) {
@@ -2316,7 +2316,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             long futureHandle;
             try {
                long cloneHandle = $this.uniffiCloneHandle();
-               futureHandle = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_list_chat_voices(cloneHandle, FfiConverterString.INSTANCE.lower(provider));
+               futureHandle = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_list_chat_voices(cloneHandle, FfiConverterString.INSTANCE.lower(modelId));
             } finally {
                if ($this.callCounter.decrementAndGet() == 0L) {
                   UniffiCleaner.Cleanable cleanable = $this.cleanable;
@@ -3378,10 +3378,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     /**
-     * Starts the native remove push call for filterOrDirection. Count handling and the suspension
+     * Starts the native remove push call for deviceId. Count handling and the suspension
      * check match remoteTurnOff.
      */
-    public static Object removePush$suspendImpl(GoAccount _this, String filterOrDirection, Continuation $completion) {
+    public static Object removePush$suspendImpl(GoAccount _this, String deviceId, Continuation $completion) {
         while (true) {
             final long uniffiCallCount = _this.callCounter.get();
             if (uniffiCallCount == 0L) {
@@ -3394,8 +3394,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             if (_this.callCounter.compareAndSet(uniffiCallCount, 1L + uniffiCallCount)) {
                 long rustFuture;
                 try {
-                    long pointer = _this.uniffiCloneHandle();
-                    rustFuture = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_remove_push(pointer, FfiConverterString.INSTANCE.lower(filterOrDirection));
+                    long clonedHandle = _this.uniffiCloneHandle();
+                    rustFuture = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_remove_push(clonedHandle, FfiConverterString.INSTANCE.lower(deviceId));
                 } finally {
                     if (_this.callCounter.decrementAndGet() == 0L) {
                         UniffiCleaner.Cleanable cleanable = _this.cleanable;
@@ -3450,10 +3450,10 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     /**
-     * Starts the native restore branch call. syncKeyId and oldBranchId are passed in that order;
+     * Starts the native restore branch call. conversationId and branchId are passed in that order;
      * both go through the plain string converter.
      */
-    public static Object restoreBranch$suspendImpl(GoAccount _this, String syncKeyId, String oldBranchId, Continuation $completion) {
+    public static Object restoreBranch$suspendImpl(GoAccount _this, String conversationId, String branchId, Continuation $completion) {
         while (true) {
             final long uniffiCallCount = _this.callCounter.get();
             if (uniffiCallCount == 0L) {
@@ -3466,8 +3466,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             if (_this.callCounter.compareAndSet(uniffiCallCount, 1L + uniffiCallCount)) {
                 long rustFuture;
                 try {
-                    long pointer = _this.uniffiCloneHandle();
-                    rustFuture = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_restore_branch(pointer, FfiConverterString.INSTANCE.lower(syncKeyId), FfiConverterString.INSTANCE.lower(oldBranchId));
+                    long clonedHandle = _this.uniffiCloneHandle();
+                    rustFuture = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_restore_branch(clonedHandle, FfiConverterString.INSTANCE.lower(conversationId), FfiConverterString.INSTANCE.lower(branchId));
                 } finally {
                     if (_this.callCounter.decrementAndGet() == 0L) {
                         UniffiCleaner.Cleanable cleanable = _this.cleanable;
@@ -3521,7 +3521,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         return Unit.INSTANCE;
     }
 
-    public static Object revokeKey$suspendImpl(GoAccount account, String deviceId, Continuation continuation) {
+    public static Object revokeKey$suspendImpl(GoAccount account, String keyId, Continuation continuation) {
         // Take one use of the handle; a count of 0 means the object was already destroyed.
         while (true) {
             long count = account.callCounter.get();
@@ -3546,7 +3546,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                     // between the check and the native call.
                     long handle = account.uniffiCloneHandle();
                     futureHandle = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_revoke_key(handle,
-                            FfiConverterString.INSTANCE.lower(deviceId));
+                            FfiConverterString.INSTANCE.lower(keyId));
                 } finally {
                     // The use is given back even if lowering the argument or the native call
                     // throws. If a close ran meanwhile, this decrement is the last one, and the
@@ -3917,12 +3917,12 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     /**
-     * Starts a native search for _word on a cloned handle and returns whatever uniffiRustCallAsync
+     * Starts a native search for query on a cloned handle and returns whatever uniffiRustCallAsync
      * produces.
      */
-    public static Object searchOnline$suspendImpl(GoAccount _this, String _word, Continuation _continuation) {
+    public static Object searchOnline$suspendImpl(GoAccount account, String query, Continuation continuation) {
         while (true) {
-            long currentCount = _this.callCounter.get();
+            long currentCount = account.callCounter.get();
             // Zero means the object has already been released. Breaking out leads to the exception
             // after the loop instead of passing a released handle to native code.
             if (currentCount == 0L) {
@@ -3932,38 +3932,36 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // Stops the increment below from wrapping past Long.MAX_VALUE to a negative count,
             // which would defeat the zero test.
             if (currentCount == Long.MAX_VALUE) {
-                StringBuilder builder = new StringBuilder().append(_this.getClass().getSimpleName());
+                StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
                 throw new IllegalStateException(ErrorMessages.build(new AzzPhucStringProtection(new long[]{3132299722304688124L, 7405807018152095218L, -1271343329932781029L, -8417652304877681174L, -3069454469990736066L}), builder));
             }
 
             // Compare-and-set raises the count only if no other thread changed it since it was
             // read. If a concurrent close or call got in first, the loop rereads and retries
             // instead of raising a count that may already be zero.
-            if (_this.callCounter.compareAndSet(currentCount, currentCount + 1L)) {
+            if (account.callCounter.compareAndSet(currentCount, currentCount + 1L)) {
                 long future;
                 try {
                     future = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_search_online(
-                    _this.uniffiCloneHandle(),
-                    FfiConverterString.INSTANCE.lower(_word));
+                    account.uniffiCloneHandle(),
+                    FfiConverterString.INSTANCE.lower(query));
                 } finally {
                     // The count drops before the future is awaited, so it only guards the native
                     // call that creates the future. If close() ran during that call, this
                     // decrement reaches zero and this thread runs the cleaner.
-                    if (_this.callCounter.decrementAndGet() == 0L) {
-                        if (_this.cleanable != null) _this.cleanable.clean();
+                    if (account.callCounter.decrementAndGet() == 0L) {
+                        if (account.cleanable != null) account.cleanable.clean();
                     }
                 }
-                // The result is returned without the COROUTINE_SUSPENDED check the other methods
-                // make. The poll, complete, free and lift steps are passed as numbered function
-                // objects here rather than method references.
+                // The result, or COROUTINE_SUSPENDED, is returned as it is.
                 return Xpncore_go_coreKt.uniffiRustCallAsync(future,
                         GoAccount::searchOnline$lambda$1, GoAccount::searchOnline$lambda$2, GoAccount::searchOnline$lambda$3, GoAccount::searchOnline$lambda$4,
-                        GoException.ErrorHandler, _continuation);
+                        GoException.ErrorHandler, continuation);
             }
         }
         // Reached only when the count was zero, so the object was already released. The message
         // includes the runtime class name.
-        StringBuilder builder = new StringBuilder().append(_this.getClass().getSimpleName());
+        StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
         throw new IllegalStateException(ErrorMessages.build(new AzzPhucStringProtection(new long[]{-433942999115824683L, -6726354616774847243L, -6830333594407686708L, 5743954567067685556L, 7491347141139940799L, 3533270057747517577L}), builder));
     }
 
@@ -4890,8 +4888,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static final MusicTask songResult(RustBuffer.ByValue byValue) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{2049761901693048087L, -366533773519520134L}).toString(), byValue);
-        // The cast holds only as long as FfiConverterTypeMusicTask lifts to a MusicTask.
-        return (MusicTask) FfiConverterTypeMusicTask.INSTANCE.lift(byValue);
+        return FfiConverterTypeMusicTask.INSTANCE.lift(byValue);
     }
 
     /**
@@ -5001,13 +4998,13 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
 
     public static final SpokenAudio liftSpeak(RustBuffer.ByValue byValue) {
         e8.l_2.e(new AzzPhucStringProtection(new long[]{-8296467891079424647L, 3447700449347750290L}).toString(), byValue);
-        return (SpokenAudio) FfiConverterTypeSpokenAudio.INSTANCE.lift(byValue);
+        return FfiConverterTypeSpokenAudio.INSTANCE.lift(byValue);
     }
 
     /**
-     * Returns a SpokenAudio for the given conversation and text. The last string is optional.
+     * Returns a SpokenAudio for the given text and voice. The model is optional.
      */
-    public static Object speak$suspendImpl(GoAccount account, String conversationId, String text, String str, Continuation continuation) {
+    public static Object speak$suspendImpl(GoAccount account, String text, String voice, String model, Continuation continuation) {
         long count;
         do {
             count = account.callCounter.get();
@@ -5029,9 +5026,9 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             long uniffiCloneHandle = account.uniffiCloneHandle();
             UniffiLib uniffiLib = UniffiLib.INSTANCE;
             FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
-            // conversationId and text go through the plain string converter. The last argument
-            // goes through FfiConverterOptionalString, so it may be null.
-            future = uniffiLib.uniffi_xpncore_go_core_fn_method_goaccount_speak(uniffiCloneHandle, ffiConverterString.lower(conversationId), ffiConverterString.lower(text), FfiConverterOptionalString.INSTANCE.lower(str));
+            // text and voice go through the plain string converter. model goes through
+            // FfiConverterOptionalString, so it may be null.
+            future = uniffiLib.uniffi_xpncore_go_core_fn_method_goaccount_speak(uniffiCloneHandle, ffiConverterString.lower(text), ffiConverterString.lower(voice), FfiConverterOptionalString.INSTANCE.lower(model));
         } finally {
             if (account.callCounter.decrementAndGet() == 0) {
                 UniffiCleaner.Cleanable cleanable = account.cleanable;
@@ -5268,7 +5265,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * has succeeded.
      */
     private static final TodayView today$lambda$4(RustBuffer.ByValue value) {
-        return (TodayView) FfiConverterTypeTodayView.INSTANCE.lift(value);
+        return FfiConverterTypeTodayView.INSTANCE.lift(value);
     }
 
     /**
@@ -5348,7 +5345,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     private static final TodosView todos$lambda$4(RustBuffer.ByValue value) {
-        return (TodosView) FfiConverterTypeTodosView.INSTANCE.lift(value);
+        return FfiConverterTypeTodosView.INSTANCE.lift(value);
     }
 
     public static Object todos$suspendImpl(GoAccount account, Continuation<? super TodosView> continuation) {
@@ -5625,7 +5622,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     private static final ChatPreferences updateChatPreferences$lambda$4(RustBuffer.ByValue value) {
-        return (ChatPreferences) FfiConverterTypeChatPreferences.INSTANCE.lift(value);
+        return FfiConverterTypeChatPreferences.INSTANCE.lift(value);
     }
 
     /**
@@ -5694,7 +5691,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
      * present.
      */
     private static final GoUser user$lambda$4(RustBuffer.ByValue value) {
-        return (GoUser) FfiConverterOptionalTypeGoUser.INSTANCE.lift(value);
+        return FfiConverterOptionalTypeGoUser.INSTANCE.lift(value);
     }
 
     public static Object user$suspendImpl(GoAccount account, Continuation $completion) {
@@ -5956,8 +5953,8 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     }
 
     @Override
-    public Object listChatVoices(String language, Continuation<? super List<ChatVoiceInfo>> continuation) {
-        return GoAccount.listChatVoices$suspendImpl(this, language, continuation);
+    public Object listChatVoices(String modelId, Continuation<? super List<ChatVoiceInfo>> continuation) {
+        return GoAccount.listChatVoices$suspendImpl(this, modelId, continuation);
     }
 
     @Override
@@ -6056,7 +6053,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             linkHandle = uniffiLib.uniffi_xpncore_go_core_fn_method_goaccount_remote_link(clonedHandle, ffiConverterString.lower(desktopId), ffiConverterString.lower(id), pointer);
             // A non-zero first byte in the status buffer marks a failed call. The failure is taken
             // from the buffer and turned into an exception before linkHandle is used.
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(errorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
                 // Ends the method even if the error handler returns normally, so a failed call
                 // never reaches lift().
@@ -6258,7 +6255,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             UniffiRustCallStatusBuffer uniffiRustCallStatusBuffer = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer pointer = uniffiRustCallStatusBuffer.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goaccount_stop_listening(clonedHandle, pointer);
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
                 // Keeps control from falling through if the error handler returns.
                 throw new KotlinNothingValueException();
@@ -6341,7 +6338,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             Reference.reachabilityFence(this);
             // The status check comes after the fence so the handle stays protected for the whole
             // native call, even when it fails.
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
             }
             return clonedHandle;
@@ -6434,13 +6431,13 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
                 FfiConverterTypeSessionStore.INSTANCE.lower(store),
                 FfiConverterOptionalString.INSTANCE.lower(label), pointer);
         // Throws before a handle is returned, so a failed constructor never yields a handle.
-        if (pointer.getByte(0L) != 0) {
+        if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
             throw CallStatusErrors.fromStatus(buffer, pointer, handler);
         }
         return newHandle;
     }
 
-    // The first commit's dispatchers call these too, but no piece passes their cases and their
+    // The dispatchers route to these too, but no call passes their cases, and their
     // names name no single call (liftDownloadedFile2: image and musicClip both lift a
     // DownloadedFile), so which call's step each one ran is not known: they throw.
     public static Object liftDownloadedFile2(RustBuffer.ByValue value) { throw unknownStep(); }
@@ -6567,7 +6564,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
     public static Object liftUnitC29(s_2 value) { throw unknownStep(); }
 
     private static IllegalStateException unknownStep() {
-        return new IllegalStateException("no call of the first commit is known for this dispatcher case");
+        return new IllegalStateException("no call is known for this dispatcher case");
     }
 
     // Rethrows any throwable without declaring it.

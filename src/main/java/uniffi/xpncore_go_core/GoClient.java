@@ -67,7 +67,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                 UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_free_goclient(handle, uniffiRustCallStatus);
                 // A non-zero first status byte means the free failed. The error is thrown from the
                 // cleaner's run.
-                if (uniffiRustCallStatus.getByte(0) != 0) {
+                if (uniffiRustCallStatus.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                     throw CallStatusErrors.fromStatus(rust_call_status, uniffiRustCallStatus, error_handler);
                 }
             }
@@ -120,7 +120,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
      */
     public GoClient(String supabaseUrl, String supabaseAnonKey) {
         this(UniffiWithHandle.INSTANCE,
-                (long) createHandle(supabaseUrl, supabaseAnonKey));
+                createHandle(supabaseUrl, supabaseAnonKey));
     }
 
     // Creates the native client and returns its handle.
@@ -141,7 +141,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                 uniffiRustCallStatus);
         // A non-zero first status byte means the native constructor failed. The failure is turned
         // into an error through GoException.ErrorHandler.
-        if (uniffiRustCallStatus.getByte(0) != 0) {
+        if (uniffiRustCallStatus.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
             Xpncore_go_coreKt.uniffiHandleCallError(error_handler, rust_call_status.takeFailure(uniffiRustCallStatus));
             // Only reached if the error handler returns. It ensures a failed construction never
             // returns a handle.
@@ -177,14 +177,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                 // The clone is a separate handle to the same native object. Native method calls
                 // are given the clone and never free it here, so the client's own handle stays
                 // valid.
-                long l = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_clone_goclient(this.handle, uniffiRustCallStatus);
+                long clonedHandle = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_clone_goclient(this.handle, uniffiRustCallStatus);
                 // Keeps this client reachable until the native clone returns. Without it the
                 // client could be collected mid-call and the cleaner could free the handle that is
                 // being cloned.
-                Reference.reachabilityFence((Object) this);
-                if (uniffiRustCallStatus.getByte(0) != 0)
+                Reference.reachabilityFence(this);
+                if (uniffiRustCallStatus.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS)
                     throw CallStatusErrors.fromStatus(rust_call_status, uniffiRustCallStatus, error_handler);
-                return l;
+                return clonedHandle;
             } else
                 throw new InternalException(new AzzPhucStringProtection(new long[] { -4464316522290543376L,
                         -6508255262068689886L, 730018297726592988L, -5071576990863555515L, 1995933902617747142L,
@@ -244,9 +244,9 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                 throw new IllegalStateException(message);
             }
 
-            // 9223372036854775807 is Long.MAX_VALUE. Adding 1 would wrap to -9223372036854775808
+            // Adding 1 to Long.MAX_VALUE would wrap to Long.MIN_VALUE
             // and break the count, so the call is refused instead.
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(getClass().getSimpleName());
                 message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] { 2370324596302791809L,
                         -4868675451878111548L, -5136536003093496838L, -977891796769396884L, 2971674908532463544L }),
@@ -308,8 +308,8 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
     }
 
     @Override
-    public Object downloadUpdate(AppUpdate update, String accessToken, Continuation<? super Unit> cont) {
-        return downloadUpdate$suspendImpl(this, update, accessToken, cont);
+    public Object downloadUpdate(AppUpdate update, String targetPath, Continuation<? super Unit> cont) {
+        return downloadUpdate$suspendImpl(this, update, targetPath, cont);
     }
 
     /**
@@ -654,7 +654,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         3030510923098421167L, -8706714544143686825L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         6127110234137407946L, 8362315068259895709L, -2786714611824622455L, 4465274465149760940L,
@@ -701,7 +701,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         -4869339462505554744L, -6124759495907623406L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         -7702201338339567724L, -3321435905081359271L, 7354374038084492570L, -6008435965200656453L,
@@ -746,7 +746,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         734203367973737677L, -8606497283160162229L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         7342755582483803497L, 9175284532138922180L, -7355314384814881025L, 1452174458639366907L,
@@ -784,7 +784,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         7378644292175318433L, 1567930118468313156L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         -5327546500897959824L, 4537367744634346325L, -6280175621096476274L, -7134204694713918566L,
@@ -823,7 +823,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         9015993938230450089L, -6850764938322763691L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         -7380718981518924336L, -522835521786396084L, 4864915732930307049L, 7056440808999821580L,
@@ -864,7 +864,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         8864700061969347160L, 842612594535194526L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         -3973791996024809333L, -2793145814122859568L, 8579867928760203299L, 1050071133262966606L,
@@ -894,7 +894,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
         }
     }
 
-    public static Object downloadUpdate$suspendImpl(GoClient $this, AppUpdate update, String accessToken,
+    public static Object downloadUpdate$suspendImpl(GoClient $this, AppUpdate update, String targetPath,
             Continuation cont) {
         while (true) {
             long counter = $this.callCounter.get();
@@ -905,7 +905,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                         1838073002779106905L, 4864713403219939489L }), builder);
                 throw new IllegalStateException(message);
             }
-            if (counter == 9223372036854775807L) {
+            if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
                 String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
                         -663569420723051919L, 3033006359093391947L, 2491388679856919413L, -935971967910766360L,
@@ -920,7 +920,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
                     // androidUpdate's result, which is lifted as optional.
                     future = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_goclient_download_update(uniffiHandle,
                             ((FfiConverterRustBuffer) FfiConverterTypeAppUpdate.INSTANCE).lower((Object) update),
-                            FfiConverterString.INSTANCE.lower(accessToken));
+                            FfiConverterString.INSTANCE.lower(targetPath));
                 } finally {
                     if ($this.callCounter.decrementAndGet() == 0L) {
                         UniffiCleaner.Cleanable cleanable = $this.cleanable;

@@ -22,7 +22,7 @@ public interface GoClientInterface {
 
 	public abstract Object androidUpdate(String currentVersion, String arch, String packaging, Continuation<? super AppUpdate> $completion);
 
-	public abstract Object downloadUpdate(AppUpdate update, String packaging, Continuation<? super Unit> $completion);
+	public abstract Object downloadUpdate(AppUpdate update, String targetPath, Continuation<? super Unit> $completion);
 
 	public static final Companion COMPANION = Companion.INSTANCE;
 

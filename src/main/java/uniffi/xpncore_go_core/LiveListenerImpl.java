@@ -156,7 +156,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
             Pointer _status2 = uniffiTypeFactoryUniffiRustCallStatus.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_livelistener_on_account(_status, ((FfiConverterRustBuffer) FfiConverterTypeAccountChange.INSTANCE).lower(change), _status2);
             // A non-zero first status byte marks a failed native call.
-            if (_status2.getByte(0) != 0) {
+            if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiTypeFactoryUniffiUnitError, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
                 // Reached only if the error handler returns instead of throwing.
                 throw new UnexpectedRustError();
@@ -195,7 +195,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
             UniffiRustCallStatusBuffer uniffiTypeFactoryUniffiRustCallStatus = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer _status2 = uniffiTypeFactoryUniffiRustCallStatus.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_livelistener_on_activity(_status, ((FfiConverterRustBuffer) FfiConverterTypeChatActivity.INSTANCE).lower(activity), _status2);
-            if (_status2.getByte(0) != 0) {
+            if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiTypeFactoryUniffiUnitError, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
                 throw new UnexpectedRustError();
             }
@@ -232,7 +232,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
             UniffiRustCallStatusBuffer uniffiTypeFactoryUniffiRustCallStatus = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer _status2 = uniffiTypeFactoryUniffiRustCallStatus.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_livelistener_on_connected(_status, FfiConverterBoolean.INSTANCE.lower(z), _status2);
-            if (_status2.getByte(0) != 0) {
+            if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiTypeFactoryUniffiUnitError, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
                 throw new UnexpectedRustError();
             }
@@ -260,7 +260,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
                 // Keeps this object reachable until the clone call returns, so the cleaner cannot
                 // free the handle while it is still in use.
                 Reference.reachabilityFence(this);
-                if (status.getByte(0) != 0) {
+                if (status.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                     throw CallStatusErrors.fromStatus(uniffiTypeFactoryUniffiRustCallStatus, status, uniffiTypeFactoryUniffiUnitError);
                 }
                 return _status;

@@ -42,7 +42,7 @@ public class RemoteLink implements Disposable, AutoCloseable, RemoteLinkInterfac
         Pointer status = buffer.get();
         long clone = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_clone_remotelink(handle, status);
         Reference.reachabilityFence(this);
-        if (status.getByte(0L) != 0) {
+        if (status.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
             throw CallStatusErrors.fromStatus(buffer, status, UniffiNullRustCallStatusErrorHandler.INSTANCE);
         }
         return clone;
@@ -88,7 +88,7 @@ public class RemoteLink implements Disposable, AutoCloseable, RemoteLinkInterfac
             UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer status = buffer.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_remotelink_disconnect(handle, status);
-            if (status.getByte(0L) != 0) {
+            if (status.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 throw CallStatusErrors.fromStatus(buffer, status, UniffiNullRustCallStatusErrorHandler.INSTANCE);
             }
             return Unit.INSTANCE;
@@ -240,8 +240,8 @@ public class RemoteLink implements Disposable, AutoCloseable, RemoteLinkInterfac
     }
 
     @Override
-    public Object threads(String threadId, Continuation<? super RemoteThreadPage> continuation) {
-        long future = callWithHandle(handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_remotelink_threads(handle, FfiConverterString.INSTANCE.lower(threadId)));
+    public Object threads(String cursor, Continuation<? super RemoteThreadPage> continuation) {
+        long future = callWithHandle(handle -> UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_remotelink_threads(handle, FfiConverterString.INSTANCE.lower(cursor)));
         return Xpncore_go_coreKt.uniffiRustCallAsync(future, new RemoteFutureDispatcher(6), new ClientPointerDispatcher(25), new RemoteArgDispatcher(14), new RemoteArgDispatcher(15), GoException.ErrorHandler, continuation);
     }
 
@@ -743,7 +743,7 @@ public class RemoteLink implements Disposable, AutoCloseable, RemoteLinkInterfac
             UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer status = buffer.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_free_remotelink(handle, status);
-            if (status.getByte(0L) != 0) {
+            if (status.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 throw CallStatusErrors.fromStatus(buffer, status, UniffiNullRustCallStatusErrorHandler.INSTANCE);
             }
         }

@@ -69,7 +69,7 @@ public interface RemoteLinkInterface
 
     Object steer(String threadId, String turnId, String text, Continuation<? super Unit> continuation);
 
-    Object threads(String threadId, Continuation<? super RemoteThreadPage> continuation);
+    Object threads(String cursor, Continuation<? super RemoteThreadPage> continuation);
 
     /**
      * Takes a RemoteRewind value rather than thread and turn ids like rewind and rewindPreview.

@@ -141,7 +141,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
             Pointer _status2 = uniffiTypeFactoryUniffiRustCallStatus.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_remotelistener_on_event(_status, ((FfiConverterRustBuffer) FfiConverterTypeRemoteEvent.INSTANCE).lower(event), _status2);
             // Non-zero first status byte means the native call failed.
-            if (_status2.getByte(0) != 0) {
+            if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(relaxed, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
                 // Only reached if the handler returns without throwing.
                 throw new UnexpectedRustError();
@@ -166,7 +166,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
                 // Keeps this object alive across the native clone so the cleaner cannot free the
                 // handle first.
                 Reference.reachabilityFence(this);
-                if (status.getByte(0) != 0) {
+                if (status.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                     throw CallStatusErrors.fromStatus(uniffiTypeFactoryUniffiRustCallStatus, status, relaxed);
                 }
                 return _status;

@@ -50,7 +50,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
                 UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_free_sessionstore(handle, pointer);
                 // A nonzero first status byte means the native free reported a failure, which is
                 // thrown from here.
-                if (pointer.getByte(0L) != 0) {
+                if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                     throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
                 }
             }
@@ -132,7 +132,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_sessionstore_clear(uniffiCloneHandle, pointer);
             // A nonzero first status byte means the native call failed. If uniffiHandleCallError
             // returns, KotlinNothing is thrown so execution never falls through.
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
                 throw new KotlinNothing();
             }
@@ -190,7 +190,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             UniffiRustCallStatusBuffer uniffiRustCallStatusBuffer = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer pointer = uniffiRustCallStatusBuffer.get();
             uniffi_xpncore_go_core_fn_method_sessionstore_load = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_sessionstore_load(uniffiCloneHandle, pointer);
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
                 throw new KotlinNothing();
             }
@@ -227,7 +227,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             UniffiRustCallStatusBuffer uniffiRustCallStatusBuffer = UniffiRustCallStatusBuffer.INSTANCE;
             Pointer pointer = uniffiRustCallStatusBuffer.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_sessionstore_save(uniffiCloneHandle, FfiConverterString.INSTANCE.lower(data), pointer);
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
                 throw new KotlinNothing();
             }

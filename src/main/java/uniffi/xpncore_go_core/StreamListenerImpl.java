@@ -46,7 +46,7 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
                 UniffiRustCallStatusBuffer uniffiRustCallStatusBuffer = UniffiRustCallStatusBuffer.INSTANCE;
                 Pointer pointer = uniffiRustCallStatusBuffer.get();
                 UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_free_streamlistener(handle, pointer);
-                if (pointer.getByte(0L) != 0) {
+                if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                     throw CallStatusErrors.fromStatus(uniffiRustCallStatusBuffer, pointer, uniffiNullRustCallStatusErrorHandler);
                 }
             }
@@ -150,7 +150,7 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_streamlistener_on_event(uniffiCloneHandle, FfiConverterTypeStreamEvent.INSTANCE.lower(stream_event), pointer);
             // A nonzero first status byte means the native call failed, and the handler's error or
             // KotlinNothing is thrown.
-            if (pointer.getByte(0L) != 0) {
+            if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
                 throw new KotlinNothing();
             }

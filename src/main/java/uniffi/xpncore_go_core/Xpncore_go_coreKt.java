@@ -69,7 +69,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_check_attachment(FfiConverterString.INSTANCE.lower(path),
             ((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) maxBytes), pointer);
       // Byte 0 is the call code. Anything but UNIFFI_CALL_SUCCESS means value must not be lifted.
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
          // uniffiHandleCallError always throws. This line only stops the branch from falling
          // through to lift.
@@ -77,7 +77,7 @@ public final class Xpncore_go_coreKt {
       }
       // Lifting reads and consumes the returned buffer. It happens only after the status shows
       // success.
-      return (AttachmentKind) ((FfiConverterRustBuffer) converter).lift(value);
+      return converter.lift(value);
    }
 
    /**
@@ -90,9 +90,9 @@ public final class Xpncore_go_coreKt {
       UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_core_version(pointer);
-      if (pointer.getByte(0L) != 0) {
-         // The status buffer and pointer go to TagReader.buildError, whose result is thrown. The
-         // return value is never lifted on this path.
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
+         // The status buffer and pointer go to CallStatusErrors.fromStatus, whose result is
+         // thrown. The return value is never lifted on this path.
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
@@ -124,7 +124,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_export_conversation_markdown(((FfiConverterRustBuffer) FfiConverterTypeConversationDetail.INSTANCE)
             .lower((Object) conversation), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
@@ -157,7 +157,7 @@ public final class Xpncore_go_coreKt {
       UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_new_reply_id(pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
@@ -175,7 +175,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_parse_markdown(FfiConverterString.INSTANCE.lower(markdown),
             pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
@@ -196,11 +196,11 @@ public final class Xpncore_go_coreKt {
       FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       RustBuffer.ByValue value = lib.uniffi_xpncore_go_core_fn_func_parse_stream_event(stringConverter.lower(event),
             stringConverter.lower(payload), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
          throw new UnexpectedRustError();
       }
-      return (StreamEvent) ((FfiConverterRustBuffer) converter).lift(value);
+      return converter.lift(value);
    }
 
    /**
@@ -216,7 +216,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_read_callback(converter.lower(jsonInvocation),
             converter.lower(locale), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
          throw new UnexpectedRustError();
       }
@@ -240,10 +240,10 @@ public final class Xpncore_go_coreKt {
       FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       RustBuffer.ByValue value = lib.uniffi_xpncore_go_core_fn_func_read_push(loweredPayload, stringConverter.lower(title),
             stringConverter.lower(body), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
-      return (PushTarget) ((FfiConverterRustBuffer) converter).lift(value);
+      return converter.lift(value);
    }
 
    /**
@@ -261,11 +261,11 @@ public final class Xpncore_go_coreKt {
       FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       RustBuffer.ByValue value = lib.uniffi_xpncore_go_core_fn_func_read_qr(stringConverter.lower(path), stringConverter.lower(source),
             pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
          throw new UnexpectedRustError();
       }
-      return (QrCode) ((FfiConverterRustBuffer) converter).lift(value);
+      return converter.lift(value);
    }
 
    /**
@@ -280,7 +280,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_remote_agent_name(((FfiConverterRustBuffer) FfiConverterTypeRemoteServer.INSTANCE)
             .lower((Object) server), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
@@ -298,7 +298,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_remote_projects(((FfiConverterRustBuffer) FfiConverterSequenceTypeRemoteThread.INSTANCE)
             .lower((Object) remoteThreads), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
@@ -316,7 +316,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_send_tools(FfiConverterBoolean.INSTANCE.lower(showSavedToolLabel),
             ((FfiConverterRustBuffer) converter).lower((Object) tools), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
@@ -334,7 +334,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_share_day_choices(FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(days),
             pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
@@ -356,7 +356,7 @@ public final class Xpncore_go_coreKt {
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_share_link(converter.lower(surface),
             converter.lower(remoteServer), ((FfiConverterRustBuffer) FfiConverterTypeShareKind.INSTANCE).lower((Object) kind),
             converter.lower(expiration), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return converter.lift(value);
@@ -373,7 +373,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_speech_parts(FfiConverterString.INSTANCE.lower(text),
             pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (List) ((FfiConverterRustBuffer) converter).lift(value);
@@ -395,11 +395,11 @@ public final class Xpncore_go_coreKt {
       FfiConverterString stringConverter = FfiConverterString.INSTANCE;
       RustBuffer.ByValue value = lib.uniffi_xpncore_go_core_fn_func_start_sign_in(stringConverter.lower(deviceId), stringConverter.lower(agentName),
             ((FfiConverterRustBuffer) FfiConverterTypeSignInDevice.INSTANCE).lower((Object) device), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
          throw new UnexpectedRustError();
       }
-      return (SignInRequest) ((FfiConverterRustBuffer) converter).lift(value);
+      return converter.lift(value);
    }
 
    /**
@@ -414,7 +414,7 @@ public final class Xpncore_go_coreKt {
       Pointer pointer = buffer.get();
       RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_func_today_widget_line(((FfiConverterRustBuffer) FfiConverterTypeTodayView.INSTANCE)
             .lower((Object) view), FfiConverterBoolean.INSTANCE.lower(compact), pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       // The cast keeps null intact when the native side returns no string.
@@ -739,8 +739,8 @@ public final class Xpncore_go_coreKt {
     * conventions here do not match the library, so nothing is called.
     */
    static final void uniffiCheckContractApiVersion(final IntegrityCheckingUniffiLib lib) {
-      // The version comes back as a native integer and is narrowed to int before comparing.
-      int contractVersion = (int)lib.ffi_xpncore_go_core_uniffi_contract_version();
+      // The version comes back from the native library as an int.
+      int contractVersion = lib.ffi_xpncore_go_core_uniffi_contract_version();
       if (33 != contractVersion) {
          throw new RuntimeException(new AzzPhucStringProtection(new long[]{-6462755398199289825L, 7541881665072750143L, -1133212403806965161L, -759204897466945680L, 6246608135834693165L, -3331724668431066308L, -4266100753629858109L, -8837669290950746370L, 2431832767320519069L, -6936031860574689988L, 7306206813499983009L}).toString());
       }
@@ -767,13 +767,13 @@ public final class Xpncore_go_coreKt {
          // The error buffer is handed to the handler's lift, so the buffer's contents are consumed
          // by that lift.
          if (status.isError()) {
-            throw (Throwable)errorHandler.lift(status.error_buf);
+            throw errorHandler.lift(status.error_buf);
          } else if (status.isPanic()) {
             // The panic message is lifted only when the buffer has content. A zero-length buffer
             // gets the fixed message.
             if (status.error_buf.len > 0L) {
                String message = FfiConverterString.INSTANCE.lift(status.error_buf);
-               throw (Throwable)(new InternalException(message));
+               throw new InternalException(message);
             } else {
                throw (Throwable)(new InternalException(new AzzPhucStringProtection(new long[]{-6985996578338372342L, 5701457223637252799L, -8147959027076001118L}).toString()));
             }
@@ -794,15 +794,15 @@ public final class Xpncore_go_coreKt {
     * its return value is handed back only when the status byte is 0.
     */
    private static final <U> U uniffiRustCall(Function1 callback) {
-      // The null handler is used, so a nonzero status goes through TagReader.buildError as in the
-      // exported functions.
+      // The null handler is used, so a nonzero status goes through CallStatusErrors.fromStatus as
+      // in the exported functions.
       UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
       Pointer pointer = buffer.get();
       // The callback must write the call code into the status at this pointer. That byte alone
       // decides success.
       Object returnValue = callback.invoke(pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          throw CallStatusErrors.fromStatus(buffer, pointer, errorHandler);
       }
       return (U) returnValue;
@@ -907,7 +907,7 @@ public final class Xpncore_go_coreKt {
                      // Poll code UNIFFI_RUST_FUTURE_POLL_READY (0) goes straight to completion.
                      // Any other code, such as UNIFFI_RUST_FUTURE_POLL_WAKE (1), falls into the
                      // poll loop again.
-                     if (((Number) resumeResult).byteValue() == 0) {
+                     if (((Number) resumeResult).byteValue() == UNIFFI_RUST_FUTURE_POLL_READY) {
                         break ready;
                      }
                   } catch (Throwable e) {
@@ -960,7 +960,7 @@ public final class Xpncore_go_coreKt {
                      if (pollResult == suspended) {
                         return suspended;
                      }
-                  } while (((Number) pollResult).byteValue() != 0);
+                  } while (((Number) pollResult).byteValue() != UNIFFI_RUST_FUTURE_POLL_READY);
                } catch (Throwable e) {
                   failure = e;
                   break failed;
@@ -973,7 +973,7 @@ public final class Xpncore_go_coreKt {
                UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
                Pointer pointer = buffer.get();
                Object completed = complete.invoke(new Long(rustFuture), pointer);
-               if (pointer.getByte(0L) != 0) {
+               if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
                   // A typed error is lifted with the stored handler. uniffiHandleCallError always
                   // throws, so the next line is reached only if it returns.
                   uniffiHandleCallError(handler, buffer.takeFailure(pointer));
@@ -1002,13 +1002,14 @@ public final class Xpncore_go_coreKt {
 
    /**
     * Generic form of the typed-error call pattern. A nonzero status goes through
-    * uniffiHandleCallError with the given handler, and the callback's return value is discarded.
+    * uniffiHandleCallError with the given handler; otherwise the callback's return value is
+    * returned.
     */
    private static final <U, E extends Exception> U uniffiRustCallWithError(UniffiRustCallStatusErrorHandler<E> errorHandler, Function1 callback) {
       UniffiRustCallStatusBuffer buffer = UniffiRustCallStatusBuffer.INSTANCE;
       Pointer pointer = buffer.get();
       Object returnValue = callback.invoke(pointer);
-      if (pointer.getByte(0L) != 0) {
+      if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          // uniffiHandleCallError always throws. The following throw only keeps the branch from
          // reaching the return.
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
@@ -1041,9 +1042,8 @@ public final class Xpncore_go_coreKt {
             description = new AzzPhucStringProtection(new long[]{-2569899086247981440L}).toString();
          }
 
-         // 2 is UNIFFI_CALLBACK_UNEXPECTED_ERROR. Every exception is reported with this code,
-         // never as a typed callback error.
-         callStatus.code = 2;
+         // Every exception is reported with this code, never as a typed callback error.
+         callStatus.code = UNIFFI_CALLBACK_UNEXPECTED_ERROR;
          // The description is lowered into a new buffer whose ownership passes to native code with
          // the status.
          callStatus.error_buf = FfiConverterString.INSTANCE.lower(description);

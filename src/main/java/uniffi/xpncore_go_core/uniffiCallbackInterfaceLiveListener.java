@@ -136,7 +136,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 
 				// Code 2 marks an unexpected error in the UniFFI call status. The message travels
 				// in error_buf.
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}
@@ -158,7 +158,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 		private static final Unit deliver(LiveListener uniffiHandleSuccess, RustBuffer.ByValue bytes) {
 			// The activity arrives serialized in a RustBuffer and is lifted into a ChatActivity
 			// before the listener sees it.
-			uniffiHandleSuccess.onActivity((ChatActivity)((FfiConverterRustBuffer)FfiConverterTypeChatActivity.INSTANCE).lift(bytes));
+			uniffiHandleSuccess.onActivity(FfiConverterTypeChatActivity.INSTANCE.lift(bytes));
 			return Unit.INSTANCE;
 		}
 
@@ -181,7 +181,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 					message = (new AzzPhucStringProtection(new long[]{-7259883563146478296L})).toString();
 				}
 
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}
@@ -201,7 +201,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 		}
 
 		private static final Unit deliver(LiveListener uniffiHandleSuccess, RustBuffer.ByValue bytes) {
-			uniffiHandleSuccess.onAccount((AccountChange)((FfiConverterRustBuffer)FfiConverterTypeAccountChange.INSTANCE).lift(bytes));
+			uniffiHandleSuccess.onAccount(FfiConverterTypeAccountChange.INSTANCE.lift(bytes));
 			return Unit.INSTANCE;
 		}
 
@@ -224,7 +224,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 					message = (new AzzPhucStringProtection(new long[]{7495460274637476287L})).toString();
 				}
 
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}

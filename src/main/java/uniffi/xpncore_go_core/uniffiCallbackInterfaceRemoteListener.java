@@ -89,7 +89,7 @@ public final class uniffiCallbackInterfaceRemoteListener {
 		}
 
 		private static final Unit deliver(RemoteListener uniffiHandleSuccess, RustBuffer.ByValue bytes) {
-			uniffiHandleSuccess.onEvent((RemoteEvent)((FfiConverterRustBuffer)FfiConverterTypeRemoteEvent.INSTANCE).lift(bytes));
+			uniffiHandleSuccess.onEvent(FfiConverterTypeRemoteEvent.INSTANCE.lift(bytes));
 			return Unit.INSTANCE;
 		}
 
@@ -115,7 +115,7 @@ public final class uniffiCallbackInterfaceRemoteListener {
 					message = (new AzzPhucStringProtection(new long[]{3817520657525914045L})).toString();
 				}
 
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}

@@ -97,7 +97,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 		private static final Unit complete(RustBuffer ptr, String value) {
 			// Writes the result into the caller's out buffer. A null from load() is lowered as an
 			// absent optional string, not an empty one.
-			ptr.setValue$app_release(((FfiConverterRustBuffer)FfiConverterOptionalString.INSTANCE).lower((Object) value));
+			ptr.setValue$app_release(FfiConverterOptionalString.INSTANCE.lower(value));
 			return Unit.INSTANCE;
 		}
 
@@ -118,7 +118,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 					message = (new AzzPhucStringProtection(new long[]{3471046526786224252L})).toString();
 				}
 
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}
@@ -139,7 +139,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 
 		private static final Unit deliver(SessionStore uniffiHandleSuccess, RustBuffer.ByValue bytes) {
 			// The session arrives as a string lifted from the RustBuffer.
-			uniffiHandleSuccess.save((String)FfiConverterString.INSTANCE.lift(bytes));
+			uniffiHandleSuccess.save(FfiConverterString.INSTANCE.lift(bytes));
 			return Unit.INSTANCE;
 		}
 
@@ -164,7 +164,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 					message = (new AzzPhucStringProtection(new long[]{-2201363062486304732L})).toString();
 				}
 
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}
@@ -210,7 +210,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 				}
 
 				// Code 2 marks an unexpected error, with the formatted message in error_buf.
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}

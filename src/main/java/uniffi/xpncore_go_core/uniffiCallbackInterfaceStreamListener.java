@@ -89,7 +89,7 @@ public final class uniffiCallbackInterfaceStreamListener {
 		}
 
 		private static final Unit deliver(StreamListener uniffiHandleSuccess, RustBuffer.ByValue bytes) {
-			uniffiHandleSuccess.onEvent((StreamEvent)((FfiConverterRustBuffer)FfiConverterTypeStreamEvent.INSTANCE).lift(bytes));
+			uniffiHandleSuccess.onEvent(FfiConverterTypeStreamEvent.INSTANCE.lift(bytes));
 			return Unit.INSTANCE;
 		}
 
@@ -115,7 +115,7 @@ public final class uniffiCallbackInterfaceStreamListener {
 					message = (new AzzPhucStringProtection(new long[]{-5135877510603705640L})).toString();
 				}
 
-				uniffiCallStatus.code = (byte)2;
+				uniffiCallStatus.code = Xpncore_go_coreKt.UNIFFI_CALLBACK_UNEXPECTED_ERROR;
 				uniffiCallStatus.error_buf = FfiConverterString.INSTANCE.lower(message);
 			}
 		}
