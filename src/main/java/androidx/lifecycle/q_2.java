@@ -145,17 +145,17 @@ public final class q_2 extends w7.i_2 implements d8.e_2 {
     /**
      * Leaves g unset; create fills it with the receiver for the cases that need it.
      */
-    public q_2(Object obj, u7.c_2 continuation, int i) {
+    public q_2(Object bound, u7.c_2 continuation, int kind) {
         super(2, continuation);
-        this.f = i;
-        this.h = obj;
+        this.f = kind;
+        this.h = bound;
     }
 
-    public q_2(Object receiver, Object obj, u7.c_2 continuation, int i) {
+    public q_2(Object receiver, Object bound, u7.c_2 continuation, int kind) {
         super(2, continuation);
-        this.f = i;
+        this.f = kind;
         this.g = receiver;
-        this.h = obj;
+        this.h = bound;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.activity;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import kotlin.collections.EmptyList;
@@ -28,7 +30,7 @@ public final class ActivityResultParser {
         switch (this.kind) {
             case 0:
                 // Collects the distinct picked URIs from data and clip data.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -55,7 +57,7 @@ public final class ActivityResultParser {
                 return EmptyList.INSTANCE;
             case 1:
                 // Same handling as kind 0.
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent != null) {
@@ -83,14 +85,13 @@ public final class ActivityResultParser {
                 {
                     // True when any requested permission was granted.
                     Boolean result;
-                    if (intent != null && resultCode == -1) {
+                    if (intent != null && resultCode == Activity.RESULT_OK) {
                         int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
                         boolean granted = false;
                         if (intArrayExtra != null) {
                             for (int grantResult : intArrayExtra) {
-                                // 0 is PERMISSION_GRANTED. A missing grant array or a non-OK
-                                // result gives false.
-                                if (grantResult == 0) {
+                                // A missing grant array or a non-OK result gives false.
+                                if (grantResult == PackageManager.PERMISSION_GRANTED) {
                                     granted = true;
                                     break;
                                 }

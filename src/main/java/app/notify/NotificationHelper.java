@@ -76,9 +76,9 @@ public final class NotificationHelper implements TypefaceResolver, Provider, Fon
         // Each approval gets two adjacent request codes, one per action.
         int baseRequestCode = requestCodeFor(requestId) * 2;
         int requestCode = (Preconditions.areEqual(action, new AzzPhucStringProtection(new long[]{3517757650408107252L, -2652530447094969745L, -7382307593244641025L, 9167078861157215336L, 2124237037409454994L}).toString()) ? 1 : 0) + baseRequestCode;
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT. A repeat call with the same request code replaces
-        // the extras of the existing PendingIntent.
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 67108864 | 134217728);
+        // A repeat call with the same request code replaces the extras of the existing
+        // PendingIntent.
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String title = context.getString(titleRes);
         IconCompat icon = IconCompat.createWithResource(context, R.drawable.ic_notification);
         Bundle bundle = new Bundle();
@@ -96,31 +96,31 @@ public final class NotificationHelper implements TypefaceResolver, Provider, Fon
 
     /**
      * Creating a channel that already exists does not change its importance, so repeat calls are
-     * harmless. Channels: importance 2 (low) for runs and 4 (high) for approvals.
+     * harmless. Channels: low importance for runs and high for approvals.
      */
     public static final void createNotificationChannels(Context context) {
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (notificationManager != null) {
             String runChannelId = new AzzPhucStringProtection(new long[]{-9048518527626635801L, -1838669725237251337L, 4334623870506519877L, -5489019012121743971L}).toString();
-            String string = context.getString(R.string.remote_run_channel);
-            notificationManager.createNotificationChannel(new NotificationChannel(runChannelId, string, 2));
+            String runChannelName = context.getString(R.string.remote_run_channel);
+            notificationManager.createNotificationChannel(new NotificationChannel(runChannelId, runChannelName, NotificationManager.IMPORTANCE_LOW));
             String approvalChannelId = new AzzPhucStringProtection(new long[]{-8480573238801441984L, 7985036160868750217L, 8106021667027450161L, -5823287702876975393L}).toString();
-            String string2 = context.getString(R.string.remote_approval_channel);
-            notificationManager.createNotificationChannel(new NotificationChannel(approvalChannelId, string2, 4));
+            String approvalChannelName = context.getString(R.string.remote_approval_channel);
+            notificationManager.createNotificationChannel(new NotificationChannel(approvalChannelId, approvalChannelName, NotificationManager.IMPORTANCE_HIGH));
         }
     }
 
     public static final PendingIntent createMainPendingIntent(Context context, int requestCode) {
         // FLAG_ACTIVITY_SINGLE_TOP delivers the intent to an activity already on top instead of
         // stacking a new one.
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, new Intent(context, MainActivity.class).addFlags(536870912), 67108864 | 134217728);
+        PendingIntent activity = PendingIntent.getActivity(context, requestCode, new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Preconditions.checkNotNullExpressionValue(new AzzPhucStringProtection(new long[]{-7728180805059163463L, -7344873034954679617L, 6126264033840547483L}).toString(), activity);
         return activity;
     }
 
     // Maps an id into a fixed range of request/notification codes.
-    public static int requestCodeFor(String str) {
-        return (str.hashCode() & 4095) + 7400;
+    public static int requestCodeFor(String requestId) {
+        return (requestId.hashCode() & 4095) + 7400;
     }
 
     /**

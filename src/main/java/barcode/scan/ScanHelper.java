@@ -192,10 +192,9 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
         Checks.check(new AzzPhucStringProtection(new long[]{-437800088617016664L, 2332817042250903076L, 1770918892329369813L}).toString(), editorInfo);
         InputConnection createInputConnection = ((InputConnectionProvider) payload).createInputConnection(editorInfo);
         // inputType is replaced outright after the delegate runs. imeOptions are OR-ed, so flags
-        // already set are kept. 0x81000000 is IME_FLAG_FORCE_ASCII |
-        // IME_FLAG_NO_PERSONALIZED_LEARNING.
+        // already set are kept.
         editorInfo.inputType = 528529;
-        editorInfo.imeOptions |= 0x81000000;
+        editorInfo.imeOptions |= EditorInfo.IME_FLAG_FORCE_ASCII | EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING;
         return createInputConnection;
     }
 
@@ -203,13 +202,13 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
      * Compare-and-set loop: it retries until no concurrent update slips in. A null config stays
      * null.
      */
-    public void setValue(String str) {
+    public void setValue(String draft) {
         new AzzPhucStringProtection(new long[]{1991894553563237862L, 7356455063061356757L}).toString();
         MutableStateFlow flow = ((ChatViewModel) payload).searchFlow;
         while (true) {
             Object value = flow.getValue();
             RequestConfig current = (RequestConfig) value;
-            RequestConfig updated = current != null ? RequestConfig.copy$default(current, null, null, null, str, null, null, null, null, false, 503) : null;
+            RequestConfig updated = current != null ? RequestConfig.copy$default(current, null, null, null, draft, null, null, null, null, false, 503) : null;
             if (flow.compareAndSet(value, updated)) {
                 return;
             }
@@ -222,12 +221,12 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
     }
 
     @Override
-    public ResultTask startScan(Object obj) {
+    public ResultTask startScan(Object request) {
         BarcodeScannerImpl barcodeScannerImpl = (BarcodeScannerImpl) payload;
         boolean scannerAvailable = false;
         // The system scanner is used only when the request allows it and the Play services scan
         // action resolves.
-        if (((ScanRequest) obj).available) {
+        if (((ScanRequest) request).available) {
             PackageManager packageManager = barcodeScannerImpl.context.getApplicationContext().getPackageManager();
             if (new Intent().setPackage("com.google.android.gms").setAction("com.google.android.gms.mlkit.ACTION_SCAN_BARCODE").resolveActivity(packageManager) != null) {
                 scannerAvailable = true;
@@ -254,7 +253,7 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
                 barcodeScannerImpl.options.getClass();
                 intent.putExtra("extra_enable_auto_zoom", false);
                 // FLAG_ACTIVITY_NEW_TASK is needed because the context need not be an Activity.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 barcodeScannerImpl.context.startActivity(intent);
                 ResultTask task = taskSource.task;
                 // Timings are taken before launch, so the listener measures the whole scan.
@@ -536,15 +535,14 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
         this.payload = new ToleranceRange(lower, upper, 0.01F);
     }
 
-    public ScanHelper(String str) {
+    public ScanHelper(String encoded) {
         this.kind = 27;
-        Parcel obtain = Parcel.obtain();
-        this.payload = obtain;
-        // Flag 0 is Base64.DEFAULT. The position is reset after unmarshall so reads start at the
-        // first value.
-        byte[] decode = Base64.decode(str, 0);
-        obtain.unmarshall(decode, 0, decode.length);
-        obtain.setDataPosition(0);
+        Parcel parcel = Parcel.obtain();
+        this.payload = parcel;
+        // The position is reset after unmarshall so reads start at the first value.
+        byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
+        parcel.unmarshall(bytes, 0, bytes.length);
+        parcel.setDataPosition(0);
     }
 
     public ScanHelper(float first, float second, Transform transform) {

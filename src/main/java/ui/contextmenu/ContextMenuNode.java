@@ -23,10 +23,9 @@ public final class ContextMenuNode extends NodeBase implements ModifierNode, Obs
      */
     public final MutableValueState menuState;
 
-    public ContextMenuNode(Function1 function1) {
-        this.content = (SuspendLambda) function1;
-        StatePolicies statePolicies = StatePolicies.NEVER_EQUAL;
-        this.menuState = new MutableValueState(null, statePolicies);
+    public ContextMenuNode(Function1 content) {
+        this.content = (SuspendLambda) content;
+        this.menuState = new MutableValueState(null, StatePolicies.NEVER_EQUAL);
         // Pointer input with kind 0 routes gestures to this node's tryShowContextMenu.
         installModifier(PointerInputModifiers.pointerInput(new PointerInputHandler(0, this)));
     }
