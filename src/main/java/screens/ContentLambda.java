@@ -60,7 +60,7 @@ public final class ContentLambda implements d8.f_2 {
                     n0.z4_2.j(() -> {
                         viewModel.openConversation(conversation.getId(), conversation.getTitle(), conversation.getModel());
                         return q7.s_2.a;
-                    }, null, true, null, null, null, (d8.f_2) (scope, button, f) -> {
+                    }, null, true, null, null, null, (d8.f_2) (scope, button, buttonFlags) -> {
                         n0.x7_2.b(conversation.getTitle(), null, palette.text, a.a_2.b(16), null, null, null, 0L, null,
                                 null, 0L, 2, false, 1, 0, null, (r0.q_2) button, 0, 0, 0);
                         return q7.s_2.a;

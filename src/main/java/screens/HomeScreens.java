@@ -47,11 +47,11 @@ public final class HomeScreens {
     }
 
     /**
-     * The home screen: the signed-in account, a button for each section, and onAction, which
+     * The home screen: the signed-in account, a button for each section, and onReload, which
      * reloads the app. An open section (ChatViewModel.section) shows in its place, under Back. An
      * update on offer shows its dialog over either.
      */
-    public static void HomeScreen(ChatViewModel viewModel, d8.a_2 onAction, r0.q_2 composer, int changed) {
+    public static void HomeScreen(ChatViewModel viewModel, d8.a_2 onReload, r0.q_2 composer, int changed) {
         composer.a0(1526713262);
         GoUser user = (GoUser) r0.b_2.collectAsState(viewModel.accountState, composer);
         Section open = (Section) r0.b_2.collectAsState(viewModel.section, composer);
@@ -75,7 +75,7 @@ public final class HomeScreens {
                         column, 0, 0);
                 column.q(false);
             }
-            n0.z4_2.j(onAction, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> {
+            n0.z4_2.j(onReload, null, true, null, null, null, (d8.f_2) (scope, row, rowFlags) -> {
                 return NativeBindings2.label(R.string.reload, row);
             }, column, 0, 0);
             return q7.s_2.a;

@@ -30,8 +30,6 @@ public final class ScreenParts {
     /** The label of the button that puts an optional update off. */
     public static final d8.f_2 dismissUpdateContent = (scope, composer, changed) -> NativeBindings2.label(R.string.update_later, composer);
 
-    private static final long ERROR = k1.s_2.pack(0xFFD32F2F);
-
     private ScreenParts() {
     }
 
@@ -46,7 +44,7 @@ public final class ScreenParts {
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, column, 0, 0, 0);
             new ScreenLambda(24, viewModel, state.step).d(column, 0);
             if (result != null && result.error != null) {
-                new ScreenLambda(23, new k1.s_2(ERROR), result.error).d(column, 0);
+                new ScreenLambda(23, new k1.s_2(ContentLambda.ERROR), result.error).d(column, 0);
             }
             QrScreens.QrCodes(viewModel, null, column);
             return q7.s_2.a;

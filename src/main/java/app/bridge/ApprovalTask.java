@@ -10,7 +10,6 @@ import app.stage.Stage;
 import d1.r_2;
 import d8.c_2;
 import d8.e_2;
-import com.xpncore.go.R;
 import theme.Components;
 import uniffi.xpncore_go_core.ApprovalDecision;
 import uniffi.xpncore_go_core.RemoteApproval;

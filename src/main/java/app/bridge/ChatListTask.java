@@ -32,7 +32,7 @@ public final class ChatListTask implements e_2 {
      * With these exact static types, Java picks this overload over the Object one, so index
      * becomes 15.
      */
-    public ChatListTask(a_2 fourth, r_2 third, z_2 first, j_2 second, int index) {
+    public ChatListTask(a_2 fourth, r_2 third, z_2 first, j_2 second, int unused) {
         this.index = 15;
         this.fourth = fourth;
         this.third = third;
@@ -65,8 +65,8 @@ public final class ChatListTask implements e_2 {
     /**
      * The extra int separates this overload from the one above. Only the last int is stored.
      */
-    public ChatListTask(Object third, Object first, Object second, Object fourth, int index, int mode) {
-        this.index = mode;
+    public ChatListTask(Object third, Object first, Object second, Object fourth, int unused, int index) {
+        this.index = index;
         this.third = third;
         this.first = first;
         this.second = second;
@@ -76,7 +76,7 @@ public final class ChatListTask implements e_2 {
     /**
      * A call with a List, a String, c_2 and a_2 resolves here and fixes index 6.
      */
-    public ChatListTask(List first, String third, c_2 second, a_2 fourth, int mode) {
+    public ChatListTask(List first, String third, c_2 second, a_2 fourth, int unused) {
         this.index = 6;
         this.first = first;
         this.third = third;
@@ -87,7 +87,7 @@ public final class ChatListTask implements e_2 {
     /**
      * A call with a List, a filter, a chat model and c_2 resolves here and fixes index 1.
      */
-    public ChatListTask(List first, ChatFilter third, ChatModel fourth, c_2 second, int mode) {
+    public ChatListTask(List first, ChatFilter third, ChatModel fourth, c_2 second, int unused) {
         this.index = 1;
         this.first = first;
         this.third = third;

@@ -26,7 +26,7 @@ import uniffi.xpncore_go_core.RemoteTurn;
 import com.azzphucdev.NativeApplication;
 
 /**
- * All six fields are final and set once, so the native d sees only the configuration captured at
+ * All six fields are final and set once, so d sees only the configuration captured at
  * construction.
  */
 public final class ConfiguredBiFunction implements d8.e_2 {

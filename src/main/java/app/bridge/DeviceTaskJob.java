@@ -23,12 +23,12 @@ public final class DeviceTaskJob implements d8.f_2 {
     public final boolean flag;
     public final NoticeState noticeState;
 
-    public DeviceTaskJob(ScheduledTask first, r0.p2_2 second, ChatViewModel third, boolean fourth, NoticeState fifth) {
-        this.task = first;
-        this.state = second;
-        this.viewModel = third;
-        this.flag = fourth;
-        this.noticeState = fifth;
+    public DeviceTaskJob(ScheduledTask task, r0.p2_2 state, ChatViewModel viewModel, boolean busy, NoticeState noticeState) {
+        this.task = task;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.flag = busy;
+        this.noticeState = noticeState;
     }
 
     /**

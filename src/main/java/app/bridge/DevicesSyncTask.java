@@ -34,27 +34,27 @@ public final class DevicesSyncTask implements d8.f_2 {
     public final r0.y0_2 firstState;
     public final r0.y0_2 secondState;
 
-    public DevicesSyncTask(ChatViewModel first, d8.c_2 second, d8.a_2 third, r0.y0_2 fourth, r0.y0_2 fifth, r0.y0_2 sixth) {
+    public DevicesSyncTask(ChatViewModel viewModel, d8.c_2 onLabel, d8.a_2 close, r0.y0_2 open, r0.y0_2 label, r0.y0_2 confirm) {
         // Variant 1: payload is a d8.a_2 and data is an r0.y0_2.
         this.variant = 1;
-        this.source = first;
-        this.handler = second;
-        this.payload = third;
-        this.data = fourth;
-        this.firstState = fifth;
-        this.secondState = sixth;
+        this.source = viewModel;
+        this.handler = onLabel;
+        this.payload = close;
+        this.data = open;
+        this.firstState = label;
+        this.secondState = confirm;
     }
 
-    public DevicesSyncTask(DevicesView first, NoticeState second, r0.y0_2 third, ArrayList fourth, List fifth, r0.y0_2 sixth) {
+    public DevicesSyncTask(DevicesView view, NoticeState notice, r0.y0_2 kind, ArrayList actions, List kinds, r0.y0_2 confirm) {
         // Variant 0: payload is an ArrayList and data is a List. firstState takes the third
         // argument here, not the fifth.
         this.variant = 0;
-        this.source = first;
-        this.handler = second;
-        this.firstState = third;
-        this.payload = fourth;
-        this.data = fifth;
-        this.secondState = sixth;
+        this.source = view;
+        this.handler = notice;
+        this.firstState = kind;
+        this.payload = actions;
+        this.data = kinds;
+        this.secondState = confirm;
     }
 
     /**

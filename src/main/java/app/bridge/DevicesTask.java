@@ -69,7 +69,7 @@ public final class DevicesTask implements c_2 {
         list.item(null, null, new DevicesSyncTask(devicesView, reader, first, buffer, items, second));
         for (Object item : extras) {
             DeviceMachine machine = (DeviceMachine) item;
-            list.item(machine.getKey(), null, new DeviceTask(machine, (c_2) confirm -> {
+            list.item(machine.getKey(), null, new DeviceTask(machine, confirm -> {
                 second.setValue(confirm);
                 return q7.s_2.a;
             }, () -> {

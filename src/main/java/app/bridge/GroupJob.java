@@ -36,13 +36,13 @@ public final class GroupJob implements d8.e_2 {
      * Variant 2: state holds the ScheduledTask and owner the ChatViewModel. The trailing int is
      * ignored.
      */
-    public GroupJob(ChatViewModel first, ScheduledTask second, boolean third, String fourth, d8.a_2 fifth, int sixth) {
+    public GroupJob(ChatViewModel viewModel, ScheduledTask task, boolean busy, String pauseLabel, d8.a_2 onDelete, int unused) {
         this.variant = 2;
-        this.owner = first;
-        this.state = second;
-        this.flag = third;
-        this.subject = fourth;
-        this.action = fifth;
+        this.owner = viewModel;
+        this.state = task;
+        this.flag = busy;
+        this.subject = pauseLabel;
+        this.action = onDelete;
     }
 
     /**

@@ -32,7 +32,7 @@ import uniffi.xpncore_go_core.MessageRole;
 import uniffi.xpncore_go_core.ReplyFile;
 
 /**
- * Entry points whose bodies are implemented in native code.
+ * Entry points; those declared native have their bodies in native code.
  */
 public abstract class NativeBindings {
     /**
@@ -118,8 +118,8 @@ public abstract class NativeBindings {
             n0.z4_2.j(thirdAction, null, true, null, null, null,
                     NativeBindings2.label(R.string.chat_attach), (r0.q_2) c, 0, 0);
             if (style.dictation) {
-                n0.z4_2.j(secondFlag ? secondAction : fourthAction, null, true, null, null, null, (d8.f_2) (scope, l, f) ->
-                        NativeBindings2.label(secondFlag ? R.string.chat_dictate_stop : R.string.chat_dictate, l), (r0.q_2) c, 0, 0);
+                n0.z4_2.j(secondFlag ? secondAction : fourthAction, null, true, null, null, null, (d8.f_2) (scope, label, labelFlags) ->
+                        NativeBindings2.label(secondFlag ? R.string.chat_dictate_stop : R.string.chat_dictate, label), (r0.q_2) c, 0, 0);
             }
             return q7.s_2.a;
         }, composer);

@@ -17,7 +17,7 @@ public final class NativeBridge {
     /** A one-line text field holding text; typing calls onChange with the new text. */
     public static void inputField(String text, kotlin.jvm.functions.Function1 onChange, app.modifier.Modifier modifier,
             app.state.Completion composer, int changed) {
-        n0.m4_2.a(text, value -> onChange.invoke(value), (d1.r_2) modifier, true, null, null, null, null, false, null, null,
+        n0.m4_2.a(text, value -> onChange.invoke(value), modifier, true, null, null, null, null, false, null, null,
                 null, true, 1, 1, null, null, (r0.q_2) composer, 0, 0, 0);
     }
 

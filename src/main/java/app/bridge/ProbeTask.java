@@ -8,7 +8,7 @@ import d8.a_2;
 import d8.e_2;
 
 /**
- * Keeps a view model, notice state, handler and count for the native d call.
+ * Keeps a view model, notice state, handler and count for the d call.
  */
 public final class ProbeTask implements e_2 {
     public final ChatViewModel config;

@@ -7,7 +7,7 @@ import d8.e_2;
 import uniffi.xpncore_go_core.PushDevice;
 
 /**
- * Holds push device state and two flags for the native d call.
+ * Holds push device state and two flags for the d call.
  */
 public final class PushCheckTask implements e_2 {
     public final PushDevice pushDevice;

@@ -10,7 +10,7 @@ import r0.y0_2;
 import uniffi.xpncore_go_core.RemoteMachine;
 
 /**
- * Holds everything its native c call needs. The constructor takes its arguments in a different
+ * Holds everything its c call needs. The constructor takes its arguments in a different
  * order from the field order: flag comes second and token fourth.
  */
 public final class RemoteMachineTask implements f_2 {

@@ -32,15 +32,15 @@ public final class ScheduledTaskJob implements d8.c_2 {
      * Variant 1: source is a NoticeState, detail a ScheduledTask, extra an r0.p2_2, context a
      * ChatViewModel and target a d8.a_2.
      */
-    public ScheduledTaskJob(NoticeState first, List second, ScheduledTask third, r0.p2_2 fourth, ChatViewModel fifth, boolean sixth, d8.a_2 seventh) {
+    public ScheduledTaskJob(NoticeState notice, List runs, ScheduledTask task, r0.p2_2 deleting, ChatViewModel viewModel, boolean busy, d8.a_2 onBack) {
         this.variant = 1;
-        this.source = first;
-        this.items = second;
-        this.detail = third;
-        this.extra = fourth;
-        this.context = fifth;
-        this.flag = sixth;
-        this.target = seventh;
+        this.source = notice;
+        this.items = runs;
+        this.detail = task;
+        this.extra = deleting;
+        this.context = viewModel;
+        this.flag = busy;
+        this.target = onBack;
     }
 
     /**

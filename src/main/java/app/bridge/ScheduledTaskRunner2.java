@@ -16,10 +16,10 @@ public final class ScheduledTaskRunner2 implements d8.a_2 {
      * The third argument becomes variant unchanged, with no range check. viewModel and task are
      * set the same way in every variant.
      */
-    public ScheduledTaskRunner2(ChatViewModel first, ScheduledTask second, int third) {
-        this.variant = third;
-        this.viewModel = first;
-        this.task = second;
+    public ScheduledTaskRunner2(ChatViewModel viewModel, ScheduledTask task, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.task = task;
     }
 
     @Override

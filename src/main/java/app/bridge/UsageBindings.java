@@ -130,7 +130,7 @@ public abstract class UsageBindings {
         composer.q(false);
     }
 
-    public static final void e(ChatViewModel viewModel, AccountOverview overview, boolean flag, r0.q_2 composer, int changed) {
+    public static final void e(ChatViewModel viewModel, AccountOverview overview, boolean expanded, r0.q_2 composer, int changed) {
         // Usage: the period picker (usageOptions), then the picked period's figures.
         Object period = r0.b_2.collectAsState(viewModel.usagePeriod, composer);
         composer.a0(1184005);
@@ -149,7 +149,7 @@ public abstract class UsageBindings {
                 }
                 return q7.s_2.a;
             }, column);
-            new AccountOverviewFunction(overview, viewModel, flag, Palettes.current(column), 0).c(null, column, 0);
+            new AccountOverviewFunction(overview, viewModel, expanded, Palettes.current(column), 0).c(null, column, 0);
             return q7.s_2.a;
         }, composer);
         composer.q(false);
@@ -161,14 +161,14 @@ public abstract class UsageBindings {
 
     public static final native void h(int first, int second, d1.r_2 brush, String text, r0.q_2 composer);
 
-    public static final void i(String first, String second, r0.q_2 composer, int changed) {
-        InfoRows.InfoRow(first, second, composer, changed);
+    public static final void i(String label, String value, r0.q_2 composer, int changed) {
+        InfoRows.InfoRow(label, value, composer, changed);
     }
 
     public static final native void j(String text, r0.q_2 composer, int changed);
 
-    public static final void k(ApiKeyView apiKey, boolean flag, d8.a_2 action, r0.q_2 composer, int changed) {
-        // A key: its name, prefix and status, what it spent this month, when it was last used; flag
+    public static final void k(ApiKeyView apiKey, boolean revocable, d8.a_2 action, r0.q_2 composer, int changed) {
+        // A key: its name, prefix and status, what it spent this month, when it was last used; revocable
         // shows Revoke, which calls action.
         Palette palette = Palettes.current(composer);
         composer.a0(1184011);
@@ -181,7 +181,7 @@ public abstract class UsageBindings {
             if (apiKey.getLastUsedAt() != null) {
                 i(v5.f7_2.a(R.string.key_last_used, column), x(apiKey.getLastUsedAt()), column, 0);
             }
-            if (flag) {
+            if (revocable) {
                 n0.z4_2.j(action, null, true, null, null, null, (d8.f_2) (scope, b, bFlags) -> {
                     text(v5.f7_2.a(R.string.key_revoke, (r0.q_2) b), 0L, 0, false, (r0.q_2) b);
                     text(apiKey.getName(), 0L, 0, false, (r0.q_2) b);
@@ -255,8 +255,8 @@ public abstract class UsageBindings {
         composer.q(false);
     }
 
-    public static final void o(ChatViewModel viewModel, PushDevice device, boolean firstFlag, boolean secondFlag, r0.q_2 composer, int changed) {
-        // A push device: its name and app, the titles switch (checked: firstFlag; on: secondFlag)
+    public static final void o(ChatViewModel viewModel, PushDevice device, boolean showTitles, boolean active, r0.q_2 composer, int changed) {
+        // A push device: its name and app, the titles switch (checked: showTitles; on while active)
         // and Remove.
         Palette palette = Palettes.current(composer);
         composer.a0(1184015);
@@ -270,8 +270,8 @@ public abstract class UsageBindings {
             if (device.getLastSentAt() != null) {
                 i(v5.f7_2.a(R.string.push_last_sent, column), x(device.getLastSentAt()), column, 0);
             }
-            Switches.toggle(firstFlag, new PushHandler(viewModel, device, 0), null, label(R.string.push_show_titles),
-                    secondFlag, column);
+            Switches.toggle(showTitles, new PushHandler(viewModel, device, 0), null, label(R.string.push_show_titles),
+                    active, column);
             n0.z4_2.j(new PushTask(viewModel, device, 0), null, true, null, null, null, label(R.string.push_remove), column, 0, 0);
             return q7.s_2.a;
         }, composer);
@@ -308,9 +308,9 @@ public abstract class UsageBindings {
         composer.q(false);
     }
 
-    public static final void q(float value, d1.r_2 brush, long duration, r0.q_2 composer, int changed) {
+    public static final void q(float value, d1.r_2 brush, long color, r0.q_2 composer, int changed) {
         // A bar filled to value (0 to 1) in the colour given.
-        ProgressIndicator.linear(value, 0, 0, 0, duration, 0L, brush, composer);
+        ProgressIndicator.linear(value, 0, 0, 0, color, 0L, brush, composer);
     }
 
     public static final native void r(q1.f_2 handle, long value, r0.q_2 composer, int changed, int defaults);
@@ -338,15 +338,15 @@ public abstract class UsageBindings {
         e(viewModel, overview, true, composer, 0);
     }
 
-    public static final String v(long duration) {
+    public static final String v(long count) {
         // A count with its thousands grouped.
-        return NumberFormat.getIntegerInstance().format(duration);
+        return NumberFormat.getIntegerInstance().format(count);
     }
 
     public static final native void w(v.f_2 sink, String text);
 
-    public static final String x(String key) {
-        return TimeLabels.format(key);
+    public static final String x(String time) {
+        return TimeLabels.format(time);
     }
 
     /** The notice that noticeState waits on, among the view model's notices. */

@@ -66,7 +66,6 @@ import app.measure.Scopes;
 import app.measure.Spec;
 import app.modifier.Alignment;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier;
 import app.modifier.ModifierUtils;
 import app.nodes.NodeKey;
@@ -202,7 +201,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String str = (String) this.first;
+                String modelId = (String) this.first;
                 RequestConfig requestConfig = (RequestConfig) this.second;
                 Filter filter = (Filter) this.third;
                 Completion completion = (Completion) composer;
@@ -211,7 +210,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (completion.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The filter's current value is cast to List without a check, so a filter
                     // holding any other type fails here on render.
-                    String description = NativeBridge.describe(str, (List) filter.getValue());
+                    String description = NativeBridge.describe(modelId, (List) filter.getValue());
                     String countLabel = StringResources.formattedString(R.string.message_count, new Object[]{Integer.valueOf(requestConfig.messages.size())}, completion);
                     // The description and the message count are joined into one line. For example,
                     // with three messages the label comes from message_count formatted with 3,
@@ -224,11 +223,11 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 4: {
                 UserProfile userProfile = (UserProfile) this.first;
-                String str = (String) this.second;
+                String text = (String) this.second;
                 FileTransferManager profileHandler = (FileTransferManager) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                NativeBindings.k(userProfile, str, profileHandler, (r0.q_2) completion, ComposeHelpers.updateChangedFlags(1));
+                NativeBindings.k(userProfile, text, profileHandler, (r0.q_2) completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -242,11 +241,11 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 6: {
                 DeviceComputer deviceComputer = (DeviceComputer) this.first;
-                String str = (String) this.second;
+                String label = (String) this.second;
                 Supplier supplier = (Supplier) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                DeviceBridge.computerRow(deviceComputer, str, supplier, completion, ComposeHelpers.updateChangedFlags(1));
+                DeviceBridge.computerRow(deviceComputer, label, supplier, completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -411,12 +410,12 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                String str = (String) this.second;
-                Function1 function1 = (Function1) this.third;
+                String text = (String) this.second;
+                Function1 onChange = (Function1) this.third;
                 Modifier modifier = (Modifier) this.first;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                NativeBridge.inputField(str, function1, modifier, completion, ComposeHelpers.updateChangedFlags(1));
+                NativeBridge.inputField(text, onChange, modifier, completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -510,8 +509,7 @@ public final class ScreenContentLambda implements Function2 {
                         completion.updateRememberedValue(remembered);
                     }
                     BaseTask task = (BaseTask) remembered;
-                    HorizontalAlignment endAlignment = Alignment.end;
-                    HorizontalAlignElement element = new HorizontalAlignElement(endAlignment);
+                    HorizontalAlignElement element = new HorizontalAlignElement(Alignment.end);
                     // The trailing action is aligned to the end of the column and disabled while a
                     // rewind is running. Its content is a nested lambda that receives the same
                     // preview state.
@@ -525,10 +523,10 @@ public final class ScreenContentLambda implements Function2 {
             case 11: {
                 AccountManager accountManager = (AccountManager) this.first;
                 RewindPreviewState rewindPreviewState = (RewindPreviewState) this.second;
-                String str = (String) this.third;
+                String title = (String) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
-                RemoteCommands.rewindDialog(accountManager, rewindPreviewState, str, completion, ComposeHelpers.updateChangedFlags(1));
+                RemoteCommands.rewindDialog(accountManager, rewindPreviewState, title, completion, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -653,8 +651,8 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 18: {
                 ThemeState themeState = (ThemeState) this.first;
-                MutableStateCell firstState = (MutableStateCell) this.second;
-                MutableStateCell secondState = (MutableStateCell) this.third;
+                MutableStateCell picked = (MutableStateCell) this.second;
+                MutableStateCell showing = (MutableStateCell) this.third;
                 Completion completion = (Completion) composer;
                 int intValue = ((Integer) changed).intValue();
                 new AzzPhucStringProtection(new long[]{8935728688078187620L, 700141388616700783L, 7347033908694727685L, 1794195265762240275L, 218634693429273062L, -19514637996701951L, 1268868902409732804L, -1466392697208781027L}).toString();
@@ -665,7 +663,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean invalid = completion.changedInstance(themeState);
                     Object remembered = completion.rememberedValue();
                     if (invalid || remembered == Sentinels.EMPTY) {
-                        remembered = new ObjectCallback(themeState, firstState, secondState, 19);
+                        remembered = new ObjectCallback(themeState, picked, showing, 19);
                         completion.updateRememberedValue(remembered);
                     }
                     Buttons.button((Supplier) remembered, null, false, null, null, null, NativeBindings2.themeContent, completion, 805306368, 510);

@@ -237,13 +237,11 @@ class SuspendTaskLambda : SuspendLambda, Function2<CoroutineScope, Continuation<
                     if (width / next < state) break
                     sampleOrOne = next
                 }
-                val data = file.data
-                val length = file.data.size
                 // A fresh Options is needed so inJustDecodeBounds is false and the second decode
                 // returns a bitmap.
                 val options1 = BitmapFactory.Options()
                 options1.inSampleSize = sampleOrOne
-                return BitmapFactory.decodeByteArray(data, 0, length, options1)
+                return BitmapFactory.decodeByteArray(file.data, 0, file.data.size, options1)
             }
             8 -> {
                 val manager = subject as AccountManager

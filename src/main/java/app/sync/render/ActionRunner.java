@@ -61,8 +61,7 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
         switch(label){
             case 0:
                 // Labels 0 and 1 do the same thing.
-                final h0_2 dispatcher = (h0_2) o;
-                dispatcher.e();
+                ((h0_2) o).e();
                 return unit;
             case 1:
                 ((h0_2) o).e();
@@ -83,8 +82,7 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
                     return contentCaptureSession != null ? new j0.k_2(contentCaptureSession, view) : null;
                 }
             case 3:
-                o = ((h0.e_2) o).s0();
-                return o;
+                return ((h0.e_2) o).s0();
             case 4:
                 final i1.g_2 manager = (i1.g_2) o;
                 // Nodes in `c` and `d` are handled in this pass. Both sets are cleared at the end,
@@ -234,12 +232,10 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
                 return unit;
             case 5:
                 final MainActivity activity = (MainActivity) o;
-                int code = MainActivity.requestCode;
                 activity.reload();
                 return unit;
             case 6:
-                final o.c0_2 source = (o.c0_2) o;
-                return i1.t_2.T0(source.z);
+                return i1.t_2.T0(((o.c0_2) o).z);
             case 7:
                 ((ChatViewModel) o).refresh();
                 return unit;
@@ -383,8 +379,7 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
                             : rawId;
                     String filterTitle = ((ChatFilter) chatViewModel7.loginFlow.getValue()).title;
                     // Instant.toString gives ISO-8601 in UTC, so exports share one time zone.
-                    Instant instant = Instant.now();
-                    String timestamp = instant.toString();
+                    String timestamp = Instant.now().toString();
                     Conversation conversation = new Conversation(conversationId, title, filterTitle, requestConfig3.messages.size(), new AzzPhucStringProtection(new long[]{-7560205988105191523L}).toString(), timestamp, null, null);
                     ConversationDetail detail = new ConversationDetail(conversation, requestConfig3.messages, null);
                     // The markdown is built on the calling thread. Only the ExportCoroutine runs
@@ -441,14 +436,14 @@ public final class ActionRunner extends e8.j_2 implements d8.a_2 {
                 final SpeechManager speechManager2 = (SpeechManager) o;
                 SpeechState state = (SpeechState) speechManager2.stateStore.getValue();
                 // A null state maps to -1, which matches neither branch and does nothing.
-                int d = state == null ? -1 : EnumOrdinalMap.switchMap[state.ordinal()];
-                if (d != 1) {
-                    if (d == 2) {
-                        // Detaches the listener first, then releases the session, then stops the
+                int stateCase = state == null ? -1 : EnumOrdinalMap.switchMap[state.ordinal()];
+                if (stateCase != 1) {
+                    if (stateCase == 2) {
+                        // Cancels the audio's job first, then releases the session, then stops the
                         // engine if one was created.
-                        f1_2 listener = speechManager2.secondaryVoice;
-                        if (listener != null) {
-                            listener.a(null);
+                        f1_2 job = speechManager2.secondaryVoice;
+                        if (job != null) {
+                            job.a(null);
                         }
 
                         speechManager2.session.release();
