@@ -18,7 +18,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     /** Forwards getContext and resumeWith to a real continuation. */
-    final class Adapter implements c_2, async.Completion {
+    final class Adapter implements c_2 {
         public final Continuation<Object> delegate;
 
         Adapter(Continuation<Object> delegate) {

@@ -2,7 +2,7 @@ package status;
 
 import com.sun.jna.Pointer;
 
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 import uniffi.xpncore_go_core.UniffiRustCallStatusBuffer;
 import uniffi.xpncore_go_core.UniffiRustCallStatusErrorHandler;
 import uniffi.xpncore_go_core.Xpncore_go_coreKt;
@@ -17,6 +17,6 @@ public class CallStatusErrors {
 
     public static <E extends Exception> RuntimeException fromStatus(UniffiRustCallStatusBuffer buffer, Pointer status, UniffiRustCallStatusErrorHandler<E> handler) {
         Xpncore_go_coreKt.uniffiHandleCallError(handler, buffer.takeFailure(status));
-        throw new UnexpectedRustError();
+        throw new KotlinNothingValueException();
     }
 }

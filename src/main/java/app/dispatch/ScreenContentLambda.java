@@ -38,11 +38,11 @@ import app.chat.UpdateManager;
 import app.chat.UserProfile;
 import app.checks.BaseTask;
 import app.checks.OffsetState;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.ScrollHolder;
 import app.codec.ByteSource;
 import app.collections.CollectionUtils;
-import app.collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import app.device.ButtonStyles;
 import app.device.Clock;
 import app.device.Decorations;
@@ -55,7 +55,7 @@ import app.events.ComposeLambdas;
 import app.events.Listener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functional.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.geometry.OffsetValue;
 import app.graphics.Canvas;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ import app.state.MutableStateCell;
 import app.state.Sentinels;
 import app.state.Snapshot;
 import app.sync.render.ErrorMessages;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.theme.Drawing;
 import app.theme.ScrollModifiers;
 import app.theme.StringResources;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ObjectCallback(chatViewModel, apiKeyView, mutableStateCell, 0);
                         completion.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Supplier) remembered, null, false, null, null, null, NativeBindings2.apiKeyContent, completion, 805306368, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, NativeBindings2.apiKeyContent, completion, 805306368, 510);
                 } else {
                     completion.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 2: {
                 Option option = (Option) this.first;
-                Supplier supplier = (Supplier) this.second;
+                Function0 supplier = (Function0) this.second;
                 Function1 function1 = (Function1) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The description and the message count are joined into one line. For example,
                     // with three messages the label comes from message_count formatted with 3,
                     // appended after the description.
-                    RangeUtils.text(CollectionUtils.joinToString(ListFactory.listOf(new String[]{description, countLabel}), new AzzPhucStringProtection(new long[]{5846203161761608477L, -7891711350280393015L}).toString(), null, null, null, 62), null, 0L, ByteSource.packInt(12), null, null, null, 0L, null, null, ByteSource.packInt(16), 2, false, 1, 0, null, completion, 3072, 3126, 119798);
+                    RangeUtils.text(CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{description, countLabel}), new AzzPhucStringProtection(new long[]{5846203161761608477L, -7891711350280393015L}).toString(), null, null, null, 62), null, 0L, ByteSource.packInt(12), null, null, null, 0L, null, null, ByteSource.packInt(16), 2, false, 1, 0, null, completion, 3072, 3126, 119798);
                 } else {
                     completion.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6: {
                 DeviceComputer deviceComputer = (DeviceComputer) this.first;
                 String label = (String) this.second;
-                Supplier supplier = (Supplier) this.third;
+                Function0 supplier = (Function0) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
                 DeviceBridge.computerRow(deviceComputer, label, supplier, completion, ComposeHelpers.updateChangedFlags(1));
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new TypedEntryBinding(0, updateManager, UpdateManager.class, new AzzPhucStringProtection(new long[]{-2367469685032237296L, 7022377994078157746L}).toString(), new AzzPhucStringProtection(new long[]{1812302592489504630L, -1567204461758984744L, -746687067708046202L}).toString(), 0, 0, 8);
                             completion.updateRememberedValue(remembered);
                         }
-                        NativeRenderer.drawMesh(label, (Supplier) ((BaseTask) remembered), null, ButtonStyles.standard, null, null, false, completion, 3072, 116);
+                        NativeRenderer.drawMesh(label, (Function0) ((BaseTask) remembered), null, ButtonStyles.standard, null, null, false, completion, 3072, 116);
                         completion.endGroup(false);
                     } else {
                         completion.startGroup(-280818626);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new AppUpdateCheck(chatViewModel, appUpdate, 3);
                             completion.updateRememberedValue(remembered);
                         }
-                        NativeRenderer.drawMesh(label, (Supplier) remembered, null, ButtonStyles.standard, null, Decorations.accent(), false, completion, 3072, 84);
+                        NativeRenderer.drawMesh(label, (Function0) remembered, null, ButtonStyles.standard, null, Decorations.accent(), false, completion, 3072, 84);
                         completion.endGroup(false);
                     }
                 } else {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function2 {
                     NodeKeyKind nodeKeyKind = NodeKeys.keyHash;
                     // The key hash is reapplied only on insertion or when the remembered hash no
                     // longer matches, which avoids redundant updates on ordinary recomposition.
-                    if (completion.inserting || !Preconditions.areEqual(completion.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (completion.inserting || !Intrinsics.areEqual(completion.rememberedValue(), Integer.valueOf(hashCode))) {
                         ErrorMessages.applyKeyHash(hashCode, completion, hashCode, nodeKeyKind);
                     }
                     ComposeHelpers.set(NodeKeys.modifier, materialized, completion);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     completion.endGroup(false);
                     // Notes that are empty or only whitespace are not shown; isBlank covers both.
-                    if (!StringUtils.isBlank(appUpdate.getNotes())) {
+                    if (!StringsKt.isBlank(appUpdate.getNotes())) {
                         completion.startGroup(-1306169623);
                         new AzzPhucStringProtection(new long[]{7286561737947331638L, 7143885441896819761L, 2513681621681141151L}).toString();
                         String notes = appUpdate.getNotes();
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeHelpers.set(NodeKeys.measurePolicy, scope, completion);
                     ComposeHelpers.set(NodeKeys.locals, locals, completion);
                     NodeKeyKind nodeKeyKind = NodeKeys.keyHash;
-                    if (completion.inserting || !Preconditions.areEqual(completion.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (completion.inserting || !Intrinsics.areEqual(completion.rememberedValue(), Integer.valueOf(hashCode))) {
                         ErrorMessages.applyKeyHash(hashCode, completion, hashCode, nodeKeyKind);
                     }
                     ComposeHelpers.set(NodeKeys.modifier, materialized, completion);
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedBoth = new FetchTask(accountManager, 0);
                             completion.updateRememberedValue(rememberedBoth);
                         }
-                        NativeRenderer.drawMesh(bothLabel, (Supplier) rememberedBoth, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), ButtonStyles.standard, null, null, !rewinding && !isEmpty, completion, 3456, 48);
+                        NativeRenderer.drawMesh(bothLabel, (Function0) rememberedBoth, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), ButtonStyles.standard, null, null, !rewinding && !isEmpty, completion, 3456, 48);
                         String conversationLabel = StringResources.string(R.string.remote_rewind_conversation, completion);
                         new AzzPhucStringProtection(new long[]{4928245682813490049L, 1486397777924871817L, 7411867272271510672L, 3307949265833011030L, -2923904052119338076L, -6024811458615766443L}).toString();
                         boolean invalidConversation = completion.changedInstance(accountManager);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedConversation = new FetchTask(accountManager, 1);
                             completion.updateRememberedValue(rememberedConversation);
                         }
-                        NativeRenderer.drawMesh(conversationLabel, (Supplier) rememberedConversation, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), null, null, null, idle, completion, 384, 56);
+                        NativeRenderer.drawMesh(conversationLabel, (Function0) rememberedConversation, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), null, null, null, idle, completion, 384, 56);
                         String codeLabel = StringResources.string(R.string.remote_rewind_code, completion);
                         new AzzPhucStringProtection(new long[]{7485051966621553199L, 3015459881729250722L, 962150240381372092L, -2000592530061046340L, -4144826497373514568L, -1464101490548312892L}).toString();
                         boolean invalidCode = completion.changedInstance(accountManager);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function2 {
                             rememberedCode = new FetchTask(accountManager, 2);
                             completion.updateRememberedValue(rememberedCode);
                         }
-                        NativeRenderer.drawMesh(codeLabel, (Supplier) rememberedCode, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), null, null, null, !rewinding && !isEmpty, completion, 384, 56);
+                        NativeRenderer.drawMesh(codeLabel, (Function0) rememberedCode, androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE, 1.0f), null, null, null, !rewinding && !isEmpty, completion, 384, 56);
                     } else {
                         completion.startGroup(-437545897);
                     }
@@ -513,7 +513,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The trailing action is aligned to the end of the column and disabled while a
                     // rewind is running. Its content is a nested lambda that receives the same
                     // preview state.
-                    Buttons.button((Supplier) task, element, !rewinding, null, null, null, ComposeLambdas.create(447409416, new ComposeSwitchLambda(11, rewindPreviewState), completion), completion, 805306368, 504);
+                    Buttons.button((Function0) task, element, !rewinding, null, null, null, ComposeLambdas.create(447409416, new ComposeSwitchLambda(11, rewindPreviewState), completion), completion, 805306368, 504);
                     completion.endGroup(true);
                 } else {
                     completion.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // Submit stays disabled while the text is empty or only whitespace. The text
                     // is read as String, so a state holding another type fails here.
-                    Buttons.confirmButton((Supplier) remembered, null, !StringUtils.isBlank((String) textState.getValue()), null, null, null, null, null, NativeBindings2.accountSubmitContent, completion, 805306368, 506);
+                    Buttons.confirmButton((Function0) remembered, null, !StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, NativeBindings2.accountSubmitContent, completion, 805306368, 506);
                 } else {
                     completion.skipToGroupEnd();
                 }
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15: {
                 ArtifactShareRequest artifactShareRequest = (ArtifactShareRequest) this.first;
                 Function1 function1 = (Function1) this.second;
-                Supplier supplier = (Supplier) this.third;
+                Function0 supplier = (Function0) this.third;
                 Completion completion = (Completion) composer;
                 int intValue = ((Integer) changed).intValue();
                 new AzzPhucStringProtection(new long[]{3238613321890362775L, -2653709251743089186L, 4054026856062837690L, 7297904954098480902L}).toString();
@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new FileTransferManager(function1, shareUrl, 2);
                             completion.updateRememberedValue(remembered);
                         }
-                        Buttons.button((Supplier) remembered, null, false, null, null, null, NativeBindings2.shareLinkContent, completion, 805306368, 510);
+                        Buttons.button((Function0) remembered, null, false, null, null, null, NativeBindings2.shareLinkContent, completion, 805306368, 510);
                         completion.endGroup(false);
                     } else {
                         // Without a link, the share button appears only when no request is in
@@ -634,7 +634,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ObjectCallback(chatViewModel, scheduledTask, mutableStateCell, 18);
                         completion.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Supplier) remembered, null, false, null, null, null, NativeBindings2.scheduledTaskContent, completion, 805306368, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, NativeBindings2.scheduledTaskContent, completion, 805306368, 510);
                 } else {
                     completion.skipToGroupEnd();
                 }
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 17: {
                 IconImage iconImage = (IconImage) this.first;
-                Supplier supplier = (Supplier) this.second;
+                Function0 supplier = (Function0) this.second;
                 Listener listener = (Listener) this.third;
                 Completion completion = (Completion) composer;
                 ((Integer) changed).getClass();
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements Function2 {
                         remembered = new ObjectCallback(themeState, picked, showing, 19);
                         completion.updateRememberedValue(remembered);
                     }
-                    Buttons.button((Supplier) remembered, null, false, null, null, null, NativeBindings2.themeContent, completion, 805306368, 510);
+                    Buttons.button((Function0) remembered, null, false, null, null, null, NativeBindings2.themeContent, completion, 805306368, 510);
                 } else {
                     completion.skipToGroupEnd();
                 }

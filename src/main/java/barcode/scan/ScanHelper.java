@@ -45,7 +45,7 @@ import diagnostics.Diagnostics;
 
 import factory.BarcodeScannerFactory;
 
-import failures.InitializationError;
+import kotlin.KotlinNothingValueException;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -399,7 +399,7 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
         // An unset payload is logged and then fails.
         if (node == null) {
             Logger.warn("ToolbarRequester is not initialized.");
-            throw new InitializationError();
+            throw new KotlinNothingValueException();
         }
         // A job is launched only while resizing, with no active job and a toolbar ancestor. It is
         // stored so repeated calls do not start a second one.

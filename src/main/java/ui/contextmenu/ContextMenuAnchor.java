@@ -1,6 +1,6 @@
 package ui.contextmenu;
 
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 
 import geometry.Region;
 
@@ -40,7 +40,7 @@ public final class ContextMenuAnchor implements ContextMenuProvider {
         // then throws.
         if (anchorCoordinates == null) {
             Logger.error("Tried to open context menu before the anchor was placed.");
-            throw new UnexpectedRustError();
+            throw new KotlinNothingValueException();
         }
         return layoutCoordinates.localPositionOf(anchorCoordinates, this.anchorOffset);
     }

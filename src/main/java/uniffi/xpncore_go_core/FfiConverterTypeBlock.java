@@ -2,7 +2,7 @@ package uniffi.xpncore_go_core;
 
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 
 import java.nio.ByteBuffer;
 
@@ -83,7 +83,7 @@ public final class FfiConverterTypeBlock implements FfiConverterRustBuffer<Block
                     Block.Table table = (Block.Table) block;
                     return FfiConverterSequenceSequenceTypeSpan.INSTANCE.allocationSize_I7RO_PI(table.getHeader()) + 4 + FfiConverterSequenceSequenceSequenceTypeSpan.INSTANCE.allocationSize_I7RO_PI(table.getRows());
                 } else if (!(block instanceof Block.Canvas)) {
-                    throw new UnexpectedRustError();
+                    throw new KotlinNothingValueException();
                 } else {
                     Block.Canvas canvas = (Block.Canvas) block;
                     return FfiConverterString.INSTANCE.allocationSize_I7RO_PI(canvas.getKind()) + 4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(canvas.getInfo()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(canvas.getTitle()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(canvas.getArtifactType()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(canvas.getText());
@@ -129,7 +129,7 @@ public final class FfiConverterTypeBlock implements FfiConverterRustBuffer<Block
             FfiConverterSequenceSequenceTypeSpan.INSTANCE.write(table.getHeader(), byteBuffer);
             FfiConverterSequenceSequenceSequenceTypeSpan.INSTANCE.write(table.getRows(), byteBuffer);
         } else if (!(block instanceof Block.Canvas)) {
-            throw new UnexpectedRustError();
+            throw new KotlinNothingValueException();
         } else {
             byteBuffer.putInt(9);
             Block.Canvas canvas = (Block.Canvas) block;

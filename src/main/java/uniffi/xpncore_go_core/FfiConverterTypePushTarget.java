@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 import ArgChecks.NullChecks;
 import r0.TagReader;
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Converter for PushTarget. Each value is a 4-byte tag followed by that variant's fields: 1 is
@@ -49,7 +49,7 @@ public final class FfiConverterTypePushTarget implements FfiConverterRustBuffer<
             return 4;
         }
         // Any other subclass throws rather than return a size that has no matching encoding.
-        throw new UnexpectedRustError();
+        throw new KotlinNothingValueException();
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class FfiConverterTypePushTarget implements FfiConverterRustBuffer<
             // Unknown is checked explicitly, so an unrecognised subclass throws instead of being
             // written silently as tag 3.
             if (!(value instanceof PushTarget.Unknown)) {
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
             buf.putInt(3);
         }

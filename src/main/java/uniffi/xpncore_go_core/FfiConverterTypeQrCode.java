@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 
 import ArgChecks.NullChecks;
 import r0.TagReader;
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Converter for QrCode. Tag 1 is SignInComputer (code), 2 is SignInPhone (invite) and 3 is
@@ -50,7 +50,7 @@ public final class FfiConverterTypeQrCode implements FfiConverterRustBuffer<QrCo
             // PairComputer is confirmed explicitly, so an unknown subclass throws instead of being
             // sized as PairComputer.
             if (!(value instanceof QrCode.PairComputer)) {
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
             i += FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((QrCode.PairComputer) value).getCode()) + FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(((QrCode.PairComputer) value).getComputerKey());
         }
@@ -81,7 +81,7 @@ public final class FfiConverterTypeQrCode implements FfiConverterRustBuffer<QrCo
             // This is the same guard as in allocationSize. The tags written here must equal the
             // case numbers in read.
             if (!(value instanceof QrCode.PairComputer)) {
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
             buf.putInt(3);
             FfiConverterString.INSTANCE.write(((QrCode.PairComputer) value).getCode(), buf);

@@ -3,7 +3,7 @@ package uniffi.xpncore_go_core;
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection;
 
 import checks.ArgChecks;
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 import r0.TagReader;
 
 import java.nio.ByteBuffer;
@@ -141,7 +141,7 @@ public final class FfiConverterTypeRemoteEvent implements FfiConverterRustBuffer
       // Reached only for a RemoteEvent subtype not listed above. A new variant needs a branch
       // here, in write and in read.
       if (!(value instanceof RemoteEvent.Other)) {
-        throw new UnexpectedRustError();
+        throw new KotlinNothingValueException();
       }
 
       size = (long)4 + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((RemoteEvent.Other)value).getMethod()) + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((RemoteEvent.Other)value).getParamsJson());
@@ -255,7 +255,7 @@ public final class FfiConverterTypeRemoteEvent implements FfiConverterRustBuffer
       // Same guard as in allocationSize_I7RO_PI, so an unlisted subtype is rejected before any tag
       // is written.
       if (!(value instanceof RemoteEvent.Other)) {
-        throw new UnexpectedRustError();
+        throw new KotlinNothingValueException();
       }
 
       buf.putInt(20);

@@ -8,10 +8,10 @@ import java.lang.ref.Reference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import functions.HandleCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.ArgChecks;
-import runtime.ConstructorMarker;
-import errors.UnexpectedRustError;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.KotlinNothingValueException;
 import status.CallStatusErrors;
 
 /**
@@ -54,7 +54,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
      * Runs block with a fresh clone of the handle rather than the stored one, and holds a call
      * count for the duration so the handle cannot be freed mid-call.
      */
-    public final <R> R callWithHandle$app_release(HandleCallback block)
+    public final <R> R callWithHandle$app_release(Function1 block)
     {
         ArgChecks.checkParameterIsNotNull(new AzzPhucStringProtection(new long[] {-4309672479065369043L, 3225814532580871188L}).toString(), block);
         long c;
@@ -159,7 +159,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
             if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiTypeFactoryUniffiUnitError, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
                 // Reached only if the error handler returns instead of throwing.
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
         } finally {
             UniffiCleaner.Cleanable cleanable2;
@@ -197,7 +197,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_livelistener_on_activity(_status, ((FfiConverterRustBuffer) FfiConverterTypeChatActivity.INSTANCE).lower(activity), _status2);
             if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiTypeFactoryUniffiUnitError, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
         } finally {
             UniffiCleaner.Cleanable cleanable2;
@@ -234,7 +234,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_livelistener_on_connected(_status, FfiConverterBoolean.INSTANCE.lower(z), _status2);
             if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiTypeFactoryUniffiUnitError, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
         } finally {
             UniffiCleaner.Cleanable cleanable2;
@@ -329,7 +329,7 @@ public class LiveListenerImpl implements Disposable, AutoCloseable, LiveListener
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

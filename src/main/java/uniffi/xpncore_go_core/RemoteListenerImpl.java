@@ -8,10 +8,10 @@ import java.lang.ref.Reference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import functions.HandleCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.ArgChecks;
-import runtime.ConstructorMarker;
-import errors.UnexpectedRustError;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.KotlinNothingValueException;
 import status.CallStatusErrors;
 
 /**
@@ -49,7 +49,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
      * The function receives a clone of the handle. The stored handle stays counted until it
      * returns.
      */
-    public final <R> R callWithHandle$app_release(HandleCallback function1)
+    public final <R> R callWithHandle$app_release(Function1 function1)
     {
         ArgChecks.checkParameterIsNotNull(new AzzPhucStringProtection(new long[] {-4831539796414595249L, -7507147169335730939L}).toString(), function1);
         long c;
@@ -144,7 +144,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
             if (_status2.getByte(0) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(relaxed, uniffiTypeFactoryUniffiRustCallStatus.takeFailure(_status2));
                 // Only reached if the handler returns without throwing.
-                throw new UnexpectedRustError();
+                throw new KotlinNothingValueException();
             }
         } finally {
             UniffiCleaner.Cleanable cleanable2;
@@ -231,7 +231,7 @@ public class RemoteListenerImpl implements Disposable, AutoCloseable, RemoteList
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

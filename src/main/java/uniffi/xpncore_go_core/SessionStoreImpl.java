@@ -7,10 +7,10 @@ import java.lang.ref.Reference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import errors.KotlinNothing;
-import functions.Lambda1;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
 import app.sync.render.ErrorMessages;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 import status.CallStatusErrors;
 
@@ -61,7 +61,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -79,7 +79,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
      * Runs block with a freshly cloned handle while a count is held, so destroy cannot free the
      * handle until block returns.
      */
-    public final <R> R callWithHandle$app_release(Lambda1 block) {
+    public final <R> R callWithHandle$app_release(Function1 block) {
         NullChecks.checkParameter(new AzzPhucStringProtection(new long[]{-2853670752600409874L, -414105464881102849L}).toString(), block);
         long current;
         do {
@@ -131,10 +131,10 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             Pointer pointer = uniffiRustCallStatusBuffer.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_sessionstore_clear(uniffiCloneHandle, pointer);
             // A nonzero first status byte means the native call failed. If uniffiHandleCallError
-            // returns, KotlinNothing is thrown so execution never falls through.
+            // returns, KotlinNothingValueException is thrown so execution never falls through.
             if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
-                throw new KotlinNothing();
+                throw new KotlinNothingValueException();
             }
         } finally {
             if (this.callCounter.decrementAndGet() == 0) {
@@ -192,7 +192,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             uniffi_xpncore_go_core_fn_method_sessionstore_load = UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_sessionstore_load(uniffiCloneHandle, pointer);
             if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
-                throw new KotlinNothing();
+                throw new KotlinNothingValueException();
             }
         } finally {
             if (this.callCounter.decrementAndGet() == 0) {
@@ -229,7 +229,7 @@ public class SessionStoreImpl implements Disposable, AutoCloseable, SessionStore
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_sessionstore_save(uniffiCloneHandle, FfiConverterString.INSTANCE.lower(data), pointer);
             if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
-                throw new KotlinNothing();
+                throw new KotlinNothingValueException();
             }
         } finally {
             if (this.callCounter.decrementAndGet() == 0) {

@@ -7,10 +7,10 @@ import java.lang.ref.Reference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import errors.KotlinNothing;
-import functions.Lambda1;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
 import app.sync.render.ErrorMessages;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 import status.CallStatusErrors;
 
@@ -57,7 +57,7 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
@@ -72,7 +72,7 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
     /**
      * block receives a cloned handle, and the stored handle stays alive until block returns.
      */
-    public final <R> R callWithHandle$app_release(Lambda1 block) {
+    public final <R> R callWithHandle$app_release(Function1 block) {
         NullChecks.checkParameter(new AzzPhucStringProtection(new long[]{-1693769145279490784L, -3645845571194453833L}).toString(), block);
         long current;
         do {
@@ -149,10 +149,10 @@ public class StreamListenerImpl implements Disposable, AutoCloseable, StreamList
             Pointer pointer = uniffiRustCallStatusBuffer.get();
             UniffiLib.INSTANCE.uniffi_xpncore_go_core_fn_method_streamlistener_on_event(uniffiCloneHandle, FfiConverterTypeStreamEvent.INSTANCE.lower(stream_event), pointer);
             // A nonzero first status byte means the native call failed, and the handler's error or
-            // KotlinNothing is thrown.
+            // KotlinNothingValueException is thrown.
             if (pointer.getByte(0L) != Xpncore_go_coreKt.UNIFFI_CALL_SUCCESS) {
                 Xpncore_go_coreKt.uniffiHandleCallError(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatusBuffer.takeFailure(pointer));
-                throw new KotlinNothing();
+                throw new KotlinNothingValueException();
             }
         } finally {
             if (this.callCounter.decrementAndGet() == 0) {

@@ -7,16 +7,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import errors.UnexpectedRustError;
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import functions.Supplier;
 import kotlin.UInt;
-import resumables.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 import resumables.ResumableImpl;
-import runtime.CoroutineIntrinsics;
-import runtime.ExceptionResults;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 import runtime.ThrowableFormatter;
 import status.CallStatusErrors;
 
@@ -51,7 +51,7 @@ public final class Xpncore_go_coreKt {
     * One map shared by all async calls. Each poll round inserts its pending resumable and passes
     * the returned handle to native code.
     */
-   private static final UniffiHandleMap<Resumable> uniffiContinuationHandleMap = new UniffiHandleMap<>();
+   private static final UniffiHandleMap<CancellableContinuation<Object>> uniffiContinuationHandleMap = new UniffiHandleMap<>();
 
    /**
     * Nulls are rejected before any argument is lowered. A status of UNIFFI_CALL_ERROR is lifted by
@@ -73,7 +73,7 @@ public final class Xpncore_go_coreKt {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
          // uniffiHandleCallError always throws. This line only stops the branch from falling
          // through to lift.
-         throw new UnexpectedRustError();
+         throw new KotlinNothingValueException();
       }
       // Lifting reads and consumes the returned buffer. It happens only after the status shows
       // success.
@@ -143,7 +143,7 @@ public final class Xpncore_go_coreKt {
       return override != null ? override : new AzzPhucStringProtection(new long[]{7944580412014527360L, 589606720524319826L, 4895071037096014009L}).toString();
    }
 
-   public static final UniffiHandleMap<Resumable> getUniffiContinuationHandleMap() {
+   public static final UniffiHandleMap<CancellableContinuation<Object>> getUniffiContinuationHandleMap() {
       return uniffiContinuationHandleMap;
    }
 
@@ -198,7 +198,7 @@ public final class Xpncore_go_coreKt {
             stringConverter.lower(payload), pointer);
       if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
-         throw new UnexpectedRustError();
+         throw new KotlinNothingValueException();
       }
       return converter.lift(value);
    }
@@ -218,7 +218,7 @@ public final class Xpncore_go_coreKt {
             converter.lower(locale), pointer);
       if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
-         throw new UnexpectedRustError();
+         throw new KotlinNothingValueException();
       }
       return converter.lift(value);
    }
@@ -263,7 +263,7 @@ public final class Xpncore_go_coreKt {
             pointer);
       if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
-         throw new UnexpectedRustError();
+         throw new KotlinNothingValueException();
       }
       return converter.lift(value);
    }
@@ -397,7 +397,7 @@ public final class Xpncore_go_coreKt {
             ((FfiConverterRustBuffer) FfiConverterTypeSignInDevice.INSTANCE).lower((Object) device), pointer);
       if (pointer.getByte(0L) != UNIFFI_CALL_SUCCESS) {
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
-         throw new UnexpectedRustError();
+         throw new KotlinNothingValueException();
       }
       return converter.lift(value);
    }
@@ -903,7 +903,7 @@ public final class Xpncore_go_coreKt {
                   try {
                      // A failed or cancelled resume is routed to the failed path, so the future is
                      // still freed.
-                     ExceptionResults.throwOnFailure(resumeResult);
+                     ResultKt.throwOnFailure(resumeResult);
                      // Poll code UNIFFI_RUST_FUTURE_POLL_READY (0) goes straight to completion.
                      // Any other code, such as UNIFFI_RUST_FUTURE_POLL_WAKE (1), falls into the
                      // poll loop again.
@@ -917,7 +917,7 @@ public final class Xpncore_go_coreKt {
                } else {
                   // First entry. This throws if the continuation was handed a failure before
                   // anything ran. At this point nothing has been polled.
-                  ExceptionResults.throwOnFailure(resumeResult);
+                  ResultKt.throwOnFailure(resumeResult);
                   // First entry takes the functions from the parameters. Later entries get them
                   // from the continuation fields.
                   poll = pollFn;
@@ -942,7 +942,7 @@ public final class Xpncore_go_coreKt {
                      continuation.label = 1;
                      // A fresh cancellable resumable per round. Native code completes it through
                      // the callback, using the handle registered below.
-                     ResumableImpl resumable = new ResumableImpl(1, CoroutineIntrinsics.intercepted(continuation));
+                     ResumableImpl resumable = new ResumableImpl(1, IntrinsicsKt.intercepted(continuation));
                      resumable.initCancellability();
                      Long futureHandle = new Long(rustFuture);
                      uniffiRustFutureContinuationCallbackImpl callback = uniffiRustFutureContinuationCallbackImpl.INSTANCE;
@@ -977,7 +977,7 @@ public final class Xpncore_go_coreKt {
                   // A typed error is lifted with the stored handler. uniffiHandleCallError always
                   // throws, so the next line is reached only if it returns.
                   uniffiHandleCallError(handler, buffer.takeFailure(pointer));
-                  throw new UnexpectedRustError();
+                  throw new KotlinNothingValueException();
                }
                // Lifting happens before the future is freed, so the completed value is consumed
                // first.
@@ -1013,7 +1013,7 @@ public final class Xpncore_go_coreKt {
          // uniffiHandleCallError always throws. The following throw only keeps the branch from
          // reaching the return.
          uniffiHandleCallError(errorHandler, buffer.takeFailure(pointer));
-         throw new UnexpectedRustError();
+         throw new KotlinNothingValueException();
       }
       return (U) returnValue;
    }

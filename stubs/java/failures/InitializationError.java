@@ -1,5 +1,0 @@
-package failures;
-
-/** Stands in for kotlin.KotlinNothingValueException under a made-up name; one with h6.m_2. */
-public final class InitializationError extends h6.m_2 {
-}
