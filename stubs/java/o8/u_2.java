@@ -24,7 +24,7 @@ public interface u_2 extends CoroutineScope {
     }
 
     /** A real scope under this name and its aliases. */
-    final class Adapter implements u_2, task.TaskScope, jobs.CoroutineScope {
+    final class Adapter implements u_2, task.TaskScope {
         public final CoroutineScope delegate;
 
         public Adapter(CoroutineScope delegate) {

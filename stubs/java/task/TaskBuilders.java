@@ -13,8 +13,8 @@ import kotlinx.coroutines.TimeoutKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class TaskBuilders {
     /** Job(parent = context[Job]). */
-    public static TaskJob childJob(CoroutineContext context) {
-        return new TaskJob(JobKt.Job(context.get(Job.Key)));
+    public static Job childJob(CoroutineContext context) {
+        return JobKt.Job(context.get(Job.Key));
     }
 
     /** withContext(context, block). */
@@ -33,7 +33,7 @@ public final class TaskBuilders {
     }
 
     /** cancelAndJoin(job). */
-    public static Object cancelAndAwait(o8.y0_2 job, Continuation continuation) {
-        return JobKt.cancelAndJoin(job.job, continuation);
+    public static Object cancelAndAwait(Job job, Continuation continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
     }
 }

@@ -6,10 +6,10 @@ package toolbar;
  */
 public class ToolbarRequesterNode extends node.NodeBase {
     public boolean isResizingToolbar;
-    public jobs.JobHandle contextJob;
-    private final jobs.CoroutineScope scope = () -> u7.h_2.of(kotlinx.coroutines.Dispatchers.getMain());
+    public kotlinx.coroutines.Job contextJob;
+    private final o8.u_2 scope = () -> u7.h_2.of(kotlinx.coroutines.Dispatchers.getMain());
 
-    public jobs.CoroutineScope getCoroutineScope() {
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         return scope;
     }
 }

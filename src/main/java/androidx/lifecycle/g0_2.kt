@@ -57,9 +57,7 @@ import material.NoticeHost
 import mutation.Priority
 import primitives.EmptyMaps
 import primitives.LongObjectMap
-import ref.FloatHolder
-import ref.LongHolder
-import ref.ObjectHolder
+import kotlin.jvm.internal.Ref
 import app.chat.ChatViewModel
 import app.chat.ErrorResult
 import remote.FilterLambda
@@ -80,7 +78,7 @@ import sync.LockImpl
 import task.CompletableTask
 import task.TaskBuilders
 import task.TaskDispatchers
-import task.TaskJob
+import kotlinx.coroutines.Job
 import task.TaskScope
 import text.AnchorInfo
 import text.ClassifierHolder
@@ -145,7 +143,7 @@ class g0_2 : SuspendBlock, BinaryCall {
         val channel = node.channel
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val label = g
-        var job: TaskJob? = null
+        var job: Job? = null
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -217,7 +215,7 @@ class g0_2 : SuspendBlock, BinaryCall {
             }
             4 -> return g0_2(i as ScrollCapture?, h as ScrollCaptureSession?, j_3 as Rect?, k as Consumer<*>?, completion, 4)
             5 -> return g0_2(k as ClassifierHolder?, h as BinaryCall?, completion)
-            6 -> return g0_2(i as SelectionManager?, h as ObjectHolder?, j_3 as ObjectHolder?, k as LongHolder?, completion, 6)
+            6 -> return g0_2(i as SelectionManager?, h as Ref.ObjectRef<Any?>?, j_3 as Ref.ObjectRef<Any?>?, k as Ref.LongRef?, completion, 6)
             7 -> return g0_2(i, h as AnimatedValue?, j_3 as StateHolder?, k as StateHolder?, completion, 7)
             8 -> {
                 val next = g0_2(j_3 as StateHolder?, k as FrameState?, completion, 8)
@@ -545,9 +543,9 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return TaskBuilders.runWithTimeout(200L, block, this)
             }
             6 -> {
-                val rangeRef = j_3 as ObjectHolder
-                val textRef = h as ObjectHolder
-                val idRef = k as LongHolder
+                val rangeRef = j_3 as Ref.ObjectRef<Any?>
+                val textRef = h as Ref.ObjectRef<Any?>
+                val idRef = k as Ref.LongRef
                 val manager = i as SelectionManager
                 val registry = manager.registry
                 val range: TextRange?
@@ -656,17 +654,17 @@ class g0_2 : SuspendBlock, BinaryCall {
             }
             8 -> {
                 val scope: TaskScope
-                val factor: FloatHolder
+                val factor: Ref.FloatRef
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        factor = i as FloatHolder
+                        factor = i as Ref.FloatRef
                         scope = h as TaskScope
                         ResultChecks.checkResult(result)
                     } else {
-                        factor = i as FloatHolder
+                        factor = i as Ref.FloatRef
                         scope = h as TaskScope
                         ResultChecks.checkResult(result)
                         // Resuming after a frame with the factor at 0 waits first, as the loop
@@ -685,7 +683,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 } else {
                     ResultChecks.checkResult(result)
                     scope = h as TaskScope
-                    factor = FloatHolder()
+                    factor = Ref.FloatRef()
                     // The factor starts at 1.0f, so the first frame is requested without waiting.
                     factor.element = 1.0f
                 }

@@ -57,9 +57,9 @@ import holder.ComponentHolder;
 import input.InputConnectionProvider;
 
 import jobs.CoroutineLauncher;
-import jobs.CoroutineScope;
-import jobs.CoroutineStartMode;
-import jobs.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import log.Logger;
 
@@ -404,12 +404,12 @@ public final class ScanHelper implements ScanLauncher, ClientCall, CompletionLis
         // A job is launched only while resizing, with no active job and a toolbar ancestor. It is
         // stored so repeated calls do not start a second one.
         if (node.isResizingToolbar) {
-            JobHandle job = node.contextJob;
+            Job job = node.contextJob;
             if (job == null || !job.isActive()) {
                 ToolbarInfo toolbarInfo = (ToolbarInfo) NodeUtils.findNearestAncestor(node, ToolbarKey.KEY);
                 if (toolbarInfo != null) {
                     CoroutineScope scope = node.getCoroutineScope();
-                    CoroutineStartMode coroutineStartMode = CoroutineStartMode.DEFAULT;
+                    CoroutineStart coroutineStartMode = CoroutineStart.DEFAULT;
                     node.contextJob = CoroutineLauncher.launch(scope, null, new SuspendTaskLambda(node, toolbarInfo, null, 6), 1);
                 }
             }

@@ -2,7 +2,7 @@ package ui.contextmenu;
 
 import app.dispatch.DispatchTask;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class ContextMenuAreaNode extends NodeBase implements ModifierNode,
     public final DerivedValueState rectState;
     public ScanHelper modifierOwner;
     public SuspendLambda content;
-    public CoroutineJob contextJob;
+    public Job contextJob;
     /**
      * Starts as UNSPECIFIED, so a lookup before any successful provider call returns UNSPECIFIED.
      */
