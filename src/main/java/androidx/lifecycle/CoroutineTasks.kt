@@ -11,6 +11,7 @@ import d2.n3
 import d2.q3_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.chat.ChatViewModel
@@ -186,14 +187,14 @@ internal suspend fun ChatViewModel.loadChatSettings() {
 /** Starts sending [request] and cancels the send task once [done] completes. */
 internal suspend fun sendAndWait(
     scope: o8.u_2,
-    done: o8.m_2,
+    done: CompletableDeferred<Any?>,
     viewModel: ChatViewModel,
     request: SendRequest,
     pending: PendingSend
 ) {
     val sendJob = o8.w_2.u(scope, null, g0_2(viewModel, request, pending, done, null, 11), 3)
     // Waits for done, then cancels the send task whether or not it has finished.
-    done.B()
+    done.await()
     sendJob.a(null)
 }
 

@@ -75,7 +75,7 @@ import runtime.RuntimeUtils
 import runtime.StateHolder
 import sync.Lock
 import sync.LockImpl
-import task.CompletableTask
+import kotlinx.coroutines.CompletableDeferred
 import task.TaskBuilders
 import task.TaskDispatchers
 import kotlinx.coroutines.Job
@@ -224,7 +224,7 @@ class g0_2 : SuspendBlock, BinaryCall {
             }
             9 -> return g0_2(h as ChatViewModel?, j_3 as String?, k as String?, completion, 9)
             10 -> return g0_2(h as UnaryCall?, i as ChatViewModel?, j_3 as BinaryCall?, k as UnaryCall?, completion)
-            11 -> return g0_2(i as ChatViewModel?, h as SendRequest?, j_3 as PendingSend?, k as CompletableTask?, completion, 11)
+            11 -> return g0_2(i as ChatViewModel?, h as SendRequest?, j_3 as PendingSend?, k as CompletableDeferred<Any?>?, completion, 11)
             12 -> return g0_2(j_3 as ChatViewModel?, k as String?, completion, 12)
             13 -> return g0_2(i as RemoteLink?, h as RemoteApproval?, j_3 as ApprovalDecision?, k as AccountManager?, completion, 13)
             14 -> {
@@ -843,7 +843,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         return suspended
                     }
                 }
-                (k as CompletableTask).complete(unit)
+                (k as CompletableDeferred<Any?>).complete(unit)
                 return unit
             }
             12 -> {

@@ -14,6 +14,7 @@ import chat.PendingRequest
 import java.time.ZoneId
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -380,7 +381,7 @@ class ChatViewModel(
             null, null, false, 415)
         q0_2.h(this).launch {
             try {
-                coroutineScope { sendAndWait(o8.u_2.of(this), o8.m_2(), this@ChatViewModel, request, PendingSend(::stream)) }
+                coroutineScope { sendAndWait(o8.u_2.of(this), CompletableDeferred(), this@ChatViewModel, request, PendingSend(::stream)) }
             } catch (e: GoException) {
                 chatFailed(e)
             }
