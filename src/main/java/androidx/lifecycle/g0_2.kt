@@ -10,27 +10,22 @@ import animation.AnimationPredicate
 import animation.FrameState
 import capture.ScrollCapture
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import classify.ClassifierLoader
-import collections.ListOps
 import com.azzphucmasterdev.pro.protection.AzzPhucStringProtection
 import continuation.SuspendBlock
-import core.Done
 import core.Failure
 import core.Outcome
-import coroutine.EmptyContext
 import u7.c_2
-import dispatch.MainDispatcherHolder
 import drag.DragListener
 import drag.DragState
 import error.UnreachableError
 import flow.CommandMapper
 import flow.CountPredicate
-import flow.FlowDefaults
 import flow.FlowOps
 import flow.MutableFlow
 import kotlinx.coroutines.flow.SharingCommand
 import flow.Source
-import flow.StartPolicies
 import kotlinx.coroutines.flow.SharingStarted
 import flowimpl.ChannelFlow
 import foundation.FrameBlock
@@ -44,10 +39,11 @@ import gesture.GestureHandler
 import gesture.GestureNode
 import gesture.GestureState
 import graphics.RectConversions
-import intrinsic.SuspendState
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import jobs.JobEntry
 import layout.LayoutResult
@@ -77,7 +73,7 @@ import sync.Lock
 import sync.LockImpl
 import kotlinx.coroutines.CompletableDeferred
 import task.TaskBuilders
-import task.TaskDispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import task.TaskScope
 import text.AnchorInfo
@@ -141,7 +137,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     private fun i(result: Any?): Any? {
         val node = h as GestureNode
         val channel = node.channel
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = g
         var job: Job? = null
         if (label != 0) {
@@ -187,7 +183,7 @@ class g0_2 : SuspendBlock, BinaryCall {
         node.active = false
         channel.end(null)
         node.pending = false
-        return Done.VALUE
+        return Unit
     }
 
     /**
@@ -258,21 +254,21 @@ class g0_2 : SuspendBlock, BinaryCall {
         when (f) {
             // These bodies never complete normally.
             3, 8 -> {
-                (create(first, second as c_2?) as g0_2).invokeSuspend(Done.VALUE)
+                (create(first, second as c_2?) as g0_2).invokeSuspend(Unit)
                 // The caller sees a suspension whatever invokeSuspend returned. Kind 3 either
                 // suspends or throws UnreachableError, and kind 8 never leaves its loop except by
                 // suspending or throwing.
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
-            else -> return (create(first, second as c_2?) as g0_2).invokeSuspend(Done.VALUE)
+            else -> return (create(first, second as c_2?) as g0_2).invokeSuspend(Unit)
         }
     }
 
     override fun resumeWith(result: Result<Any?>) = resumeWith(result.getOrNull(), result.exceptionOrNull())
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = Done.VALUE
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         val label = g
         when (f) {
             0 -> {
@@ -343,8 +339,8 @@ class g0_2 : SuspendBlock, BinaryCall {
                 } else {
                     ResultChecks.checkResult(result)
                     val scope = i as TaskScope
-                    val defaultScheduler = TaskDispatchers.DEFAULT
-                    val dispatcher = MainDispatcherHolder.DISPATCHER.immediate
+                    val defaultScheduler = Dispatchers.Default
+                    val dispatcher = Dispatchers.Main.immediate
                     // i0_2 runs on the immediate main dispatcher and receives the caller's scope.
                     val next = i0_2(j_3 as y_2, k as p_2, scope, h as BinaryCall, null)
                     g = 1
@@ -936,7 +932,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     val session = value as AccountSnapshot?
                     if (sessionState.compareAndSet(value,
                             if (session != null)
-                                session.copy(approvals = ListOps.minus(session.approvals, approval),
+                                session.copy(approvals = session.approvals - approval,
                                         notice = controller.errorMessage(failure))
                             else null)) {
                         // Only after the update has been applied, and only while the controller is
@@ -1201,22 +1197,22 @@ class g0_2 : SuspendBlock, BinaryCall {
                 } else {
                     ResultChecks.checkResult(result)
                     val started = i as SharingStarted
-                    // EAGER starts collecting at once, without looking at subscribers.
-                    if (started === StartPolicies.EAGER) {
+                    // Eagerly starts collecting at once, without looking at subscribers.
+                    if (started === SharingStarted.Eagerly) {
                         g = 1
                         if (source.collect(target, this) === suspended) {
                             return suspended
                         }
                         return unit
                     }
-                    // Policies other than EAGER and LAZY are driven by commands derived from the
-                    // subscription count, with repeated commands filtered out.
-                    if (started !== StartPolicies.LAZY) {
+                    // Policies other than Eagerly and Lazily are driven by commands derived from
+                    // the subscription count, with repeated commands filtered out.
+                    if (started !== SharingStarted.Lazily) {
                         val counts = target.subscriptionCount()
                         val mapper = CommandMapper(started, null)
-                        val bufferSize = FlowDefaults.BUFFER
+                        val bufferSize = Channel.BUFFERED
                         val overflow = BufferOverflow.SUSPEND
-                        val emptyContext = EmptyContext.INSTANCE
+                        val emptyContext = EmptyCoroutineContext
                         val commands = ChannelFlow(mapper, counts, emptyContext, -2, overflow)
                         val filter = FilterLambda(2, null, 2)
                         val distinctCommands = FlowOps.distinct(FlowOps.distinct(TransformFlow(commands, filter)))
@@ -1230,7 +1226,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         }
                         return unit
                     }
-                    // LAZY waits until the subscription count satisfies the predicate, then
+                    // Lazily waits until the subscription count satisfies the predicate, then
                     // collects.
                     val counts = target.subscriptionCount()
                     val predicate = CountPredicate(2, null)
