@@ -41,7 +41,6 @@ import app.checks.OffsetState;
 import kotlin.jvm.internal.Intrinsics;
 import app.checks.ScrollHolder;
 import app.codec.ByteSource;
-import app.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.device.ButtonStyles;
 import app.device.Clock;
@@ -215,7 +214,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The description and the message count are joined into one line. For example,
                     // with three messages the label comes from message_count formatted with 3,
                     // appended after the description.
-                    RangeUtils.text(CollectionUtils.joinToString(CollectionsKt.listOf(new String[]{description, countLabel}), new AzzPhucStringProtection(new long[]{5846203161761608477L, -7891711350280393015L}).toString(), null, null, null, 62), null, 0L, ByteSource.packInt(12), null, null, null, 0L, null, null, ByteSource.packInt(16), 2, false, 1, 0, null, completion, 3072, 3126, 119798);
+                    RangeUtils.text(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{description, countLabel}), new AzzPhucStringProtection(new long[]{5846203161761608477L, -7891711350280393015L}).toString(), "", "", -1, "...", null), null, 0L, ByteSource.packInt(12), null, null, null, 0L, null, null, ByteSource.packInt(16), 2, false, 1, 0, null, completion, 3072, 3126, 119798);
                 } else {
                     completion.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import ArgChecks.ValueHolder;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -103,7 +103,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     ContextMenuLambda contextMenuLambda = new ContextMenuLambda(contextMenuState, null);
                     ContextMenuCallback closeCallback = new ContextMenuCallback(contextMenuState, 1);
                     DefaultsType defaults = Defaults.DEFAULT;
-                    Object result = CoroutineLauncher.runSuspend(new CoroutineTasks(pointerInputScope, contextMenuLambda, openCallback, null, closeCallback, null, 9), continuation);
+                    Object result = CoroutineScopeKt.coroutineScope(new CoroutineTasks(pointerInputScope, contextMenuLambda, openCallback, null, closeCallback, null, 9), continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
@@ -123,7 +123,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     ContextMenuAction contextMenuAction = new ContextMenuAction(contextMenuModel, 0);
                     ContextMenuAction contextMenuAction2 = new ContextMenuAction(contextMenuModel, 1);
                     ScreenContentLambda screenContentLambda = new ScreenContentLambda(contextMenuModel, valueHolder, pointerResult, 19);
-                    Object result = CoroutineLauncher.runSuspend(new ContextMenuTracker(pointerInputScope, contextMenuModel, dispatchHandler, lambdaCallback, contextMenuAction, contextMenuAction2, screenContentLambda, null), continuation);
+                    Object result = CoroutineScopeKt.coroutineScope(new ContextMenuTracker(pointerInputScope, contextMenuModel, dispatchHandler, lambdaCallback, contextMenuAction, contextMenuAction2, screenContentLambda, null), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }

@@ -8,7 +8,7 @@ import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
 import buffers.TagReader;
-import charsets.Utf8Holder;
+import kotlin.text.Charsets;
 
 /**
  * Strings inside a record carry a 4-byte byte-length prefix, while lift and lower use the whole
@@ -25,12 +25,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
    public String read(ByteBuffer buf) {
       byte[] byteArr = new byte[TagReader.readCount(new AzzPhucStringProtection(new long[]{4575408833723969884L, -3732000396673878987L}), buf)];
       buf.get(byteArr);
-      return new String(byteArr, Utf8Holder.CHARSET);
+      return new String(byteArr, Charsets.UTF_8);
    }
 
    public final ByteBuffer toUtf8(String value) {
       try {
-         CharsetEncoder charsetEncoder = Utf8Holder.CHARSET.newEncoder();
+         CharsetEncoder charsetEncoder = Charsets.UTF_8.newEncoder();
          // An unpaired surrogate makes encode throw a CharacterCodingException instead of being
          // replaced.
          charsetEncoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -53,7 +53,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
          byte[] byteArr = new byte[(int) value.len];
          ByteBuffer buf = value.asByteBuffer();
          buf.get(byteArr);
-         return new String(byteArr, Utf8Holder.CHARSET);
+         return new String(byteArr, Charsets.UTF_8);
       } finally {
          // The buffer is freed even when decoding throws, so value must not be touched after lift.
          RustBuffer.Companion.free$app_release(value);

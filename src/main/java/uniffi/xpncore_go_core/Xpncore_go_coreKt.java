@@ -8,16 +8,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Supplier;
 import kotlin.UInt;
 import kotlinx.coroutines.CancellableContinuation;
 import resumables.ResumableImpl;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
-import runtime.ThrowableFormatter;
 import status.CallStatusErrors;
 
 import java.util.List;
@@ -1023,7 +1023,7 @@ public final class Xpncore_go_coreKt {
     * writeReturn and callStatus is left untouched. Any Throwable sets code 2 and stores a
     * description.
     */
-   public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Supplier makeCall, Function1 writeReturn) {
+   public static final <T> void uniffiTraitInterfaceCall(UniffiRustCallStatus callStatus, Function0 makeCall, Function1 writeReturn) {
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{-980442545118436042L, 7753206147172825039L, 8085196501074171100L}).toString(), callStatus);
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{4311202818337916710L, -2416193360831516256L}).toString(), makeCall);
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{3491842489813081908L, 7512247308521471498L, 2343606861378296661L}).toString(), writeReturn);
@@ -1031,13 +1031,13 @@ public final class Xpncore_go_coreKt {
       try {
          // An exception thrown by writeReturn is caught as well and reported like one from
          // makeCall.
-         writeReturn.invoke(makeCall.get());
+         writeReturn.invoke(makeCall.invoke());
       } catch (Throwable callError) {
          String description;
          try {
             // Describing the exception can fail in turn. In that case a fixed text is stored, so
             // native code always gets a message.
-            description = ThrowableFormatter.describe(callError);
+            description = ExceptionsKt.stackTraceToString(callError);
          } catch (Throwable formatError) {
             description = new AzzPhucStringProtection(new long[]{-2569899086247981440L}).toString();
          }
@@ -1056,14 +1056,14 @@ public final class Xpncore_go_coreKt {
     * or writeReturn ends in UnsupportedOperationException; lowerError is never invoked in this
     * body.
     */
-   public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Supplier makeCall, Function1 writeReturn, Function1 lowerError) {
+   public static final <T, E extends Throwable> void uniffiTraitInterfaceCallWithError(UniffiRustCallStatus callStatus, Function0 makeCall, Function1 writeReturn, Function1 lowerError) {
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{3464198159778047139L, 2704825972718100419L, -156833846112441695L}).toString(), callStatus);
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{6105887686200867428L, 339889129334143318L}).toString(), makeCall);
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{-6360474838952014901L, -2438838749325714868L, 6888600334659921513L}).toString(), writeReturn);
       ArgChecks.checkNotNullParameter(new AzzPhucStringProtection(new long[]{-2448678479437720069L, 5323442391993537849L, 2426659674479525538L}).toString(), lowerError);
 
       try {
-         writeReturn.invoke(makeCall.get());
+         writeReturn.invoke(makeCall.invoke());
       } catch (Throwable callError) {
          new AzzPhucStringProtection(new long[]{-4348677530460468238L, -2770857863156999638L}).toString();
          throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 
 import kotlin.Unit;
 
-import v5.ThrowableFormatter;
+import kotlin.ExceptionsKt;
 
 // Holds the LiveListener callback vtable that is registered with the native core.
 public final class uniffiCallbackInterfaceLiveListener {
@@ -127,7 +127,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 				try {
 					// Every Throwable is caught here, errors included, so the native caller always
 					// gets a status.
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					// A fixed message is used if formatting the error fails, so error_buf is
 					// always filled.
@@ -176,7 +176,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					message = (new AzzPhucStringProtection(new long[]{-7259883563146478296L})).toString();
 				}
@@ -219,7 +219,7 @@ public final class uniffiCallbackInterfaceLiveListener {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					message = (new AzzPhucStringProtection(new long[]{7495460274637476287L})).toString();
 				}

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 
 import kotlin.Unit;
 
-import v5.ThrowableFormatter;
+import kotlin.ExceptionsKt;
 
 // Holds the RemoteListener callback vtable that is registered with the native core.
 public final class uniffiCallbackInterfaceRemoteListener {
@@ -109,7 +109,7 @@ public final class uniffiCallbackInterfaceRemoteListener {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					// This fixed message is used if formatting the error itself fails.
 					message = (new AzzPhucStringProtection(new long[]{3817520657525914045L})).toString();

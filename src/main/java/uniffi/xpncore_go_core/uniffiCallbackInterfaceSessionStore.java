@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 
 import kotlin.Unit;
 
-import v5.ThrowableFormatter;
+import kotlin.ExceptionsKt;
 
 // Holds the SessionStore callback vtable that is registered with the native core.
 public final class uniffiCallbackInterfaceSessionStore {
@@ -113,7 +113,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					message = (new AzzPhucStringProtection(new long[]{3471046526786224252L})).toString();
 				}
@@ -157,7 +157,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					// This fixed message is used if formatting the error fails, so error_buf is
 					// always set.
@@ -204,7 +204,7 @@ public final class uniffiCallbackInterfaceSessionStore {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					message = (new AzzPhucStringProtection(new long[]{1444137560629552032L})).toString();
 				}

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 
 import kotlin.Unit;
 
-import v5.ThrowableFormatter;
+import kotlin.ExceptionsKt;
 
 // Holds the StreamListener callback vtable that is registered with the native core.
 public final class uniffiCallbackInterfaceStreamListener {
@@ -109,7 +109,7 @@ public final class uniffiCallbackInterfaceStreamListener {
 			} catch (Throwable error) {
 				// Report the failure to the native caller through the call status.
 				try {
-					message = ThrowableFormatter.format(error);
+					message = ExceptionsKt.stackTraceToString(error);
 				} catch (Throwable formatError) {
 					// This fixed message is used if formatting the error itself fails.
 					message = (new AzzPhucStringProtection(new long[]{-5135877510603705640L})).toString();
