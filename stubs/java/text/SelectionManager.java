@@ -12,7 +12,7 @@ import java.util.Map;
 public final class SelectionManager {
     public final Registry registry = new Registry();
     public ClassifierHolder classifierHolder;
-    public function.UnaryCall onSelectionChange = selection -> kotlin.Unit.INSTANCE;
+    public kotlin.jvm.functions.Function1<Object, Object> onSelectionChange = selection -> kotlin.Unit.INSTANCE;
     public Object pendingSelection;
 
     /** The selection registrar. */

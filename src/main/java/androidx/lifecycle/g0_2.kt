@@ -34,7 +34,6 @@ import foundation.GuardedBlock
 import foundation.InputBlock
 import foundation.ProviderLambda
 import function.BinaryCall
-import function.UnaryCall
 import gesture.GestureHandler
 import gesture.GestureNode
 import gesture.GestureState
@@ -200,12 +199,12 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return next
             }
             2 -> {
-                val next = g0_2(h as UnaryCall?, j_3 as AtomicReference<*>?, k as BinaryCall?, completion)
+                val next = g0_2(h as ((Any?) -> Any?)?, j_3 as AtomicReference<*>?, k as BinaryCall?, completion)
                 next.i = value
                 return next
             }
             3 -> {
-                val next = g0_2(h as UnaryCall?, j_3 as DragState?, k as DragListener?, completion, 3)
+                val next = g0_2(h as ((Any?) -> Any?)?, j_3 as DragState?, k as DragListener?, completion, 3)
                 next.i = value
                 return next
             }
@@ -219,7 +218,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return next
             }
             9 -> return g0_2(h as ChatViewModel?, j_3 as String?, k as String?, completion, 9)
-            10 -> return g0_2(h as UnaryCall?, i as ChatViewModel?, j_3 as BinaryCall?, k as UnaryCall?, completion)
+            10 -> return g0_2(h as ((Any?) -> Any?)?, i as ChatViewModel?, j_3 as BinaryCall?, k as ((Any?) -> Any?)?, completion)
             11 -> return g0_2(i as ChatViewModel?, h as SendRequest?, j_3 as PendingSend?, k as CompletableDeferred<Any?>?, completion, 11)
             12 -> return g0_2(j_3 as ChatViewModel?, k as String?, completion, 12)
             13 -> return g0_2(i as RemoteLink?, h as RemoteApproval?, j_3 as ApprovalDecision?, k as AccountManager?, completion, 13)
@@ -367,7 +366,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     val job = TaskBuilders.childJob(scope.context())
                     // The factory is called with the scope before the previous job is cancelled,
                     // so two values can briefly exist at once.
-                    val value = (h as UnaryCall).call(scope)
+                    val value = (h as (Any?) -> Any?).invoke(scope)
                     entry = JobEntry(job, value)
                     // getAndSet swaps in the new entry atomically, so when two runs start on the
                     // same reference the later one always sees the earlier entry and cancels its
@@ -422,7 +421,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     ResultChecks.checkResult(result)
                     // The block runs under runScoped with the pointer scope, the drag state and
                     // the listener.
-                    val block = InputBlock(i as PointerScope, h as UnaryCall, j_3 as DragState, k as DragListener, null, 3)
+                    val block = InputBlock(i as PointerScope, h as (Any?) -> Any?, j_3 as DragState, k as DragListener, null, 3)
                     g = 1
                     if (TaskBuilders.runScoped(block, this) === suspended) {
                         return suspended
@@ -606,7 +605,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                                 // The callback runs after the registry already holds the new
                                 // selection, and the pending selection is cleared only on this
                                 // path.
-                                manager.onSelectionChange.call(selection)
+                                manager.onSelectionChange.invoke(selection)
                                 manager.pendingSelection = null
                             }
                         }
@@ -642,9 +641,9 @@ class g0_2 : SuspendBlock, BinaryCall {
                 val listenerDefaults = AnimationDefaults.SPEC
                 // The listener is read after the animation ends, so the one current at that moment
                 // is called.
-                val listener = listenerState.value as UnaryCall?
+                val listener = listenerState.value as ((Any?) -> Any?)?
                 if (listener != null) {
-                    listener.call(animated.currentValue())
+                    listener.invoke(animated.currentValue())
                 }
                 return unit
             }
@@ -787,7 +786,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                         loaded = result
                     } else {
                         g = 1
-                        loaded = (h as UnaryCall).call(this)
+                        loaded = (h as (Any?) -> Any?).invoke(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -805,13 +804,13 @@ class g0_2 : SuspendBlock, BinaryCall {
                     if (!model.handleSessionError(e)) {
                         // The error is attached to a copy of the OptionalPayload that the fallback reads
                         // from the current workspace.
-                        val previous = k as UnaryCall
+                        val previous = k as (Any?) -> Any?
                         do {
                             val value = details.value
                             val current = value as Workspace?
                         } while (!details.compareAndSet(value,
                                 if (current != null)
-                                    transform.call(current, OptionalPayload.copy(previous.call(current) as OptionalPayload, null, false,
+                                    transform.call(current, OptionalPayload.copy(previous.invoke(current) as OptionalPayload, null, false,
                                             model.errorMessage(e), 1)) as Workspace?
                                 else null))
                     }
@@ -1247,7 +1246,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 2 layout: the factory in h, the shared reference in j_3 and the action in k.
      */
-    constructor(factory: UnaryCall?, reference: AtomicReference<*>?, action: BinaryCall?, completion: c_2?) : super(2, completion) {
+    constructor(factory: ((Any?) -> Any?)?, reference: AtomicReference<*>?, action: BinaryCall?, completion: c_2?) : super(2, completion) {
         f = 2
         h = factory
         j_3 = reference
@@ -1257,7 +1256,7 @@ class g0_2 : SuspendBlock, BinaryCall {
     /**
      * Kind 10 layout: the loader in h, the model in i, the transform in j_3 and the fallback in k.
      */
-    constructor(loader: UnaryCall?, model: ChatViewModel?, transform: BinaryCall?, fallback: UnaryCall?, completion: c_2?) : super(2, completion) {
+    constructor(loader: ((Any?) -> Any?)?, model: ChatViewModel?, transform: BinaryCall?, fallback: ((Any?) -> Any?)?, completion: c_2?) : super(2, completion) {
         f = 10
         h = loader
         i = model
