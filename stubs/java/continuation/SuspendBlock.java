@@ -85,6 +85,6 @@ public abstract class SuspendBlock implements u7.c_2 {
 
     /** What kotlinx hands a block as receiver, under the names the block casts to. */
     public static Object receiver(Object value) {
-        return value instanceof CoroutineScope ? task.TaskScope.of((CoroutineScope) value) : value;
+        return value instanceof CoroutineScope ? o8.u_2.of((CoroutineScope) value) : value;
     }
 }

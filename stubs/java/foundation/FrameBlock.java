@@ -5,7 +5,7 @@ package foundation;
  * the transition's animations by the frame time. The stand-in does not animate.
  */
 public final class FrameBlock implements d8.c_2 {
-    public FrameBlock(runtime.StateHolder running, animation.FrameState transition, kotlin.jvm.internal.Ref.FloatRef scale, task.TaskScope scope, int kind) {
+    public FrameBlock(runtime.StateHolder running, animation.FrameState transition, kotlin.jvm.internal.Ref.FloatRef scale, kotlinx.coroutines.CoroutineScope scope, int kind) {
     }
 
     @Override

@@ -23,8 +23,8 @@ public interface u_2 extends CoroutineScope {
         return new Adapter(scope);
     }
 
-    /** A real scope under this name and its aliases. */
-    final class Adapter implements u_2, task.TaskScope {
+    /** A real scope under this name. */
+    final class Adapter implements u_2 {
         public final CoroutineScope delegate;
 
         public Adapter(CoroutineScope delegate) {

@@ -14,7 +14,7 @@ public final class i0_2 implements d8.e_2 {
     private final p_2 state;
     private final function.BinaryCall block;
 
-    public i0_2(y_2 lifecycle, p_2 state, task.TaskScope scope, function.BinaryCall block, u7.c_2 completion) {
+    public i0_2(y_2 lifecycle, p_2 state, kotlinx.coroutines.CoroutineScope scope, function.BinaryCall block, u7.c_2 completion) {
         this.lifecycle = lifecycle;
         this.state = state;
         this.block = block;

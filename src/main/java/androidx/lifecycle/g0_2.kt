@@ -72,9 +72,9 @@ import sync.Lock
 import sync.LockImpl
 import kotlinx.coroutines.CompletableDeferred
 import task.TaskBuilders
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import task.TaskScope
 import text.AnchorInfo
 import text.ClassifierHolder
 import text.ClassifyRequest
@@ -148,7 +148,7 @@ class g0_2 : SuspendBlock, BinaryCall {
             // The child job is created only on first entry, from the scope's context, and is
             // passed to the InputBlock; on resume job stays null because the task already holds
             // it.
-            job = TaskBuilders.childJob((i as TaskScope).context())
+            job = TaskBuilders.childJob((i as CoroutineScope).coroutineContext)
         }
         try {
             if (label != 0) {
@@ -337,7 +337,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     ResultChecks.checkResult(result)
                 } else {
                     ResultChecks.checkResult(result)
-                    val scope = i as TaskScope
+                    val scope = i as CoroutineScope
                     val defaultScheduler = Dispatchers.Default
                     val dispatcher = Dispatchers.Main.immediate
                     // i0_2 runs on the immediate main dispatcher and receives the caller's scope.
@@ -362,8 +362,8 @@ class g0_2 : SuspendBlock, BinaryCall {
                     }
                 } else {
                     ResultChecks.checkResult(result)
-                    val scope = i as TaskScope
-                    val job = TaskBuilders.childJob(scope.context())
+                    val scope = i as CoroutineScope
+                    val job = TaskBuilders.childJob(scope.coroutineContext)
                     // The factory is called with the scope before the previous job is cancelled,
                     // so two values can briefly exist at once.
                     val value = (h as (Any?) -> Any?).invoke(scope)
@@ -648,7 +648,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                 return unit
             }
             8 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 val factor: Ref.FloatRef
                 if (label != 0) {
                     if (label != 1) {
@@ -656,11 +656,11 @@ class g0_2 : SuspendBlock, BinaryCall {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         factor = i as Ref.FloatRef
-                        scope = h as TaskScope
+                        scope = h as CoroutineScope
                         ResultChecks.checkResult(result)
                     } else {
                         factor = i as Ref.FloatRef
-                        scope = h as TaskScope
+                        scope = h as CoroutineScope
                         ResultChecks.checkResult(result)
                         // Resuming after a frame with the factor at 0 waits first, as the loop
                         // would have done.
@@ -677,7 +677,7 @@ class g0_2 : SuspendBlock, BinaryCall {
                     }
                 } else {
                     ResultChecks.checkResult(result)
-                    scope = h as TaskScope
+                    scope = h as CoroutineScope
                     factor = Ref.FloatRef()
                     // The factor starts at 1.0f, so the first frame is requested without waiting.
                     factor.element = 1.0f
