@@ -46,12 +46,12 @@ public final class ContentHost implements d8.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        r0.q_2 p = (r0.q_2) obj;
-        int i = ((Number) obj2).intValue();
-        // The second argument is true unless the two low bits of i are exactly 2. When S returns
+    public final Object d(Object composerArg, Object changedArg) {
+        r0.q_2 currentComposer = (r0.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The second argument is true unless the two low bits of changed are exactly 2. When S returns
         // false, V is called and nothing is built.
-        if (p.S(i & 1, (i & 3) != 2)) {
+        if (currentComposer.S(changed & 1, (changed & 3) != 2)) {
             final s2.q_2 state = this.textState;
             final z2.c_2 smartCellSheet = this.listener;
             final a0.w1_2 container = this.node;
@@ -74,12 +74,12 @@ public final class ContentHost implements d8.e_2 {
             z0.c_2 listener = this.composer;
             // The argument order must match the a0.x0_2 constructor. textState and the listener go
             // last even though they are read first.
-            final z0.c_2 cellSheet = z0.h_2.d(-44346382, new a0.x0_2(container, root, nColumns, nRows, selectionState, view, scrollState, bubbleModifier, textState, textLayoutResultState, viewportModifier, textToolbar, textFieldMagnifierState, editCommandState, textDragObserver, state, smartCellSheet), p);
+            final z0.c_2 cellSheet = z0.h_2.d(-44346382, new a0.x0_2(container, root, nColumns, nRows, selectionState, view, scrollState, bubbleModifier, textState, textLayoutResultState, viewportModifier, textToolbar, textFieldMagnifierState, editCommandState, textDragObserver, state, smartCellSheet), currentComposer);
             Integer kLookupTypeId = 6;
             // The composer is passed before the key 6, in the order listener.c expects.
-            listener.c(cellSheet, p, kLookupTypeId);
+            listener.c(cellSheet, currentComposer, kLookupTypeId);
         } else {
-            p.V();
+            currentComposer.V();
         }
         return q7.s_2.a;
     }

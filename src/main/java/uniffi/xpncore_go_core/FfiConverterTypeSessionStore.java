@@ -21,8 +21,8 @@ public final class FfiConverterTypeSessionStore implements FfiConverter {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((SessionStore) obj);
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((SessionStore) value);
     }
 
     public long allocationSize_I7RO_PI(SessionStore value) {
@@ -36,23 +36,23 @@ public final class FfiConverterTypeSessionStore implements FfiConverter {
     }
 
     @Override
-    public Object lift(Object obj) {
-        return lift(((Number) obj).longValue());
+    public Object lift(Object value) {
+        return lift(((Number) value).longValue());
     }
 
     @Override
-    public Object lower(Object obj) {
-        return lower((SessionStore) obj);
+    public Object lower(Object value) {
+        return lower((SessionStore) value);
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return lowerIntoRustBuffer((SessionStore) obj);
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((SessionStore) value);
     }
 
     @Override
-    public void write(Object obj, ByteBuffer byteBuffer) {
-        write((SessionStore) obj, byteBuffer);
+    public void write(Object value, ByteBuffer byteBuffer) {
+        write((SessionStore) value, byteBuffer);
     }
 
     /**

@@ -32,36 +32,36 @@ public final class FfiConverterTypeStreamListener implements FfiConverter {
     }
 
     @Override
-    public Object lift(Object obj) {
+    public Object lift(Object value) {
         // lift(Object) needs a Number. Other types throw ClassCastException.
-        return lift(((Number) obj).longValue());
+        return lift(((Number) value).longValue());
     }
 
     @Override
-    public Object lower(Object obj) {
-        return lower((StreamListener) obj);
+    public Object lower(Object value) {
+        return lower((StreamListener) value);
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return lowerIntoRustBuffer((StreamListener) obj);
+    public RustBuffer.ByValue lowerIntoRustBuffer(Object value) {
+        return lowerIntoRustBuffer((StreamListener) value);
     }
 
     @Override
-    public void write(Object obj, ByteBuffer byteBuffer) {
-        write((StreamListener) obj, byteBuffer);
+    public void write(Object value, ByteBuffer byteBuffer) {
+        write((StreamListener) value, byteBuffer);
     }
 
     @Override
-    public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_I7RO_PI((StreamListener) obj);
+    public long allocationSize_I7RO_PI(Object value) {
+        return allocationSize_I7RO_PI((StreamListener) value);
     }
 
     // A handle with the low bit clear wraps a Rust-side object; otherwise it refers to a listener kept in handleMap.
-    public StreamListener lift(long j) {
+    public StreamListener lift(long handle) {
         // Lifting from handleMap removes the entry, so each handle made by lower can be lifted
         // only once.
-        return (1 & j) == 0 ? new StreamListenerImpl(UniffiWithHandle.INSTANCE, j) : handleMap.remove(j);
+        return (1 & handle) == 0 ? new StreamListenerImpl(UniffiWithHandle.INSTANCE, handle) : handleMap.remove(handle);
     }
 
     @Override

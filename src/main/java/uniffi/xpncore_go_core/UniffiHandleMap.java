@@ -27,10 +27,10 @@ public final class UniffiHandleMap<T extends java.lang.Object> {
      * never reused.
      */
     public final long insert(@org.jetbrains.annotations.NotNull()
-    T obj) {
+    T value) {
         // Handles start at 1 and step by 2, so every handle is odd
         long handle = counter.getAndAdd(2L);
-        map.put(handle, obj);
+        map.put(handle, value);
         return handle;
     }
     
@@ -39,13 +39,13 @@ public final class UniffiHandleMap<T extends java.lang.Object> {
      * declare it.
      */
     public final T get(long handle) {
-        T obj = map.get(handle);
-        if (obj == null) {
+        T value = map.get(handle);
+        if (value == null) {
             throw rethrow(new InternalException(new AzzPhucStringProtection(new long[]{-3666779783538902872L,
                     -6709528924505098769L, 7850742390310197728L, 3862596696339137565L, 9193454591333671517L,
                     -7405990082396159160L}).toString()));
         }
-        return obj;
+        return value;
     }
     
     /**
@@ -53,13 +53,13 @@ public final class UniffiHandleMap<T extends java.lang.Object> {
      * the object stays mapped until both are.
      */
     public final long clone(long handle) throws InternalException {
-        T obj = map.get(handle);
-        if (obj == null) {
+        T value = map.get(handle);
+        if (value == null) {
             throw new InternalException(new AzzPhucStringProtection(new long[]{2591647233696723899L,
                     1857129486882823423L, -2089306172492401081L, 8855376773574879689L, -6546353465474948926L,
                     -8126727066187209499L}).toString());
         }
-        return insert(obj);
+        return insert(value);
     }
     
     /**
@@ -67,13 +67,13 @@ public final class UniffiHandleMap<T extends java.lang.Object> {
      * frees it.
      */
     public final T remove(long handle) {
-        T obj = map.remove(handle);
-        if (obj == null) {
+        T value = map.remove(handle);
+        if (value == null) {
             throw rethrow(new InternalException(new AzzPhucStringProtection(new long[]{-8709517352798707807L,
                     -1799137703485919774L, -3794562724118567537L, -753283520876154036L, 3406505249027223573L})
                     .toString()));
         }
-        return obj;
+        return value;
     }
     
     // Throws a checked exception without declaring it
