@@ -106,7 +106,7 @@ public final class m4_2 {
         }
     }
 
-    /** The platform's own text toolbars do not show: the field's menu is the first commit's. */
+    /** The platform's own text toolbars do not show: the field's menu is the app's (ui.contextmenu). */
     private static final ActionMode.Callback NO_TOOLBAR = new ActionMode.Callback() {
         @Override
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {

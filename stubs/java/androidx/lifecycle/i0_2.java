@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
  * Stands in for an R8 suspend-lambda bucket of androidx.lifecycle. The (lifecycle, state, scope,
  * block) form is repeatOnLifecycle's body: the stand-in's lifecycles do not move, so it runs the
  * block once, in a coroutineScope, when the lifecycle is at least at the state. The (view model)
- * form is an app body that ActionRunner 20 launches after marking the chat busy; the first commit
- * does not hold it, so it does nothing here.
+ * form is an app body that ActionRunner 20 launches after marking the chat busy; its body is not
+ * among the recovered code, so it does nothing here.
  */
 public final class i0_2 implements d8.e_2 {
     private final y_2 lifecycle;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** First-commit composable code drawn by the Compose stand-in inside MainActivity. */
+/** The app's composable code drawn by the Compose stand-in inside MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
