@@ -1,7 +1,8 @@
 package app.state;
 
 /**
- * Stands in for Compose's Composer under the readable names that some of the app's code uses. Every composer is an {@link r0.q_2}, which implements these by its R8-named members.
+ * Stands in for Compose's Composer under the readable names that some of the app's code uses.
+ * Every composer is an {@link r0.q_2}, which implements these by its R8-named members.
  */
 public abstract class Completion {
     public boolean inserting;

@@ -17,8 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import q7.s_2;
-import text.MessageText;
-import text.ProtectedText;
 
 /**
  * Java wrapper around one native account object, known only by its long handle. Closing, disposal
@@ -2623,7 +2621,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // look like a live or released handle.
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-2290564707768118791L, 4058920945725092351L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-2290564707768118791L, 4058920945725092351L,
                         -452359211016913562L, 5641058550117323534L, -2878878937530738536L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -2661,7 +2659,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         // Reached only when the counter was read as zero, meaning a call on an already released
         // object.
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{5184808713236947704L, -4556718493404782719L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{5184808713236947704L, -4556718493404782719L,
                 -8702275314536934182L, 4269689013480424494L, -8630690419329333473L, 384026762253414578L}), builder);
         throw new IllegalStateException(message);
     }
@@ -2717,7 +2715,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-1223591166202230363L, -1957452121952842496L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-1223591166202230363L, -1957452121952842496L,
                         8895750778960002361L, -8243641593039664978L, -1443658892516662455L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -2748,7 +2746,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{2476597551109215657L, -203268332840272426L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{2476597551109215657L, -203268332840272426L,
                 7429210817584200661L, -9058847371643742363L, 7995380710951392255L, 4799206975301597845L}), builder);
         throw new IllegalStateException(message);
     }
@@ -2789,7 +2787,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-2901313497324271618L, -6711072885794682873L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-2901313497324271618L, -6711072885794682873L,
                         5863822855417887017L, -7437642117331381789L, -5342969618308234446L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -2820,7 +2818,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-5676777325384208060L, 3871512670715730306L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-5676777325384208060L, 3871512670715730306L,
                 -5564724347690343278L, -3100339766548335801L, -3719656033628160044L, 2459020801484538399L}), builder);
         throw new IllegalStateException(message);
     }
@@ -2871,7 +2869,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-6184284960270652588L, -3999484816087468559L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-6184284960270652588L, -3999484816087468559L,
                         594785834505644982L, 8304759631804048581L, 6388285365707568028L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -2900,7 +2898,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{123060651966900871L, 7751613716748911370L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{123060651966900871L, 7751613716748911370L,
                 -4325290625065742752L, 8001372297322604308L, -7447057568130551720L, -3470385485314090541L}), builder);
         throw new IllegalStateException(message);
     }
@@ -2942,7 +2940,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{4678996987258938671L, 7053831485928026659L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{4678996987258938671L, 7053831485928026659L,
                         5935382404045160633L, -4115326027300916552L, -1617720755061505049L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -2966,7 +2964,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{8398604155330858009L, -7056693409566752133L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{8398604155330858009L, -7056693409566752133L,
                 2411994150132290517L, 7229834569112260703L, -4253037361193121733L, 1121474298168705746L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3010,7 +3008,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-2319541684281583148L, -299300466098142732L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-2319541684281583148L, -299300466098142732L,
                         -1493126576281932477L, 8174275095153166421L, -6488552545755750847L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3033,7 +3031,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = ProtectedText.appendTo(new AzzPhucStringProtection(new long[]{-427894150441545357L, 6086279216543835381L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-427894150441545357L, 6086279216543835381L,
                 -6050076100228969482L, 6474305504623594891L, 5428665563189253421L, 4595710570529326336L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3533,7 +3531,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             // with the runtime class name.
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-9121812328146403205L, 1783081266102177371L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-9121812328146403205L, 1783081266102177371L,
                         -9158779248422347403L, 9198854968511798029L, 6449530780478262422L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3577,7 +3575,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
         // Reached only when the count was 0, meaning the object was already destroyed. The call is
         // refused with an IllegalStateException whose message starts with the class name.
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-6592532160515271720L, -6116601448467671099L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-6592532160515271720L, -6116601448467671099L,
                 -4832888382535143967L, -8078976986570839850L, -1059543455127727192L, -3461179130072887229L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3620,7 +3618,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-8252383865718621570L, -83657257061565239L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-8252383865718621570L, -83657257061565239L,
                         -6626608794495440282L, -1114932787169065721L, 5169553111490322401L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3648,7 +3646,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-1821328873624307419L, -875984452600191980L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-1821328873624307419L, -875984452600191980L,
                 5447872526356282243L, 1562046227644214054L, 8733926225594394125L, 1800909701186179853L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3689,7 +3687,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-5562937236106436275L, 1503723797643326279L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-5562937236106436275L, 1503723797643326279L,
                         2497827539762370762L, -3916601397978380011L, 4860096031725190012L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3716,7 +3714,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{5742262868544861237L, -1191445767973996129L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{5742262868544861237L, -1191445767973996129L,
                 8689388102547061453L, 4184175483739621289L, 5032920226041299670L, -5858219151819265429L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3751,7 +3749,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{2418703341232289985L, 5648960033915963064L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{2418703341232289985L, 5648960033915963064L,
                         -3564374877885151387L, -8926355268391478526L, 958164573545227441L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3774,7 +3772,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-2051857356072790714L, -4431621355952508779L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-2051857356072790714L, -4431621355952508779L,
                 4526039613147312023L, -1320449291647478951L, 4552065273528201598L, -6883699914219163058L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3808,7 +3806,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-9173211307025026824L, -5493342876438546992L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-9173211307025026824L, -5493342876438546992L,
                         -8809382798729990508L, -3084301813545458401L, 1617406931748364545L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3831,7 +3829,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{4986086320482819329L, 7833012150230757283L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{4986086320482819329L, 7833012150230757283L,
                 2120684429560726982L, 3970666011634567145L, 8422696919369329691L, 795633385568611724L}), builder);
         throw new IllegalStateException(message);
     }
@@ -3866,7 +3864,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
             if (count == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-                String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-504742648537123759L, 3822220503073092952L,
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-504742648537123759L, 3822220503073092952L,
                         -502815973916828785L, -5145071206937227334L, -4401137269944852189L}), builder);
                 throw new IllegalStateException(message);
             }
@@ -3890,7 +3888,7 @@ public static  Object chatSkills$suspendImpl(GoAccount $this, Continuation $comp
             }
         }
         StringBuilder builder = new StringBuilder().append(account.getClass().getSimpleName());
-        String message = MessageText.appendAndBuild(new AzzPhucStringProtection(new long[]{-6258279924634027588L, -9014680296392476737L,
+        String message = ErrorMessages.format(new AzzPhucStringProtection(new long[]{-6258279924634027588L, -9014680296392476737L,
                 9040127800751581919L, 5526683883333256038L, -4728025359103758580L, 7278374232749528930L}), builder);
         throw new IllegalStateException(message);
     }

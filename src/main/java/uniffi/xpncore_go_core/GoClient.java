@@ -17,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import status.CallStatusErrors;
 
-import text.Messages;
+import app.sync.render.ErrorMessages;
 
 public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
 
@@ -238,7 +238,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             // is freed or being freed. No new call may start.
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append(getClass().getSimpleName());
-                message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] { 6384068452516903628L,
+                message = ErrorMessages.format(new AzzPhucStringProtection(new long[] { 6384068452516903628L,
                         7864897963898058310L, 6797034784331302487L, -3527559645864769387L, 9019479239725054148L,
                         -7046848295280667404L }), builder);
                 throw new IllegalStateException(message);
@@ -248,7 +248,7 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             // and break the count, so the call is refused instead.
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append(getClass().getSimpleName());
-                message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] { 2370324596302791809L,
+                message = ErrorMessages.format(new AzzPhucStringProtection(new long[] { 2370324596302791809L,
                         -4868675451878111548L, -5136536003093496838L, -977891796769396884L, 2971674908532463544L }),
                         builder);
                 throw new IllegalStateException(message);
@@ -649,14 +649,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         8333300057242568486L, 2802059583413943965L, -7340090871139781035L, -1072933374932717907L,
                         3030510923098421167L, -8706714544143686825L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         6127110234137407946L, 8362315068259895709L, -2786714611824622455L, 4465274465149760940L,
                         -2434550296022413114L }), builder);
                 throw new IllegalStateException(message);
@@ -696,14 +696,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -1625606930254639820L, 518903236994236739L, 2665890838542069928L, 4074398377833987733L,
                         -4869339462505554744L, -6124759495907623406L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -7702201338339567724L, -3321435905081359271L, 7354374038084492570L, -6008435965200656453L,
                         4734904500781005833L }), builder);
                 throw new IllegalStateException(message);
@@ -741,14 +741,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -8810229107558592105L, -5664717037095585759L, -3368810997416551181L, 3861599950793202024L,
                         734203367973737677L, -8606497283160162229L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         7342755582483803497L, 9175284532138922180L, -7355314384814881025L, 1452174458639366907L,
                         -3577497309310991156L }), builder);
                 throw new IllegalStateException(message);
@@ -779,14 +779,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -9193552088544099473L, -4789536111183774490L, 3225875253482436310L, -618401468211417872L,
                         7378644292175318433L, 1567930118468313156L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -5327546500897959824L, 4537367744634346325L, -6280175621096476274L, -7134204694713918566L,
                         6625722382071439003L }), builder);
                 throw new IllegalStateException(message);
@@ -818,14 +818,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         5112262285569567210L, 5055078237229242154L, 6999271701565527517L, 2760808206015455743L,
                         9015993938230450089L, -6850764938322763691L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -7380718981518924336L, -522835521786396084L, 4864915732930307049L, 7056440808999821580L,
                         288143307827333328L }), builder);
                 throw new IllegalStateException(message);
@@ -859,14 +859,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         4587205873045373384L, -7032912347348424772L, -1773150808364232995L, 3760652285606295087L,
                         8864700061969347160L, 842612594535194526L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -3973791996024809333L, -2793145814122859568L, 8579867928760203299L, 1050071133262966606L,
                         8923484573146406690L }), builder);
                 throw new IllegalStateException(message);
@@ -900,14 +900,14 @@ public class GoClient implements Disposable, AutoCloseable, GoClientInterface {
             long counter = $this.callCounter.get();
             if (counter == 0L) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         1747347856802861389L, 402159919707142906L, 6421638927838005863L, 8307967240821448171L,
                         1838073002779106905L, 4864713403219939489L }), builder);
                 throw new IllegalStateException(message);
             }
             if (counter == Long.MAX_VALUE) {
                 StringBuilder builder = new StringBuilder().append($this.getClass().getSimpleName());
-                String message = Messages.appendAndBuild(new AzzPhucStringProtection(new long[] {
+                String message = ErrorMessages.format(new AzzPhucStringProtection(new long[] {
                         -663569420723051919L, 3033006359093391947L, 2491388679856919413L, -935971967910766360L,
                         -7922739308056674488L }), builder);
                 throw new IllegalStateException(message);
