@@ -9,7 +9,7 @@ public final class ListBiFunction implements d8.e_2 {
    public final List items;
 
    public ListBiFunction(List items, int tag) {
-      this.$tag = 0;
+      this.$tag = tag;
       this.items = items;
    }
 

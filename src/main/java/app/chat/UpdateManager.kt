@@ -32,7 +32,8 @@ class UpdateManager(private val context: Context, private val model: ChatViewMod
     /** Hands the downloaded package to Android's installer. */
     fun install() {
         val ready = state.value as? UpdateInstallable ?: return
-        val uri = android.net.Uri.fromFile(ready.file)
+        // UpdateProvider serves the downloaded package (ready.file) to the installer.
+        val uri = android.net.Uri.parse("content://${context.packageName}.update/${ready.file.name}")
         context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }

@@ -10,7 +10,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -22,7 +23,7 @@ public class UpdateThemeReloadTest extends AppTest {
     private static final int DARK_TEXT = 0xFFE4E4EA;
 
     @Test
-    public void anOfferedUpdateShowsDownloadsAndReachesTheInstaller() {
+    public void anOfferedUpdateShowsDownloadsAndReachesTheInstaller() throws IOException {
         signIn("ada@example.com", "Secret123");
         assertNotNull(shown("Version 2.4.0 is available"));
         assertNotNull(shown("Faster chat sync and a new todo widget."));
@@ -32,7 +33,10 @@ public class UpdateThemeReloadTest extends AppTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("application/vnd.android.package-archive", opened.getType());
-        assertEquals(4096, new File(opened.getData().getPath()).length());
+        assertEquals("content", opened.getData().getScheme());
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(opened.getData())) {
+            assertEquals(4096, in.readAllBytes().length);
+        }
     }
 
     @Test
